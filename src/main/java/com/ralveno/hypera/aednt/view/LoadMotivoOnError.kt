@@ -1,0 +1,9 @@
+package com.ralveno.hypera.aednt.view
+
+class LoadMotivoOnError(private val model: AeDntViewModel) : Function1<Throwable, Unit> {
+
+    override fun invoke(e: Throwable) {
+        // Errors go to status slot 0, and a null message becomes empty text.
+        model.postStatus(0, e.message ?: "")
+    }
+}

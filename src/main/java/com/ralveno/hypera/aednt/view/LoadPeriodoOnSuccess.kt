@@ -1,0 +1,9 @@
+package com.ralveno.hypera.aednt.view
+
+class LoadPeriodoOnSuccess(private val model: AeDntViewModel) : Function1<List<String>, Unit> {
+
+    override fun invoke(list: List<String>) {
+        // postValue lets this callback run on any thread.
+        model.listPeriodo.postValue(list)
+    }
+}

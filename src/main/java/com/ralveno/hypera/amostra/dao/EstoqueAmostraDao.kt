@@ -1,0 +1,10 @@
+package com.ralveno.hypera.amostra.dao
+
+import com.ralveno.hypera.amostra.models.EstoqueAmostra
+import com.ralveno.hypera.database.BaseDao
+
+/**
+ * Passes the model class to BaseDao and adds no queries of its own.
+ */
+abstract class EstoqueAmostraDao: BaseDao<EstoqueAmostra>(EstoqueAmostra::class){
+}

@@ -1,0 +1,10 @@
+package com.ralveno.hypera.amostra.dao
+
+import com.ralveno.hypera.amostra.models.PainelAlvo
+import com.ralveno.hypera.database.BaseDao
+
+/**
+ * Passes the model class to BaseDao and adds no queries of its own.
+ */
+abstract class PainelAlvoDao: BaseDao<PainelAlvo>(PainelAlvo::class){
+}

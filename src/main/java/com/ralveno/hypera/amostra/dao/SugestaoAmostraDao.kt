@@ -1,0 +1,11 @@
+package com.ralveno.hypera.amostra.dao
+
+import com.ralveno.hypera.amostra.models.SugestaoAmostra
+import com.ralveno.hypera.database.BaseDao
+
+/**
+ * Passes the model class to BaseDao and adds no queries of its own.
+ */
+abstract class SugestaoAmostraDao : BaseDao<SugestaoAmostra>(SugestaoAmostra::class) {
+
+}

@@ -1,0 +1,17 @@
+package com.ralveno.hypera.cadastro.db.daos
+
+import androidx.room.Dao
+import androidx.room.Query
+import com.ralveno.hypera.cadastro.db.models.Potencial
+import com.ralveno.hypera.database.BaseDao
+
+@Dao
+abstract class PotencialDao : BaseDao<Potencial>(Potencial::class, "poteCodigo")  {
+
+    /**
+     * Returns only status 'A' rows, sorted by descrPotencial. It returns an empty list when none
+     * are active.
+     */
+    @Query("select * from Potencial where status = 'A' order by descrPotencial")
+    abstract fun selectAtivos(): List<Potencial>
+}

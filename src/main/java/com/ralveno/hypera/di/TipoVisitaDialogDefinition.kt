@@ -1,0 +1,13 @@
+package com.ralveno.hypera.di
+
+import com.ralveno.hypera.components.dialog.TipoVisitaDialog
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+internal object TipoVisitaDialogDefinition : Function2<Scope, DefinitionParameters, TipoVisitaDialog> {
+    /**
+     * Only context comes from the scope; without a registered Context, resolution fails.
+     */
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): TipoVisitaDialog = TipoVisitaDialog(context = scope.get())
+}

@@ -1,0 +1,99 @@
+package com.ralveno.hypera.estab.models
+
+import com.google.gson.annotations.SerializedName
+
+class ExecPDVT {
+
+    /**
+     * Gson fills this reflectively; if GUID is absent, reading it throws
+     * UninitializedPropertyAccessException.
+     */
+    @SerializedName("GUID")
+    lateinit var guid: String
+
+    @SerializedName("CNPJ")
+    var cnpj: String? = null
+
+    @SerializedName("CICLO")
+    var ciclo: String? = null
+
+    @SerializedName("DTINI")
+    var dtini: String? = null
+
+    @SerializedName("DTFIM")
+    var dtfim: String? = null
+
+    @SerializedName("DATAVIS")
+    var datavis: String? = null
+
+    @SerializedName("EXECUCAO_PDV_VISITA_APN")
+    var execPDVT_APN: List<ExecPDVT_APN>? = null
+
+    @SerializedName("EXECUCAO_PDV_VISITA_ACAO")
+    var execPDVT_Acao: List<ExecPDVT_Acao>? = null
+
+    @SerializedName("EXECUCAO_PDV_VISITA_ACAO_PERG")
+    var execPDVT_Acao_Perg: List<ExecPDVT_Acao_Perg>? = null
+
+    @SerializedName("EXECUCAO_PDV_CHECKIN")
+    var execPDVT_Checkin: List<ExecPDVT_Checkin>? = null
+
+    @SerializedName("EXECUCAO_PDV_CHECKOUT")
+    var execPDVT_Checkout: List<ExecPDVT_Checkout>? = null
+
+    @SerializedName("EXECUCAO_PDV_VISITA_CONQUISTA")
+    var execPDVT_Conquista: List<ExecPDVT_Conquista>? = null
+
+    @SerializedName("EXECUCAO_PDV_VISITA_CONQUISTA_PERG")
+    var execPDVT_Conquista_Perg: List<ExecPDVT_Conquista_Perg>? = null
+
+    @SerializedName("EXECUCAO_PDV_VISITA_MODULO")
+    var execPDVT_Modulo: List<ExecPDVT_Modulo>? = null
+
+    /**
+     * This list maps the _PERG question key; the plain _PESQUISA header key maps to
+     * execPDVT_PesquisaHeader.
+     */
+    @SerializedName("EXECUCAO_PDV_VISITA_PESQUISA_PERG")
+    var execPDVT_Pesquisa: List<ExecPDVT_Pesquisa>? = null
+
+    @SerializedName("EXECUCAO_PDV_VISITA_PESQUISA")
+    var execPDVT_PesquisaHeader: List<ExecPDVT_PesquisaHeader>? = null
+
+    @SerializedName("EXECUCAO_PDV_VISITA_TREINAMENTO")
+    var execPDVT_Treinamento: List<ExecPDVT_Treinamento>? = null
+
+    @SerializedName("EXECUCAO_PDV_VISITA_TREINAMENTO_PART")
+    var execPDVT_Treinamento_Part: List<ExecPDVT_Treinamento_Part>? = null
+
+    /**
+     * These short keys reuse the element types above but are separate fields, each filled only
+     * from its own key.
+     */
+    @SerializedName("APN")
+    var apn: List<ExecPDVT_APN>? = null
+
+    @SerializedName("ACAO_NEGOCIADA")
+    var acao_negociada: List<ExecPDVT_Acao>? = null
+
+    @SerializedName("CONQUISTA")
+    var conquista: List<ExecPDVT_Conquista>? = null
+
+    @SerializedName("MODULO")
+    var modulo: List<ExecPDVT_Modulo>? = null
+
+    @SerializedName("PESQUISA")
+    var pesquisa: List<ExecPDVT_PesquisaHeader>? = null
+
+    @SerializedName("TREINAMENTO")
+    var treinamento: List<ExecPDVT_Treinamento>? = null
+
+    /**
+     * Neither field is annotated, so their keys follow the naming policy; visitasEstabId throws if
+     * read before assignment.
+     */
+    var estab_id: String? = null
+    lateinit var visitasEstabId: String
+
+
+}

@@ -1,0 +1,18 @@
+package com.ralveno.hypera.mdtrvisao.daos
+
+import androidx.room.Dao
+import androidx.room.Query
+import com.ralveno.hypera.database.IBaseDao
+import com.ralveno.hypera.mdtrvisao.models.MdtrVisaoHeader
+
+/**
+ * Room DAO over MDTR_VISAO_HEADER.
+ */
+@Dao
+interface MdtrVisaoHeaderDao : IBaseDao<MdtrVisaoHeader> {
+    /**
+     * Clears every row; non-suspend, so it runs on the caller's thread.
+     */
+    @Query("DELETE FROM MDTR_VISAO_HEADER")
+    fun deleteAllSync()
+}

@@ -1,0 +1,18 @@
+package com.ralveno.hypera.mdtrvisao.daos
+
+import androidx.room.Dao
+import androidx.room.Query
+import com.ralveno.hypera.database.IBaseDao
+import com.ralveno.hypera.mdtrvisao.models.MdtrVisaoItemTotal
+
+/**
+ * Room DAO over MDTR_VISAO_ITEM_TOTAL.
+ */
+@Dao
+interface MdtrVisaoItemTotalDao : IBaseDao<MdtrVisaoItemTotal> {
+    /**
+     * Clears every row; non-suspend, so it runs on the caller's thread.
+     */
+    @Query("DELETE FROM MDTR_VISAO_ITEM_TOTAL")
+    fun deleteAllSync()
+}

@@ -1,0 +1,9 @@
+package com.ralveno.hypera.pdv.dao
+
+import com.ralveno.hypera.database.BaseDao
+import com.ralveno.hypera.pdv.models.PdvSegmentacaoModel
+
+/**
+ * Adds nothing to BaseDao; PdvModelDao clears it and loads rows by pdvModelId.
+ */
+abstract class PdvSegmentacaoModelDao : BaseDao<PdvSegmentacaoModel>(PdvSegmentacaoModel::class)

@@ -1,0 +1,11 @@
+package com.ralveno.hypera.pdv.execucao.acao.daos
+
+import androidx.room.Dao
+import com.ralveno.hypera.database.BaseDao
+import com.ralveno.hypera.pdv.execucao.acao.modelos.AcaoMarcaProdutoBu
+
+/**
+ * No queries of its own, only the operations inherited from BaseDao.
+ */
+@Dao
+abstract class AcaoMarcaProdutoBuDao : BaseDao<AcaoMarcaProdutoBu>(AcaoMarcaProdutoBu::class)

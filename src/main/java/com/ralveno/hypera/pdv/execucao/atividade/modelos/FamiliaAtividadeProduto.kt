@@ -1,0 +1,29 @@
+package com.ralveno.hypera.pdv.execucao.atividade.modelos
+
+data class FamiliaAtividadeProduto(
+    var familia: String,
+    var produtoAtividadePNProdutoList: List<PersistAtividadePNProduto>
+):StatusPendencia {
+    override fun isPendente(): Boolean {
+        return super.isPendente()
+    }
+
+    // A pending product wins over an unanswered one; otherwise the family is OK
+    override fun getStatus(): StatusPendencia.Status {
+
+        // An empty product list leaves the family at STATUS_OK.
+        var status: StatusPendencia.Status = StatusPendencia.Status.STATUS_OK
+
+        for (item in produtoAtividadePNProdutoList){
+            val itemStatus = item.status
+            if (itemStatus == StatusPendencia.Status.STATUS_PENDNTE){
+                status = Status.STATUS_PENDNTE
+                // No later item can outrank a pending one, so the rest of the list is skipped.
+                break
+            }
+            else if (itemStatus == StatusPendencia.Status.STATUS_NAO_RESPONDIO) status = Status.STATUS_NAO_RESPONDIO
+        }
+
+        return status
+    }
+}

@@ -1,0 +1,15 @@
+package com.ralveno.hypera.pdv.execucao.conquista.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import com.ralveno.hypera.database.BaseDao
+import com.ralveno.hypera.pdv.execucao.conquista.modelos.ExecucaoPdvConqMarca
+
+@Dao
+abstract class ExecucaoPdvConqMarcaDao : BaseDao<ExecucaoPdvConqMarca>(ExecucaoPdvConqMarca::class) {
+    /**
+     * Matches on the ID column, not modelo; at most one row is read.
+     */
+    @Query("Select * from ExecucaoPdvConqMarca where ID =:codMarca limit 1")
+    abstract fun selectMarca(codMarca: Int): ExecucaoPdvConqMarca
+}

@@ -1,0 +1,13 @@
+package com.ralveno.hypera.pdv.execucao.pesquisa.daos
+
+import androidx.room.Dao
+import com.ralveno.hypera.database.BaseDao
+import com.ralveno.hypera.pdv.execucao.pesquisa.modelos.ExecucaoPdvPublicoFarmaciaDetalhe
+
+/**
+ * Declares no queries of its own, so only the generic BaseDao operations apply.
+ */
+@Dao abstract class ExecucaoPdvPublicoFarmaciaDetalheDao : BaseDao<ExecucaoPdvPublicoFarmaciaDetalhe>(ExecucaoPdvPublicoFarmaciaDetalhe::class) {
+
+
+}

@@ -1,0 +1,43 @@
+package com.ralveno.hypera.pdv.views
+
+import android.accounts.NetworkErrorException
+import com.ralveno.hypera.R
+import com.ralveno.hypera.customs.views.StatusViewModel
+
+fun PdvCadastroViewModel.buscarCNPJ(){
+    try {
+        // With no model loaded, or no CNPJ on it, the search runs with an empty string rather than
+        // null.
+        val cnpj = livePDVModel.value?.cnpj ?: ""
+        val pdvModel = servicoPdv.buscarCNPJ(cnpj)
+        if( pdvModel == null ){
+            liveConsultarCnpj.postValue(
+                StatusViewModel.Status(
+                    5,
+                    context.getString(R.string.valid_cnpj_nao_encontrado)
+                )
+            )
+        }
+        pdvModel?.let{
+            carregarDescricao(pdvModel)
+            livePDVModel.postValue(pdvModel)
+        }
+
+        // Posted on every path that does not throw, so a not-found search emits 5 followed by 22.
+        liveConsultarCnpj.postValue(
+            StatusViewModel.Status(22, "")
+        )
+    }
+    catch (e: NetworkErrorException) {
+        // Network errors and any other throwable both post status 21 with the message, or empty
+        // text.
+        liveConsultarCnpj.postValue(
+            StatusViewModel.Status(21,  e.message ?: "")
+        )
+    }
+    catch (e: Throwable) {
+        liveConsultarCnpj.postValue(
+            StatusViewModel.Status(21,  e.message ?: "")
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package com.ralveno.hypera.pdv.views
+
+import com.ralveno.hypera.customs.views.StatusViewModel
+import com.ralveno.hypera.pdv.models.PdvSegmentacaoModel
+
+/**
+ * Handles a successful segmentation load. The list goes to the adapter even when empty, then
+ * status 18 is posted when empty, 14 otherwise.
+ */
+class FillSegmentacaoSuccessHandler(private val viewModel: PdvCadastroViewModel) : (MutableList<PdvSegmentacaoModel>) -> Unit {
+    override fun invoke(list: MutableList<PdvSegmentacaoModel>) {
+        viewModel.adapterSegmentacao.add(list)
+        if(list.size == 0)
+            viewModel.postStatus(
+                StatusViewModel.Status(18, "")
+            )
+        else
+            viewModel.postStatus(
+                StatusViewModel.Status(14, "")
+            )
+    }
+}

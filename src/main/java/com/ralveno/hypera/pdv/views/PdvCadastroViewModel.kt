@@ -1,0 +1,464 @@
+package com.ralveno.hypera.pdv.views
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.ralveno.hypera.R
+import com.ralveno.hypera.cadastro.db.models.FrequenciaEstab
+import com.ralveno.hypera.cadastro.db.models.GrupoEfvPdv
+import com.ralveno.hypera.cadastro.db.models.GrupoEquipePdv
+import com.ralveno.hypera.cadastro.db.models.LocTrab
+import com.ralveno.hypera.cadastro.db.models.Potencial
+import com.ralveno.hypera.cadastro.db.models.TipoInformantePdv
+import com.ralveno.hypera.cadastro.db.models.TrdBandeira
+import com.ralveno.hypera.customs.views.StatusViewModel
+import com.ralveno.hypera.estab.ServicoEstab
+import com.ralveno.hypera.estab.models.Estab
+import com.ralveno.hypera.estab.models.EstabFunc
+import com.ralveno.hypera.estab.models.EstabLocal
+import com.ralveno.hypera.estab.models.SegmentacaoEstab
+import com.ralveno.hypera.pdv.models.PdvFuncionarioModel
+import com.ralveno.hypera.pdv.models.PdvLocalModel
+import com.ralveno.hypera.pdv.models.PdvModel
+import com.ralveno.hypera.pdv.models.PdvSegmentacaoModel
+import com.ralveno.hypera.pdv.servicos.ServicoFiltroPDV
+import com.ralveno.hypera.pdv.servicos.ServicoPdv
+import com.ralveno.hypera.segmentacao.adapter.SegmentacaoHistoricoAdapter
+import com.ralveno.hypera.segmentacao.servico.ServicoSegmentacao
+import com.ralveno.hypera.sincronizacao.cadastro.BandeiraComercialPdv
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class PdvCadastroViewModel(
+    private val context: Context,
+    private val servicoPdv: ServicoPdv,
+    private val servicoFiltroPDV: ServicoFiltroPDV,
+    private val servicoEstab: ServicoEstab,
+    private val servicoSegmentacao: ServicoSegmentacao
+) : StatusViewModel() {
+
+    var livePDVModel = MutableLiveData<PdvModel>()
+    var liveLocTrab = MutableLiveData<MutableList<LocTrab>>()
+    var liveBandeiraComercialPdv = MutableLiveData<MutableList<BandeiraComercialPdv>>()
+    var liveTrdBandeira = MutableLiveData<MutableList<TrdBandeira>>()
+    var liveTipoInformante = MutableLiveData<MutableList<TipoInformantePdv>>()
+    var livePotencial = MutableLiveData<MutableList<Potencial>>()
+    var liveFrequenciaEstab = MutableLiveData<MutableList<FrequenciaEstab>>()
+    var liveGrupoEfv = MutableLiveData<MutableList<GrupoEfvPdv>>()
+    var liveGrupoEquipe = MutableLiveData<MutableList<GrupoEquipePdv>>()
+    /**
+     * Reset to false at the start of each salvar and set to true on any failure.
+     */
+    var liveSalvarErro = MutableLiveData<Boolean>()
+
+    var liveSalvar = MutableLiveData<Status>()
+    var liveDadosBasicosStatus = MutableLiveData<Status>()
+    var liveConsultarCnpj = MutableLiveData<Status>()
+    var liveConsultarEndereco = MutableLiveData<Status>()
+    var liveConsultarFuncionario = MutableLiveData<Status>()
+
+    /**
+     * A null segment list counts as empty, giving false.
+     */
+    fun existeSegmentacao(): Deferred<Boolean> {
+        return GlobalScope.async(Dispatchers.IO) {
+            val segmentos = servicoSegmentacao.getSegmentos() ?: mutableListOf()
+            segmentos.isNotEmpty()
+        }
+    }
+
+    val adapterSegmentacao = SegmentacaoHistoricoAdapter()
+
+    /**
+     * Resolves to null when no PdvModel id is stored. The list reaches the adapter on the main
+     * thread through observeOn, and errors become a COD_ERRO status. Callers keep the Disposable
+     * to stop the subscription.
+     */
+    fun fillSegmentacaoHistoricoAsync(): Deferred<Disposable?> {
+        return GlobalScope.async(Dispatchers.IO) {
+            servicoPdv.getPdvModelId()?.let { pdvModelId ->
+                servicoPdv.getPdvSegmentacaoModel(pdvModelId.toInt())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe( { lista -> adapterSegmentacao.setItems(lista) }, { erro -> postStatus(Status(COD_ERRO, erro.message ?: "")) } )
+            }
+        }
+    }
+
+    /**
+     * A null argument saves and returns a new blank PdvModel, so the caller always gets the
+     * instance that was stored.
+     */
+    fun salvarTempAsync(pdvModel: PdvModel?): Deferred<PdvModel> {
+        return CoroutineScope(Dispatchers.IO).async {
+            val model = pdvModel ?: PdvModel()
+            servicoPdv.salvarPdvModelSync(model)
+            model
+        }
+    }
+
+    /**
+     * Without a stored model, a new blank one is returned. It is not saved here.
+     */
+    fun getTempAsync(): Deferred<PdvModel> {
+        return CoroutineScope(Dispatchers.IO).async {
+            servicoPdv.getPdvModelSync() ?: PdvModel()
+        }
+    }
+
+    // Sem endereços cadastrados o PDV não é válido; avisa o usuário na thread principal
+    private suspend fun validarEndereco(locais: MutableList<PdvLocalModel>?): Boolean {
+        // A null list fails without any message. Only an empty list posts valid_endereco_vazio.
+        if (locais == null) return false
+        val ok = locais.isNotEmpty()
+        if (!ok) {
+            withContext(Dispatchers.Main) {
+                postStatus(Status(COD_ERRO, context.getString(R.string.valid_endereco_vazio)))
+            }
+        }
+        return ok
+    }
+
+    /**
+     * The returned Deferred completes as soon as the delete is launched, not when it finishes. To
+     * wait for the deletion, await it and then join the Job.
+     */
+    fun excluirSegmentacaoAsync(id: Int): Deferred<Job> {
+        return CoroutineScope(Dispatchers.IO).async {
+            GlobalScope.launch(Dispatchers.IO) {
+                servicoPdv.excluirPdvSegmentacaoModel(id)
+            }
+        }
+    }
+
+    fun carregarPDVModel(estabId: String) {
+        // Loads only once per ViewModel. A model already present, including one set by buscarCNPJ,
+        // is kept and estabId is ignored.
+        if (livePDVModel.value != null) return
+        viewModelScope.launch(exceptionHandler) {
+            postStatus(Status(COD_CARREGANDO, ""))
+        }
+        // The load runs in its own coroutine, separate from the COD_CARREGANDO post. Both use
+        // viewModelScope, so they are cancelled when the ViewModel is cleared.
+        viewModelScope.launch(exceptionHandler) {
+            withContext(Dispatchers.IO) {
+                val estab = servicoEstab.getEstab(estabId)
+                // An unknown estabId still yields a blank PdvModel, so observers always receive a
+                // model followed by COD_SUCESSO.
+                val pdvModel = if (estab != null) convertEstabToPDVModel(estab) else PdvModel()
+                livePDVModel.postValue(pdvModel)
+                postStatus(Status(COD_SUCESSO, ""))
+            }
+        }
+    }
+
+    private fun convertEstabToPDVModel(estab: Estab): PdvModel {
+        val model = PdvModel()
+        model.estabId = estab.id
+        model.cnpj = estab.cnpj
+        model.razao_social = estab.razaoSocial
+        model.tipopdv_codigo = estab.tipopdvCodigo
+        model.lotr_codigo = estab.lotrCodigo
+        model.bandeiraId = estab.bandeiraId
+        model.codTipoInformante = estab.codTipoInfoPdv?.toString()
+        model.cod_categ_estab = estab.codCategEstab
+        model.frequencia = estab.frequencia
+        model.rede = estab.bandeiraRede
+        model.nomeFantasia = estab.nomeFantasia
+        model.redetrade = estab.redeTrade
+        model.grupoequipe = estab.grupoEquipe
+        model.grupoefv = estab.grupoEfv
+        // A missing or non-numeric bandeiraComercial becomes 0, e.g. "12" gives 12 and "12a" gives
+        // 0.
+        model.bandeiraComercialId = estab.bandeiraComercial?.toIntOrNull() ?: 0
+		model.visi_local_id = estab.visLocalId
+        model.visi_local_id_novo = estab.visLocalIdNovo
+        model.visi_local_id_status = estab.visLocalIdStatus
+        model.descricaoAtualizacao = estab.descricaoAlt
+        model.dtUltAtu = estab.dtUltAtu
+        // Fills the *_descricao fields through servicoFiltroPDV lookups. Both callers run this
+        // inside Dispatchers.IO.
+        carregarDescricao(model)
+        return model
+    }
+
+    private fun carregarDescricao(pdvModel: PdvModel) {
+
+        // Missing codes are looked up as 0, and a missing frequency as "".
+        pdvModel.lotr_codigo_descricao = servicoFiltroPDV.getTipoEstabDescr(pdvModel.lotr_codigo?.toInt() ?: 0)
+        pdvModel.bandeiraId_descricao = servicoFiltroPDV.getBandDescr(pdvModel.bandeiraId?.toInt() ?: 0)
+        pdvModel.codTipoInformante_descricao = servicoFiltroPDV.getTipoInforDescr(pdvModel.codTipoInformante?.toIntOrNull() ?: 0)
+        pdvModel.cod_categ_estab_descricao = servicoFiltroPDV.getCategDescr(pdvModel.cod_categ_estab?.toInt() ?: 0)
+        pdvModel.frequencia_descricao = servicoFiltroPDV.getFrequenciaDescr(pdvModel.frequencia ?: "")
+        pdvModel.grupoefv_descricao = servicoFiltroPDV.getGrpEfvDescr(pdvModel.grupoefv?.toIntOrNull() ?: 0)
+        pdvModel.bandeiraComercialId_descricao = servicoFiltroPDV.getBandeiraComercialDescr(pdvModel.bandeiraComercialId ?: 0)
+
+    }
+
+    private fun convertEstabLocalToPdvLocalModel(estabLocal: EstabLocal, id: Int): PdvLocalModel {
+        val model = PdvLocalModel()
+        model.estabLocalId = estabLocal.id
+        model.estabId = estabLocal.estabId
+        // id is the PdvModel id. estabLocalId keeps estabLocal.id, so the address stays tied to
+        // its establishment record.
+        model.pdvModelId = id
+        model.localId = estabLocal.localId
+        model.cia = estabLocal.cia
+        model.bairro = estabLocal.bairro
+        model.cep = estabLocal.cep
+        model.cidade = estabLocal.cidade
+        model.codDpto = estabLocal.codDpto
+        model.compl = estabLocal.compl
+        model.ddd = estabLocal.ddd
+        model.fax = estabLocal.fax
+        model.flgInc = estabLocal.flgInc
+        model.localGpsLat = estabLocal.localGpsLat
+        model.localGpsLon = estabLocal.localGpsLon
+        model.lograd = estabLocal.lograd
+        model.numero = estabLocal.numero
+        model.ramalFax = estabLocal.ramalFax
+        model.ramal1 = estabLocal.ramal1
+        model.ramal2 = estabLocal.ramal2
+        model.ramal3 = estabLocal.ramal3
+        model.telef1 = estabLocal.telef1
+        model.telef2 = estabLocal.telef2
+        model.telef3 = estabLocal.telef3
+        model.tpLograd = estabLocal.tpLograd
+        model.uf = estabLocal.uf
+        model.regiao = estabLocal.regiao
+        model.status = estabLocal.status
+        model.codBrick = estabLocal.codBrick
+        model.descBrick = estabLocal.descBrick
+        model.validaLocal = estabLocal.validaLocal
+        model.validaLocalMensagem = estabLocal.validaLocalMensagem
+        model.validaLocalProf = estabLocal.validaLocalProf
+        model.validaLocalMensagemProf = estabLocal.validaLocalMensagemProf
+        return model
+    }
+
+    private fun convertEstabFuncToPdvFuncionarioModel(funcionario: EstabFunc, id: Int): PdvFuncionarioModel {
+        val model = PdvFuncionarioModel()
+        model.estabFuncId = funcionario.id
+        model.estabId = funcionario.estabId
+        // id is the PdvModel id. estabFuncId keeps funcionario.id.
+        model.pdvModelId = id
+        model.codigo = funcionario.primCodigo
+        model.nome = funcionario.nome
+        model.email = funcionario.email
+        model.apelido = funcionario.apelido
+        model.cargo = funcionario.cgfuCodigo
+        // A null cargo is looked up as "".
+        model.descCargo = servicoPdv.getCargoDescr(funcionario.cgfuCodigo ?: "")
+        model.aniversario = funcionario.aniv
+        model.ddd = funcionario.ddd
+        model.telefone = funcionario.telef
+        model.cpf = funcionario.cpf
+        model.rg = funcionario.rg
+        model.sexo = funcionario.sexo
+        return model
+    }
+
+    private fun convertSegmentacaoEstabToPdvSegmentacaoModel(segmentacaoEstab: SegmentacaoEstab): PdvSegmentacaoModel {
+        val model = PdvSegmentacaoModel()
+        model.idSegmentacao = segmentacaoEstab.id
+        model.estabId = segmentacaoEstab.estabId
+        model.cia = segmentacaoEstab.cia
+        model.dtSegmentacao = segmentacaoEstab.dt_segmentacao
+        model.equipe = segmentacaoEstab.equipe
+        model.idSegmentacaoGrupo = segmentacaoEstab.id_segmentacao_grupo
+        model.dsSegmentacaoGrupo = segmentacaoEstab.ds_segmentacao_grupo
+        model.idSegmentacaoPergunta = segmentacaoEstab.id_segmentacao_pergunta
+        // The question text is resolved by group and question id together. A missing id is passed
+        // as 0.
+        model.dsSegmentacaoPergunta = servicoSegmentacao.getDescricaoPerguntaSegmento(model.idSegmentacaoGrupo ?: 0, model.idSegmentacaoPergunta ?: 0)
+        model.dsSegmentacaoResposta = segmentacaoEstab.ds_segmentacao_resposta
+        return model
+    }
+
+
+    fun getLocTrabo() {
+        viewModelScope.launch(exceptionHandler) {
+            withContext(Dispatchers.IO) {
+                liveLocTrab.postValue(servicoFiltroPDV.getLocTrab())
+            }
+        }
+    }
+
+    fun getBandeiraComercialPdv() {
+        viewModelScope.launch(exceptionHandler) {
+            withContext(Dispatchers.IO) {
+                liveBandeiraComercialPdv.postValue(servicoFiltroPDV.getBandeiraComercialPdv())
+            }
+        }
+    }
+
+    fun getTrdBandeira() {
+        viewModelScope.launch(exceptionHandler) {
+            withContext(Dispatchers.IO) {
+                liveTrdBandeira.postValue(servicoFiltroPDV.getTrdBandeira())
+            }
+        }
+    }
+	
+    fun getTipoInformante() {
+        viewModelScope.launch(exceptionHandler) {
+            withContext(Dispatchers.IO) {
+                liveTipoInformante.postValue(servicoFiltroPDV.getTipoInformante())
+            }
+        }
+    }
+
+    fun getPotencial() {
+        viewModelScope.launch(exceptionHandler) {
+            withContext(Dispatchers.IO) {
+                livePotencial.postValue(servicoFiltroPDV.getPotencial())
+            }
+        }
+    }
+	
+    fun getFrequenciaEstab() {
+        viewModelScope.launch(exceptionHandler) {
+            withContext(Dispatchers.IO) {
+                liveFrequenciaEstab.postValue(servicoFiltroPDV.getFrequenciaEstab())
+            }
+        }
+    }	
+	
+    fun getGrupoEfv() {
+        viewModelScope.launch(exceptionHandler) {
+            withContext(Dispatchers.IO) {
+                liveGrupoEfv.postValue(servicoFiltroPDV.getGrupoEfv())
+            }
+        }
+    }			
+
+    fun getGrupoEquipe() {
+        viewModelScope.launch(exceptionHandler) {
+            withContext(Dispatchers.IO) {
+                liveGrupoEquipe.postValue(servicoFiltroPDV.getGrupoEquipe())
+            }
+        }
+    }		
+
+    fun validarCNPJ() {
+        viewModelScope.launch(exceptionHandler) {
+            liveConsultarCnpj.postValue(Status(COD_CNPJ_VALIDAR, ""))
+        }
+        viewModelScope.launch(exceptionHandler) {
+            withContext(Dispatchers.IO) {
+                // value is read off the main thread, so a model still pending from postValue is
+                // not seen here. With no model, the CNPJ is checked as an empty string.
+                val cnpj = livePDVModel.value?.cnpj ?: ""
+                if (servicoPdv.validarCnpj(cnpj)) {
+                    liveConsultarCnpj.postValue(Status(COD_CNPJ_VALIDO, ""))
+                } else {
+                    liveConsultarCnpj.postValue(Status(COD_CNPJ_ERRO, ""))
+                }
+            }
+        }
+    }
+
+    fun buscarCNPJ() {
+        viewModelScope.launch(exceptionHandler) {
+            withContext(Dispatchers.IO) {
+                // With no model, an empty CNPJ is looked up. On a match the whole live model is
+                // replaced by a fresh conversion, and values set on the previous model are not
+                // carried over.
+                val cnpj = livePDVModel.value?.cnpj ?: ""
+                val estab = servicoEstab.getEstabPorCnpj(cnpj)
+                if (estab != null) {
+                    livePDVModel.postValue(convertEstabToPDVModel(estab))
+                    liveConsultarCnpj.postValue(Status(COD_CNPJ_SUCESSO, ""))
+                } else {
+                    liveConsultarCnpj.postValue(Status(COD_CNPJ_ERRO, ""))
+                }
+            }
+        }
+    }
+
+    fun carregarListaEndereco() {
+        viewModelScope.launch(exceptionHandler) {
+            withContext(Dispatchers.IO) {
+                // With no stored PdvModel id, the query runs with 0. A null list and an empty list
+                // both report COD_VAZIO_END.
+                val locais = servicoPdv.getPdvLocalModelSync(servicoPdv.getPdvModelId() ?: 0)
+                liveConsultarEndereco.postValue(Status(if (locais.isNullOrEmpty()) COD_VAZIO_END else COD_SUCESSO_END, ""))
+            }
+        }
+    }
+
+    fun carregarListaFuncionario() {
+        viewModelScope.launch(exceptionHandler) {
+            withContext(Dispatchers.IO) {
+                // With no stored PdvModel id, the query runs with 0. A null list and an empty list
+                // both report COD_VAZIO_FUNC.
+                val funcionarios = servicoPdv.getPdvFuncionarioModelSync(servicoPdv.getPdvModelId() ?: 0)
+                liveConsultarFuncionario.postValue(Status(if (funcionarios.isNullOrEmpty()) COD_VAZIO_FUNC else COD_SUCESSO_FUNC, ""))
+            }
+        }
+    }
+
+    fun salvar() {
+        viewModelScope.launch(exceptionHandler) {
+            liveSalvar.postValue(Status(COD_SALVAR_INICIO, ""))
+            liveSalvarErro.postValue(false)
+        }
+        viewModelScope.launch(exceptionHandler) {
+            withContext(Dispatchers.IO) {
+                // A missing id is passed as 0.
+                val pdvModelId = servicoPdv.getPdvModelId() ?: 0
+                // The && short-circuits, so salvarPdv is never called when the address check
+                // fails.
+                if (validarEndereco(servicoPdv.getPdvLocalModelSync(pdvModelId)) && servicoPdv.salvarPdv(pdvModelId)) {
+                    liveSalvar.postValue(Status(COD_SALVAR_SUCESSO, ""))
+                } else {
+                    // Back-to-back postValue calls from this thread can reach observers as only
+                    // the last value, so COD_SALVAR_ERRO may be replaced by COD_SALVAR_FIM.
+                    // liveSalvarErro still holds true after that.
+                    liveSalvarErro.postValue(true)
+                    liveSalvar.postValue(Status(COD_SALVAR_ERRO, ""))
+                }
+                liveSalvar.postValue(Status(COD_SALVAR_FIM, ""))
+            }
+        }
+    }
+
+    /**
+     * Constants are ordered by name, not value, and each number is used only once. The save flow
+     * posts INICIO (23), then SUCESSO (26) or ERRO (25), then FIM (24).
+     */
+    companion object {
+        const val COD_CARREGANDO = 3
+        const val COD_CNPJ_ERRO = 21
+        const val COD_CNPJ_SUCESSO = 22
+        const val COD_CNPJ_VALIDAR = 19
+        const val COD_CNPJ_VALIDO = 20
+        const val COD_ERRO = 5
+        const val COD_ERRO_BANDEIRA = 8
+        const val COD_ERRO_CNPJ = 6
+        const val COD_ERRO_RAZAO = 7
+        const val COD_ERRO_TIPO_CNPJ = 9
+        const val COD_SALVAR_ERRO = 25
+        const val COD_SALVAR_FIM = 24
+        const val COD_SALVAR_INICIO = 23
+        const val COD_SALVAR_SUCESSO = 26
+        const val COD_SUCESSO = 4
+        const val COD_SUCESSO_END = 12
+        const val COD_SUCESSO_FUNC = 13
+        const val COD_SUCESSO_SALVAR = 11
+        const val COD_SUCESSO_SEG = 14
+        const val COD_VAZIO_END = 16
+        const val COD_VAZIO_FUNC = 17
+        const val COD_VAZIO_SEG = 18
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.ralveno.hypera.pedido.campanha.daos
+
+import androidx.room.Dao
+import androidx.room.Query
+import com.ralveno.hypera.database.BaseDao
+import com.ralveno.hypera.pedido.campanha.models.CampanhaDistribuidorSelecionado
+
+@Dao
+abstract class CampanhaDistribuidorSelecionadoDao : BaseDao<CampanhaDistribuidorSelecionado>(CampanhaDistribuidorSelecionado::class) {
+    /**
+     * Matches the primary key column, so at most one row comes back, and an empty list when
+     * absent.
+     */
+    @Query("SELECT * FROM CampanhaDistribuidorSelecionado WHERE id = :campanhaModelId")
+    abstract fun select(campanhaModelId: Int): List<CampanhaDistribuidorSelecionado>
+}

@@ -1,0 +1,12 @@
+package com.ralveno.hypera.pedido.daos
+
+import androidx.room.Dao
+import com.ralveno.hypera.database.BaseDao
+import com.ralveno.hypera.pedido.models.TrdHierarquiaDistrib
+
+/**
+ * Declares no queries; all access goes through the inherited BaseDao methods.
+ */
+@Dao
+internal abstract class TrdHierarquiaDistribDao: BaseDao<TrdHierarquiaDistrib>
+    (TrdHierarquiaDistrib::class)

@@ -1,0 +1,9 @@
+package com.ralveno.hypera.pedido.rascunho.models
+
+/**
+ * Pairs a PedidoCarrinhoRascunho id with a PedidoItensModelRascunho id.
+ */
+class RelPedidoCarrinhoItem {
+    var pedidoCarrinhoRascunhoId: Int = 0
+    var pedidoItensModelRascunhoId: Int = 0
+}

@@ -1,0 +1,12 @@
+package com.ralveno.hypera.pedido.selecaoproduto
+
+/**
+ * Shared action that does nothing, for places that require a callback.
+ */
+object DescontoChangedNoOp : () -> (Unit) {
+
+    override fun invoke() {
+        // ignore
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.ralveno.hypera.representante.db
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Not a data class, so equality is by reference, unlike ConfigParametros.
+ */
+class ConfigParametrosEmpresa(
+    @SerializedName("CHAVE") var chave: String,
+    @SerializedName("VALOR") var valor: String
+)

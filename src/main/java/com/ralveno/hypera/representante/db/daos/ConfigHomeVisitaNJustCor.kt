@@ -1,0 +1,10 @@
+package com.ralveno.hypera.representante.db.daos
+
+import androidx.room.Entity
+import com.ralveno.hypera.representante.db.ConfigCor
+
+/**
+ * Same ConfigCor columns as the other colour configs, kept in their own table.
+ */
+@Entity(tableName = "CONFIG_HOME_VISITA_NJUST_COR")
+class ConfigHomeVisitaNJustCor : ConfigCor()

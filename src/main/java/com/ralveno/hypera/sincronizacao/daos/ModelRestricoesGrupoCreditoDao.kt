@@ -1,0 +1,12 @@
+package com.ralveno.hypera.sincronizacao.daos
+
+import androidx.room.Dao
+import com.ralveno.hypera.database.BaseDao
+import com.ralveno.hypera.sincronizacao.models.previsita.ModelRestricoesGrupoCredito
+
+/**
+ * Declares no queries. It relies only on the BaseDao members.
+ */
+@Dao
+abstract class ModelRestricoesGrupoCreditoDao : BaseDao<ModelRestricoesGrupoCredito>(ModelRestricoesGrupoCredito::class) {
+}

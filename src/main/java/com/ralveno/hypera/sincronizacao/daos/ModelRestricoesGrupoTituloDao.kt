@@ -1,0 +1,12 @@
+package com.ralveno.hypera.sincronizacao.daos
+
+import androidx.room.Dao
+import com.ralveno.hypera.database.BaseDao
+import com.ralveno.hypera.sincronizacao.models.previsita.ModelRestricoesGrupoTitulo
+
+/**
+ * Declares no queries. It relies only on the BaseDao members.
+ */
+@Dao
+abstract class ModelRestricoesGrupoTituloDao : BaseDao<ModelRestricoesGrupoTitulo>(ModelRestricoesGrupoTitulo::class) {
+}

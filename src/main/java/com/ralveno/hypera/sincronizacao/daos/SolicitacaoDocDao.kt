@@ -1,0 +1,11 @@
+package com.ralveno.hypera.sincronizacao.daos
+
+import androidx.room.Dao
+import com.ralveno.hypera.database.BaseDao
+import com.ralveno.hypera.sincronizacao.models.SolicitacaoDoc
+
+/**
+ * Declares no queries. It relies only on the BaseDao members.
+ */
+@Dao
+abstract class SolicitacaoDocDao : BaseDao<SolicitacaoDoc>(SolicitacaoDoc::class)

@@ -1,0 +1,13 @@
+package com.ralveno.hypera.sincronizacao.daos
+
+import androidx.room.Dao
+import com.ralveno.hypera.database.BaseDao
+import com.ralveno.hypera.sincronizacao.models.TrdGrupoOlCnpj
+
+/**
+ * Declares no queries. It relies only on the BaseDao members.
+ */
+@Dao
+abstract class TrdGrupoOlCnpjDao : BaseDao<TrdGrupoOlCnpj>(TrdGrupoOlCnpj::class) {
+
+}

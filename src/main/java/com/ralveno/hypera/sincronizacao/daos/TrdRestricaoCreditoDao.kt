@@ -1,0 +1,16 @@
+package com.ralveno.hypera.sincronizacao.daos
+
+import androidx.room.Dao
+import androidx.room.Query
+import com.ralveno.hypera.database.BaseDao
+import com.ralveno.hypera.sincronizacao.models.TrdRestricaoCredito
+
+@Dao
+abstract class TrdRestricaoCreditoDao : BaseDao<TrdRestricaoCredito>(TrdRestricaoCredito::class) {
+
+    /**
+     * Counts credit releases in TB_AUDITORIA_LIBERACAO, where FLG_AUX1 holds the client CNPJ.
+     */
+    @Query("SELECT COUNT(ID) FROM TB_AUDITORIA_LIBERACAO WHERE TIPO = 'CREDITO' AND id_rest_gpol = :idGrupoOl AND FLG_AUX1 = :cnpjCliente")
+    abstract fun count(idGrupoOl:Int, cnpjCliente: String):Int
+}

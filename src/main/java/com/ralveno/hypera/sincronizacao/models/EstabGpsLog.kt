@@ -1,0 +1,25 @@
+package com.ralveno.hypera.sincronizacao.models
+
+import com.google.gson.annotations.SerializedName
+
+class EstabGpsLog {
+    var id: Int? = null
+
+    @SerializedName("ESTAB_ID")
+    var estab_id: String? = null
+
+    @SerializedName("STATUS")
+    var status: String? = null
+
+    @SerializedName("LOCAL_ID")
+    var local_id: Int? = null
+
+    /**
+     * Read as Int, so a coordinate with a fractional part fails Gson parsing.
+     */
+    @SerializedName("LATITUDE")
+    var local_gps_lat: Int? = null
+
+    @SerializedName("LONGITUDE")
+    var local_gps_lon: Int? = null
+}
