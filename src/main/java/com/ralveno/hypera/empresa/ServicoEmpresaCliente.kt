@@ -14,7 +14,7 @@ class ServicoEmpresaCliente(
      * The DAO is looked up on first use, so building this service never calls getDb().
      */
     private val db by lazy {
-        dataBaseHelper.getDb().empresaClienteDao()
+        dataBaseHelper.db.empresaClienteDao()
     }
 
     fun getEmpresaSync(): EmpresaCliente? = db.selectFirst()

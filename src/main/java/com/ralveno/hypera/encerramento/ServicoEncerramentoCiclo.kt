@@ -76,16 +76,16 @@ class ServicoEncerramentoCiclo(private val context: Context,
                 val reprCodigo = StringUtils.stringToSQL(repr?.reprRep.toString()) ?: ""
 
                 //Validar se possui planejamento sem visitas
-                encerramento.planejamentoSemVisitas = dataBaseHelper.getDb().agenReprDao().countAll("P", "N")
+                encerramento.planejamentoSemVisitas = dataBaseHelper.db.agenReprDao().countAll("P", "N")
 
                 //Validar se possui visitas à estabelecimentos n encerradas
-                encerramento.visitasEstab = dataBaseHelper.getDb().visitasEstabDao().countVisitasEstab("X", reprCodigo)
+                encerramento.visitasEstab = dataBaseHelper.db.visitasEstabDao().countVisitasEstab("X", reprCodigo)
 
                 //Validar se possui solicitações à equipe n encerrados
-                encerramento.estabSolicitacao = dataBaseHelper.getDb().estabSolicitacaoDao().count(listOf("N", "C"), "A")
+                encerramento.estabSolicitacao = dataBaseHelper.db.estabSolicitacaoDao().count(listOf("N", "C"), "A")
 
                 //Validar se possui dnt sem aceite/recusado
-                encerramento.diaNTrab = dataBaseHelper.getDb().diaNTrabDao().count(listOf("R", "S", "A"))
+                encerramento.diaNTrab = dataBaseHelper.db.diaNTrabDao().count(listOf("R", "S", "A"))
 
                 //Se existir planejamento que não possuiu visitas, as visitas não são efetivas.
                 if(encerramento.planejamentoSemVisitas > 0 && encerramento.agendaGerada)
@@ -112,7 +112,7 @@ class ServicoEncerramentoCiclo(private val context: Context,
                     //Validar DNT Automaticamente, no momento do encerramento, para preencher as datas que não foram feitas visitas.
                     if (pmDnt == "1" || pmDnt == "2" || pmDnt == "3") {
                         //Buscar datas do calendário e validar se possuí visitas a estabelecimentos em todos os dias.
-                        val datas = dataBaseHelper.getDb().calendarioDao().selectAllByCiclo(encerramento.cicloAtual?.ciclo?.toInt() ?: 0)
+                        val datas = dataBaseHelper.db.calendarioDao().selectAllByCiclo(encerramento.cicloAtual?.ciclo?.toInt() ?: 0)
 
                         if(datas != null) {
                             for (data in datas) {
@@ -126,13 +126,13 @@ class ServicoEncerramentoCiclo(private val context: Context,
                                     val dateAtual = DateUtils.formatDateSerial(dataFinicial)
 
                                     //Validar se existe dias não úteis na data
-                                    val diaUtilList = dataBaseHelper.getDb().diaNUtilDao().selectByDate(dateAtual)
+                                    val diaUtilList = dataBaseHelper.db.diaNUtilDao().selectByDate(dateAtual)
 
                                     //Validar se possui dnt aprovado
-                                    val diaNtrabAprovados = dataBaseHelper.getDb().perNTrabDao().sumPeriodo(dateAtual)
+                                    val diaNtrabAprovados = dataBaseHelper.db.perNTrabDao().sumPeriodo(dateAtual)
 
                                     //Validar se possui visitas à estabelecimentos em um dia especifico pelo PDV
-                                    val visitas = dataBaseHelper.getDb().visitasEstabDao().countVisitasEstab("S", reprCodigo, dateAtual)
+                                    val visitas = dataBaseHelper.db.visitasEstabDao().countVisitasEstab("S", reprCodigo, dateAtual)
 
                                     //Validação para quando o parâmetro é igual a 2 ou 3
                                     var dataOk =  false
@@ -165,7 +165,7 @@ class ServicoEncerramentoCiclo(private val context: Context,
                         if(dias.isNotEmpty()) {
                             // Only the first motive with flgInvisivel "S" is used. If none exists,
                             // the code, description and performance flag stay empty strings.
-                            val motNTrab = dataBaseHelper.getDb().motNTrabDao().selectFirstByField("flgInvisivel", "S")
+                            val motNTrab = dataBaseHelper.db.motNTrabDao().selectFirstByField("flgInvisivel", "S")
 
                             if(motNTrab != null) {
                                 encerramento.codMotntrab = motNTrab.codMotntrab
@@ -204,14 +204,14 @@ class ServicoEncerramentoCiclo(private val context: Context,
 
             dataList.forEach {
                 //Validar se já possui dia não trabalhado nessa data
-                val datas = dataBaseHelper.getDb().diaNTrabDao().selectAll(listOf("A", "S"), it)
+                val datas = dataBaseHelper.db.diaNTrabDao().selectAll(listOf("A", "S"), it)
 
                 var periodoTrabalhado = 0.0
 
                 // Adds up the hours of the records already on this date, so the new record only
                 // covers what is left of the day.
                 datas?.forEach {
-                    val periodo = dataBaseHelper.getDb().perNTrabDao().selectById(it.codPeriodo ?: "")
+                    val periodo = dataBaseHelper.db.perNTrabDao().selectById(it.codPeriodo ?: "")
 
                     if(periodo != null)
                         periodoTrabalhado += periodo.horas
@@ -220,7 +220,7 @@ class ServicoEncerramentoCiclo(private val context: Context,
                 //Horas restantes de um dia de 8 horas
                 var periodoDia = 8 - periodoTrabalhado
 
-                val periodoMotivo = dataBaseHelper.getDb().perNTrabDao().selectByHoras(periodoDia.toInt())
+                val periodoMotivo = dataBaseHelper.db.perNTrabDao().selectByHoras(periodoDia.toInt())
 
                 // When no period matches the remaining hours, the code "I" is stored instead.
                 val codPeriodoMotivo = if(periodoMotivo != null)
@@ -251,7 +251,7 @@ class ServicoEncerramentoCiclo(private val context: Context,
                 diaNTrab.equipe = repr?.reprEquipe
                 diaNTrab.eqz = repr?.reprRep
 
-                dataBaseHelper.getDb().diaNTrabDao().upsert(diaNTrab)
+                dataBaseHelper.db.diaNTrabDao().upsert(diaNTrab)
 
                 //Progreso
                 progress++
@@ -305,21 +305,21 @@ class ServicoEncerramentoCiclo(private val context: Context,
         val dataInicial = DateUtils.formatDateSerial(data)
 
         //Excluir todas as visitas antigas
-        val visitas = dataBaseHelper.getDb().visitasEstabDao().selectVisitasByDateLessThan(dataInicial)
+        val visitas = dataBaseHelper.db.visitasEstabDao().selectVisitasByDateLessThan(dataInicial)
 
         visitas?.forEach {
             servicoVisitaPdv.excluirVisitaEstab(it)
         }
 
         //Excluir apenas os ciclos que ja passou de num_ciclos_calendario
-        val datas = dataBaseHelper.getDb().calendarioDao().selectAllByCicloLessThan(repr.cicloAtual ?: 0)
+        val datas = dataBaseHelper.db.calendarioDao().selectAllByCicloLessThan(repr.cicloAtual ?: 0)
         var contagem = 1
 
         datas?.forEach {
             // contagem starts at 1, so the first NUM_CICLOS_CALENDARIO rows, in the order the
             // query returns them, are kept and every later one is deleted.
             if(contagem > Constantes.NUM_CICLOS_CALENDARIO)
-                dataBaseHelper.getDb().calendarioDao().delete(it)
+                dataBaseHelper.db.calendarioDao().delete(it)
 
             contagem++
         }
@@ -331,7 +331,7 @@ class ServicoEncerramentoCiclo(private val context: Context,
 
             if(repr != null) {
                 //Buscar todas as agendas pendentes
-                val agendas = dataBaseHelper.getDb().agenReprDao().selectAgendasByEstab() ?: emptyList()
+                val agendas = dataBaseHelper.db.agenReprDao().selectAgendasByEstab() ?: emptyList()
 
                 var progress = 0
 
@@ -371,14 +371,14 @@ class ServicoEncerramentoCiclo(private val context: Context,
                     visita.hhHorarec           = DateUtils.formatDateHHmm(DateUtils.getDateNow())
 
                     //Salvar visita
-                    dataBaseHelper.getDb().visitasEstabDao().upsert(visita)
+                    dataBaseHelper.db.visitasEstabDao().upsert(visita)
 
                     //Marcar como "M"
                     agenda.codSit = "M"
                     // The agenda records the scheduled date as its visit date, matching the
                     // generated visit.
                     agenda.dtaVis = visita.visiDatavis
-                    dataBaseHelper.getDb().agenReprDao().upsert(agenda)
+                    dataBaseHelper.db.agenReprDao().upsert(agenda)
 
                     if(publisher != null)
                         publisher.publishProgress(progress, agendas.size)

@@ -26,7 +26,7 @@ class ServicoAniversario(
         else {
             val representante = servicoRepresentante.getRepresentante()
 
-            val rep = dataBaseHelper.getDb().calendarioDao()
+            val rep = dataBaseHelper.db.calendarioDao()
             val calendarioIni =
                 rep.selectInicioCiclo(representante?.cicloAtual ?: 0)
             if (calendarioIni != null) {
@@ -35,7 +35,7 @@ class ServicoAniversario(
                     dataInicio = DateUtils.serialDateToDate(dataIniCiclo)
             }
             val calendarioFim =
-                dataBaseHelper.getDb().calendarioDao().selectFimCiclo(
+                dataBaseHelper.db.calendarioDao().selectFimCiclo(
                     representante?.cicloAtual ?: 0
                 )
             if (calendarioFim != null) {
@@ -50,6 +50,6 @@ class ServicoAniversario(
         // e.g. Dec 30 to Jan 4, gives mesInicio "1230" greater than mesFim "0104".
         val mesFim = DateUtils.formatDateSerial(dataFim).substring(4,8)
         // A null DAO result becomes an empty list, so the Single never emits null.
-        return dataBaseHelper.getDb().estabFuncDao().selectAniversariosCiclo(mesInicio,mesFim)  ?: listOf()
+        return dataBaseHelper.db.estabFuncDao().selectAniversariosCiclo(mesInicio,mesFim)  ?: listOf()
     }
 }

@@ -58,19 +58,19 @@ class ServicoSincronizacao(private val context: Context) {
         if (controlefluxEstabelecimento) {
             // Clearing runs before the null check, so a null mEstabelecimento with the flag true
             // leaves every estab table empty.
-            dataBaseHelper.getDb().estabDao().deleteAll()
-            dataBaseHelper.getDb().estabCompraVendaDao().deleteAllSync()
-            dataBaseHelper.getDb().estabConvDao().deleteAllSync()
-            dataBaseHelper.getDb().estabDistrDao().deleteAllSync()
-            dataBaseHelper.getDb().estabLocalDao().deleteAllSync()
-            dataBaseHelper.getDb().estabFuncDao().deleteAllSync()
-            dataBaseHelper.getDb().estabMerchanDao().deleteAllSync()
-            dataBaseHelper.getDb().estabMobiliarioDao().deleteAllSync()
-            dataBaseHelper.getDb().estabServDao().deleteAllSync()
-            dataBaseHelper.getDb().estabSegmentacaoDao().deleteAllSync()
-            dataBaseHelper.getDb().estabSegmentacaoPotencialDao().deleteAll()
-            dataBaseHelper.getDb().estabSegmentacaoProcedimentoDao().deleteAll()
-            dataBaseHelper.getDb().segmentacaoEstabDao().deleteAll()
+            dataBaseHelper.db.estabDao().deleteAll()
+            dataBaseHelper.db.estabCompraVendaDao().deleteAllSync()
+            dataBaseHelper.db.estabConvDao().deleteAllSync()
+            dataBaseHelper.db.estabDistrDao().deleteAllSync()
+            dataBaseHelper.db.estabLocalDao().deleteAllSync()
+            dataBaseHelper.db.estabFuncDao().deleteAllSync()
+            dataBaseHelper.db.estabMerchanDao().deleteAllSync()
+            dataBaseHelper.db.estabMobiliarioDao().deleteAllSync()
+            dataBaseHelper.db.estabServDao().deleteAllSync()
+            dataBaseHelper.db.estabSegmentacaoDao().deleteAllSync()
+            dataBaseHelper.db.estabSegmentacaoPotencialDao().deleteAll()
+            dataBaseHelper.db.estabSegmentacaoProcedimentoDao().deleteAll()
+            dataBaseHelper.db.segmentacaoEstabDao().deleteAll()
         }
 
         // Verificar se mEstabelecimento não é nulo e retornar se for
@@ -81,42 +81,42 @@ class ServicoSincronizacao(private val context: Context) {
             // A null list skips its insert, leaving that table as it stood after the optional
             // clear.
             estabs?.let {
-                dataBaseHelper.getDb().estabDao().insertSync(it)
+                dataBaseHelper.db.estabDao().insertSync(it)
             }
             estabCompraVendas?.let {
-                dataBaseHelper.getDb().estabCompraVendaDao().insertSync(it)
+                dataBaseHelper.db.estabCompraVendaDao().insertSync(it)
             }
             estabDistrs?.let {
-                dataBaseHelper.getDb().estabDistrDao().insertSync(it)
+                dataBaseHelper.db.estabDistrDao().insertSync(it)
             }
             estabConvs?.let {
-                dataBaseHelper.getDb().estabConvDao().insertSync(it)
+                dataBaseHelper.db.estabConvDao().insertSync(it)
             }
             estabFuncs?.let {
-                dataBaseHelper.getDb().estabFuncDao().insertSync(it)
+                dataBaseHelper.db.estabFuncDao().insertSync(it)
             }
             estabLocals?.let {
-                dataBaseHelper.getDb().estabLocalDao().insertSync(it)
+                dataBaseHelper.db.estabLocalDao().insertSync(it)
             }
             estabSegmentacaos?.let {
-                dataBaseHelper.getDb().estabSegmentacaoDao().insertSync(it)
+                dataBaseHelper.db.estabSegmentacaoDao().insertSync(it)
             }
             estabSegmentacaoPotencials?.let {
-                dataBaseHelper.getDb().estabSegmentacaoPotencialDao()
+                dataBaseHelper.db.estabSegmentacaoPotencialDao()
                     .insertSync(it)
             }
             estabSegmentacaoProcedimentos?.let {
-                dataBaseHelper.getDb().estabSegmentacaoProcedimentoDao()
+                dataBaseHelper.db.estabSegmentacaoProcedimentoDao()
                     .insertSync(it)
             }
             estabServs?.let {
-                dataBaseHelper.getDb().estabServDao().insertSync(it)
+                dataBaseHelper.db.estabServDao().insertSync(it)
             }
             segmentacaoEstabs?.let {
-                dataBaseHelper.getDb().segmentacaoEstabDao().insertSync(it)
+                dataBaseHelper.db.segmentacaoEstabDao().insertSync(it)
             }
             estabMobiliarios?.let {
-                dataBaseHelper.getDb().estabMobiliarioDao().insertSync(it)
+                dataBaseHelper.db.estabMobiliarioDao().insertSync(it)
             }
         }
     }

@@ -122,7 +122,7 @@ class ServicoTransmissao(
     @Throws(IOException::class)
     fun transmitirEstabSolicitacao(requisicoes: Requisicoes, flg_descarte: String) {
         val guid = Utils.getGUID()
-        val solicitacoes = dataBaseHelper.getDb().estabSolicitacaoDao().selectNaoEnviadas()
+        val solicitacoes = dataBaseHelper.db.estabSolicitacaoDao().selectNaoEnviadas()
         var countSolicitacao = 0
         val sizeSolicitacao = solicitacoes.size
         var updateTransmitindo = context.getString(R.string.sync_update_transmitindo_solic_estab)
@@ -163,9 +163,9 @@ class ServicoTransmissao(
             // estab is loaded with its dependences when estabId points at an existing row. If
             // estabId is set but the row is missing, estab becomes null.
             if (estabId != null) {
-                val estab = dataBaseHelper.getDb().estabDao().selectById_2(estabId)
+                val estab = dataBaseHelper.db.estabDao().selectById_2(estabId)
                 solicitacao.estab = if (estab != null)
-                    dataBaseHelper.getDb().estabDao().loadDependences(estab)
+                    dataBaseHelper.db.estabDao().loadDependences(estab)
                 else null
             }
 
@@ -193,13 +193,13 @@ class ServicoTransmissao(
 
             updateProgress(updateTransmitindo)
             solicitacao.flgEnvia = "S"
-            dataBaseHelper.getDb().estabSolicitacaoDao().upsert(solicitacao)
+            dataBaseHelper.db.estabSolicitacaoDao().upsert(solicitacao)
 
             // For type "I" the local estab is deleted only after the solicitation has been sent
             // and saved.
             if (solicitacao.tipoSolicitacao == "I") {
                 solicitacao.estab?.let {
-                    dataBaseHelper.getDb().estabDao().delete(it)
+                    dataBaseHelper.db.estabDao().delete(it)
                 }
             }
 
@@ -212,7 +212,7 @@ class ServicoTransmissao(
      */
     @Throws(IOException::class)
     private fun transmitirRepresentante(requisicoes: Requisicoes, flg_descarte: String) {
-        val representanteDao = dataBaseHelper.getDb().representanteDao()
+        val representanteDao = dataBaseHelper.db.representanteDao()
         val representantes = representanteDao.selectAllToTransmit()
         representantes?.let {
             var index = 0
@@ -236,8 +236,8 @@ class ServicoTransmissao(
      */
     @Throws(IOException::class)
     private fun transmitirVisitaPDV(requisicoes: Requisicoes, flg_descarte: String) {
-        val visitasEstabDao = dataBaseHelper.getDb().visitasEstabDao()
-        val representanteDao = dataBaseHelper.getDb().representanteDao()
+        val visitasEstabDao = dataBaseHelper.db.visitasEstabDao()
+        val representanteDao = dataBaseHelper.db.representanteDao()
         val visitasEstab = visitasEstabDao.selectAllToTransmit()
         visitasEstab?.let {
             var index = 0
@@ -281,67 +281,67 @@ class ServicoTransmissao(
 
                     visitaEstab.execPDVT?.let { execPDVT ->
                         execPDVT.visitasEstabId = visitaEstab.id!!
-                        dataBaseHelper.getDb().execPDVTDao().upsert(execPDVT)
+                        dataBaseHelper.db.execPDVTDao().upsert(execPDVT)
                         execPDVT.execPDVT_Modulo?.forEach {
                             // Each child row gets a fresh GUID as its id and points to its parent
                             // through execPDVTGuid.
                             it.id = Utils.getGUID()
                             it.execPDVTGuid = execPDVT.guid
                             it.guid = execPDVT.guid
-                            dataBaseHelper.getDb().execPDVT_ModuloDao().insert(it)
+                            dataBaseHelper.db.execPDVT_ModuloDao().insert(it)
                         }
                         execPDVT.execPDVT_APN?.forEach {
                             it.id = Utils.getGUID()
                             it.execPDVTGuid = execPDVT.guid
                             it.guid = execPDVT.guid
-                            dataBaseHelper.getDb().execPDVT_APNDao().insert(it)
+                            dataBaseHelper.db.execPDVT_APNDao().insert(it)
                         }
                         execPDVT.execPDVT_PesquisaHeader?.forEach {
                             it.id = Utils.getGUID()
                             it.execPDVTGuid = execPDVT.guid
                             it.guid = execPDVT.guid
-                            dataBaseHelper.getDb().execPDVT_PesquisaHeaderDao().insert(it)
+                            dataBaseHelper.db.execPDVT_PesquisaHeaderDao().insert(it)
                         }
                         execPDVT.execPDVT_Pesquisa?.forEach {
                             it.id = Utils.getGUID()
                             it.execPDVTGuid = execPDVT.guid
                             it.guid = execPDVT.guid
-                            dataBaseHelper.getDb().execPDVT_PesquisaDao().insert(it)
+                            dataBaseHelper.db.execPDVT_PesquisaDao().insert(it)
                         }
                         execPDVT.execPDVT_Conquista?.forEach {
                             it.id = Utils.getGUID()
                             it.execPDVTGuid = execPDVT.guid
-                            dataBaseHelper.getDb().execPDVT_ConquistaDao().insert(it)
+                            dataBaseHelper.db.execPDVT_ConquistaDao().insert(it)
                         }
                         execPDVT.execPDVT_Conquista_Perg?.forEach {
                             it.id = Utils.getGUID()
                             it.execPDVTGuid = execPDVT.guid
                             it.guid = execPDVT.guid
-                            dataBaseHelper.getDb().execPDVT_Conquista_PergDao().insert(it)
+                            dataBaseHelper.db.execPDVT_Conquista_PergDao().insert(it)
                         }
                         execPDVT.execPDVT_Treinamento?.forEach {
                             it.id = Utils.getGUID()
                             it.execPDVTGuid = execPDVT.guid
                             it.guid = execPDVT.guid
-                            dataBaseHelper.getDb().execPDVT_TreinamentoDao().insert(it)
+                            dataBaseHelper.db.execPDVT_TreinamentoDao().insert(it)
                         }
                         execPDVT.execPDVT_Treinamento_Part?.forEach {
                             it.id = Utils.getGUID()
                             it.execPDVTGuid = execPDVT.guid
                             it.guid = execPDVT.guid
-                            dataBaseHelper.getDb().execPDVT_Treinamento_PartDao().insert(it)
+                            dataBaseHelper.db.execPDVT_Treinamento_PartDao().insert(it)
                         }
                         execPDVT.execPDVT_Acao?.forEach {
                             it.id = Utils.getGUID()
                             it.execPDVTGuid = execPDVT.guid
                             it.guid = execPDVT.guid
-                            dataBaseHelper.getDb().execPDVT_AcaoDao().insert(it)
+                            dataBaseHelper.db.execPDVT_AcaoDao().insert(it)
                         }
                         execPDVT.execPDVT_Acao_Perg?.forEach {
                             it.id = Utils.getGUID()
                             it.execPDVTGuid = execPDVT.guid
                             it.guid = execPDVT.guid
-                            dataBaseHelper.getDb().execPDVT_Acao_PergDao().insert(it)
+                            dataBaseHelper.db.execPDVT_Acao_PergDao().insert(it)
                         }
                     }
 
@@ -356,7 +356,7 @@ class ServicoTransmissao(
     @Throws(IOException::class)
     private fun transmitirProdutoAuditavel(requisicoes: Requisicoes) {
         updateProgress(R.string.sync_update_transmitindo_produtos_auditaveis)
-        val produtoAuditavelDao = dataBaseHelper.getDb().produtoAuditavelDao()
+        val produtoAuditavelDao = dataBaseHelper.db.produtoAuditavelDao()
         val auditaveis = produtoAuditavelDao.selectParaTransmissao()
         auditaveis?.forEach {
             requisicoes.enviarProdutoAuditavel(it)
@@ -370,7 +370,7 @@ class ServicoTransmissao(
      */
     @Throws(IOException::class)
     private fun transmitirDiaNTrab(requisicoes: Requisicoes, flg_descarte: String) {
-        val diaNTrabDao = dataBaseHelper.getDb().diaNTrabDao()
+        val diaNTrabDao = dataBaseHelper.db.diaNTrabDao()
         val diaNTrabs = diaNTrabDao.selectAllToTransmit()
         diaNTrabs?.let {
             var index = 0
@@ -393,7 +393,7 @@ class ServicoTransmissao(
      */
     @Throws(IOException::class)
     private fun transmitirRDV(requisicoes: Requisicoes, flg_descarte: String) {
-        val rdvHeaderDao = dataBaseHelper.getDb().rdvHeaderDao()
+        val rdvHeaderDao = dataBaseHelper.db.rdvHeaderDao()
         val rdvs = rdvHeaderDao.selectAllToTransmit()
         rdvs?.let {
             var index = 0
@@ -417,7 +417,7 @@ class ServicoTransmissao(
      */
     @Throws(IOException::class)
     private fun transmitirFarmaco(requisicoes: Requisicoes, flg_descarte: String) {
-        val farmacoDao = dataBaseHelper.getDb().farmacoDao()
+        val farmacoDao = dataBaseHelper.db.farmacoDao()
 
         val farmacos = farmacoDao.selectAllToTransmit()
         farmacos?.let {
@@ -442,7 +442,7 @@ class ServicoTransmissao(
      */
     @Throws(IOException::class)
     private fun transmitirSolicitacaoDOC(requisicoes: Requisicoes, flg_descarte: String) {
-        val solicitacaoDocDao = dataBaseHelper.getDb().solicitacaoDocDao()
+        val solicitacaoDocDao = dataBaseHelper.db.solicitacaoDocDao()
         val docs = solicitacaoDocDao.selectAllByField("transm", "N")
 
         if (docs != null) {
@@ -484,7 +484,7 @@ class ServicoTransmissao(
                 throw RuntimeException(context.getString(R.string.sync_erro_transmitindo_roteiro))
             else {
                 roteiro.flagTrans = "S"
-                dataBaseHelper.getDb().roteiroDao().update(roteiro)
+                dataBaseHelper.db.roteiroDao().update(roteiro)
             }
         }
 
@@ -497,7 +497,7 @@ class ServicoTransmissao(
                 throw RuntimeException(context.getString(R.string.sync_erro_transmitindo_roteiro))
             else {
                 aprovacao.flagTrans = "S"
-                dataBaseHelper.getDb().roteiroAprovacaoDao().update(aprovacao)
+                dataBaseHelper.db.roteiroAprovacaoDao().update(aprovacao)
             }
         }
     }
@@ -509,7 +509,7 @@ class ServicoTransmissao(
      */
     @Throws(IOException::class)
     private fun transmitirAgenda(requisicoes: Requisicoes, flg_descarte: String) {
-        val agendaDao = dataBaseHelper.getDb().agendaDao()
+        val agendaDao = dataBaseHelper.db.agendaDao()
 
         var updateTransmitindo = context.getString(R.string.sync_update_transmitindo_agenda)
         updateProgress(updateTransmitindo)
@@ -536,13 +536,13 @@ class ServicoTransmissao(
      */
     @Throws(IOException::class)
     private fun transmitirFotosExecucaoPdv(requisicoes: Requisicoes, flg_descarte: String) {
-        val execPDVT_Apn_Foto_Dao = dataBaseHelper.getDb().execPDVT_APN_FotoDao()
-        val execPDVT_Acao_Foto_Dao = dataBaseHelper.getDb().execPDVT_Acao_FotoDao()
-        val execPDVT_Conquista_Foto_Dao = dataBaseHelper.getDb().execPDVT_Conquista_FotoDao()
-        val execPDVT_Pesquisa_Foto_Dao = dataBaseHelper.getDb().execPDVT_Pesquisa_FotoDao()
-        val execPDVT_Treinamento_Foto_Dao = dataBaseHelper.getDb().execPDVT_Treinamento_FotoDao()
-        val execPDVT_Checkin_Foto_Dao = dataBaseHelper.getDb().execPDVT_Checkin_FotoDao()
-        val execPDVT_Checkout_Foto_Dao = dataBaseHelper.getDb().execPDVT_Checkout_FotoDao()
+        val execPDVT_Apn_Foto_Dao = dataBaseHelper.db.execPDVT_APN_FotoDao()
+        val execPDVT_Acao_Foto_Dao = dataBaseHelper.db.execPDVT_Acao_FotoDao()
+        val execPDVT_Conquista_Foto_Dao = dataBaseHelper.db.execPDVT_Conquista_FotoDao()
+        val execPDVT_Pesquisa_Foto_Dao = dataBaseHelper.db.execPDVT_Pesquisa_FotoDao()
+        val execPDVT_Treinamento_Foto_Dao = dataBaseHelper.db.execPDVT_Treinamento_FotoDao()
+        val execPDVT_Checkin_Foto_Dao = dataBaseHelper.db.execPDVT_Checkin_FotoDao()
+        val execPDVT_Checkout_Foto_Dao = dataBaseHelper.db.execPDVT_Checkout_FotoDao()
 
         // The representante is read once and used for every photo. When it is null, CICLO and
         // SETOR become the text "null", because toString on a null receiver returns that.

@@ -187,7 +187,7 @@ class ServicoPerformanceHypera(private val dataBaseHelper: DataBaseHelper, priva
     }
 
     private fun carregaReal(estabs: List<Int>?, dataIni: String, dataFim: String, rep: String, codClass: Int) : Double{
-        val distribProdDao = dataBaseHelper.getDb().trdPedDistribProdDao()
+        val distribProdDao = dataBaseHelper.db.trdPedDistribProdDao()
 
         val data = ArrayList<TrdPedDistribProd>()
 
@@ -208,7 +208,7 @@ class ServicoPerformanceHypera(private val dataBaseHelper: DataBaseHelper, priva
     }
 
     private fun getGrupos(): List<ClassGradePdv>? {
-        return dataBaseHelper.getDb().classGradePdvDao().selectAllByField("flgAtivo", "S")
+        return dataBaseHelper.db.classGradePdvDao().selectAllByField("flgAtivo", "S")
     }
 
     private fun getDataAtual(): String {
@@ -225,7 +225,7 @@ class ServicoPerformanceHypera(private val dataBaseHelper: DataBaseHelper, priva
         // A date that cannot be parsed yields month and year "0".
         val mes = DateUtils.stringDateToMes(dataAtual)?:"0"
         val ano = DateUtils.stringDateToAno(dataAtual)?:"0"
-        val cotaDao = dataBaseHelper.getDb().cotaClasGradeDao()
+        val cotaDao = dataBaseHelper.db.cotaClasGradeDao()
 
         // A null list means no filter, so the unfiltered sum is used. An empty list means the
         // filter matched nothing, so the result is 0.0.
@@ -243,7 +243,7 @@ class ServicoPerformanceHypera(private val dataBaseHelper: DataBaseHelper, priva
         val dataAtual = getDataAtual()
         val mes = DateUtils.stringDateToMes(dataAtual)?:"0"
         val ano = DateUtils.stringDateToAno(dataAtual)?:"0"
-        val mdtrDao = dataBaseHelper.getDb().mdtr24nDao()
+        val mdtrDao = dataBaseHelper.db.mdtr24nDao()
 
         cnpjs?.let {
             if(it.isEmpty())
@@ -266,7 +266,7 @@ class ServicoPerformanceHypera(private val dataBaseHelper: DataBaseHelper, priva
 
     // exibirPerformance 1: soma dos meses anteriores dentro do range; 2: apenas o mês deslocado pelo range
     private fun getRef(cnpjs: List<String>?, codClss: Int): Double {
-        val configHome = dataBaseHelper.getDb().configHomeDao().selectFirst()
+        val configHome = dataBaseHelper.db.configHomeDao().selectFirst()
         val repr = servicoRepresentante.getRepresentante()
         val dataTime = repr?.ciclo?.dataFinalCiclo
         // The reference months count back from the cycle end date, or from today when there is
@@ -284,10 +284,10 @@ class ServicoPerformanceHypera(private val dataBaseHelper: DataBaseHelper, priva
                     res = 0.0
                 } else {
                     cnpjs?.let { list ->
-                        res = dataBaseHelper.getDb().mdtr24nDao().getSumPrecoFabFiltrado(codClss, ano, mes, list)
+                        res = dataBaseHelper.db.mdtr24nDao().getSumPrecoFabFiltrado(codClss, ano, mes, list)
                                 ?: 0.0
                     }?:run{
-                        res = dataBaseHelper.getDb().mdtr24nDao().getSumPrecoFab(codClss, ano, mes) ?: 0.0
+                        res = dataBaseHelper.db.mdtr24nDao().getSumPrecoFab(codClss, ano, mes) ?: 0.0
                     }
                 }
             }
@@ -302,10 +302,10 @@ class ServicoPerformanceHypera(private val dataBaseHelper: DataBaseHelper, priva
                         0.0
                     } else {
                         cnpjs?.let {
-                            dataBaseHelper.getDb().mdtr24nDao().getSumPrecoFabFiltrado(codClss, ano, mes, it)
+                            dataBaseHelper.db.mdtr24nDao().getSumPrecoFabFiltrado(codClss, ano, mes, it)
                                     ?: 0.0
                         }?:run{
-                            dataBaseHelper.getDb().mdtr24nDao().getSumPrecoFab(codClss, ano, mes) ?: 0.0
+                            dataBaseHelper.db.mdtr24nDao().getSumPrecoFab(codClss, ano, mes) ?: 0.0
                         }
 
                     }
@@ -326,9 +326,9 @@ class ServicoPerformanceHypera(private val dataBaseHelper: DataBaseHelper, priva
         }
         else {
             cnpjs?.let {
-                return dataBaseHelper.getDb().mdtr24nDao().getSumPrecoFabFiltrado(codClss, ano, mes, it)?: 0.0
+                return dataBaseHelper.db.mdtr24nDao().getSumPrecoFabFiltrado(codClss, ano, mes, it)?: 0.0
             }?: run{
-                return dataBaseHelper.getDb().mdtr24nDao().getSumPrecoFab(codClss, ano, mes)?: 0.0
+                return dataBaseHelper.db.mdtr24nDao().getSumPrecoFab(codClss, ano, mes)?: 0.0
             }
         }
     }

@@ -44,7 +44,7 @@ class ServicoPreVisitaHypera(private val context: Context,
 
     private fun carregarPreVisitaQuery(): List<ConfigPreVisitaQuadros> {
         // A null result from the DAO becomes an empty list.
-        return dataBaseHelper.getDb().configPreVisitaQuadrosDao().selectAll() ?: listOf()
+        return dataBaseHelper.db.configPreVisitaQuadrosDao().selectAll() ?: listOf()
     }
 
     /*
@@ -60,7 +60,7 @@ class ServicoPreVisitaHypera(private val context: Context,
 
     private fun carregarRaioPainelQuery(estabId: String): ModelRaioPainel {
 
-        val db = dataBaseHelper.getDb()
+        val db = dataBaseHelper.db
         val estab = db.estabDao().selectById_2(estabId)
 
         val model = ModelRaioPainel()
@@ -131,7 +131,7 @@ class ServicoPreVisitaHypera(private val context: Context,
     }
     private fun carregarRaioPainelAcaoNegociadasQuery(estabId: String): List<ModelRaioPainelAcoes> {
 
-        val db = dataBaseHelper.getDb()
+        val db = dataBaseHelper.db
         val estab = db.estabDao().selectById_2(estabId)
 
         val lista = mutableListOf<ModelRaioPainelAcoes>()
@@ -169,7 +169,7 @@ class ServicoPreVisitaHypera(private val context: Context,
     }
     fun carregarRaioPainelCampanhaQuery(estabId: String): List<ModelRaioPainelCampanha> {
 
-        val db = dataBaseHelper.getDb()
+        val db = dataBaseHelper.db
         val estab = db.estabDao().selectById_2(estabId)
 
         val lista = mutableListOf<ModelRaioPainelCampanha>()
@@ -244,23 +244,23 @@ class ServicoPreVisitaHypera(private val context: Context,
      */
     private fun carregarRaioPainelCampanhaDistribQuery(cnpjPdv: String, cidade: String, uf: String): MutableList<ModelRaioPainelCampanhaDistrib> {
 
-        val db = dataBaseHelper.getDb()
+        val db = dataBaseHelper.db
         val lista: MutableList<ModelRaioPainelCampanhaDistrib> = mutableListOf()
 
         val distribSeg = db.trdDistribSegDao().carregarDistrib(uf, cidade)
         if (distribSeg != null) {
             for(seg in distribSeg){
-                val distribuidor = dataBaseHelper.getDb().trdDistribuidorDao().select(seg.getCnpjDist())
-                val distribCnpj = dataBaseHelper.getDb().trdDistribCNPJDao().select(seg.getCnpjDist())
+                val distribuidor = dataBaseHelper.db.trdDistribuidorDao().select(seg.getCnpjDist())
+                val distribCnpj = dataBaseHelper.db.trdDistribCNPJDao().select(seg.getCnpjDist())
                 var restricao = false
                 // A distributor with no CNPJ list applies to every PDV. Otherwise it applies only
                 // when the PDV's CNPJ is listed. A restriction is checked only where it applies.
                 if (distribCnpj.orEmpty().isEmpty() || distribCnpj.orEmpty().filter { it.getCnpj() == cnpjPdv }.firstOrNull() != null) {
                     // Any credit, documentation or title restriction for the distributor's group
                     // and this PDV is enough. An unknown distributor falls back to group 0.
-                    if (dataBaseHelper.getDb().trdRestricaoCreditoDao().count(distribuidor?.getIdGrupoOl() ?: 0, cnpjPdv) > 0 ||
-                        dataBaseHelper.getDb().trdRestricaoDocumentacaoDao().count(distribuidor?.getIdGrupoOl() ?: 0, cnpjPdv) > 0 ||
-                        dataBaseHelper.getDb().trdRestricaoTituloDao().count(distribuidor?.getIdGrupoOl() ?: 0, cnpjPdv) > 0) {
+                    if (dataBaseHelper.db.trdRestricaoCreditoDao().count(distribuidor?.getIdGrupoOl() ?: 0, cnpjPdv) > 0 ||
+                        dataBaseHelper.db.trdRestricaoDocumentacaoDao().count(distribuidor?.getIdGrupoOl() ?: 0, cnpjPdv) > 0 ||
+                        dataBaseHelper.db.trdRestricaoTituloDao().count(distribuidor?.getIdGrupoOl() ?: 0, cnpjPdv) > 0) {
                         restricao = true
                     }
                 }
@@ -285,7 +285,7 @@ class ServicoPreVisitaHypera(private val context: Context,
     }
     private fun carregarPerformanceQuery(estabId: String, representante: Representante) : ModelPerformance {
 
-        val db = dataBaseHelper.getDb()
+        val db = dataBaseHelper.db
         val estab = db.estabDao().selectById_2(estabId)
 
         //Pegar o cnpj do pdv
@@ -311,7 +311,7 @@ class ServicoPreVisitaHypera(private val context: Context,
     }
     private fun carregaLinha(linha: Int, modelPerformance: ModelPerformance, representante: Representante, cnpjPdv: String, estabId: String) {
 
-        val db =  dataBaseHelper.getDb()
+        val db =  dataBaseHelper.db
 
         val linhaConfig = db.configPreVisitaCotaMdtrDao().selectAllByField("linha", linha)?.firstOrNull()
         val titulo = linhaConfig?.getTitulo().orEmpty()
@@ -383,7 +383,7 @@ class ServicoPreVisitaHypera(private val context: Context,
     }
     private fun carregaCota(ano: Int, mes: Int, modelPerformance: ModelPerformance, cnpjPdv: String) {
 
-        val db =  dataBaseHelper.getDb()
+        val db =  dataBaseHelper.db
 
         val linhaConfig = db.configPreVisitaCotaMdtrDao().selectAllByField("linha", 3)?.firstOrNull()
         // The quota line has no CRM figure, so its CRM and intermediation values are fixed at 0.
@@ -397,7 +397,7 @@ class ServicoPreVisitaHypera(private val context: Context,
     }
     private fun carregaReal(ano: Int, mes: Int, modelPerformance: ModelPerformance, cnpjPdv: String, estabId: String, acessoRep: Int) {
 
-        val db =  dataBaseHelper.getDb()
+        val db =  dataBaseHelper.db
 
         val linhaConfig = db.configPreVisitaCotaMdtrDao().selectAllByField("linha", 4)?.firstOrNull()
         modelPerformance.corReal = "#F2F2F7"
@@ -477,7 +477,7 @@ class ServicoPreVisitaHypera(private val context: Context,
     }
     private fun carregarPositivacaoQuery(estabId: String, representante: Representante) : ModelPositivacao {
 
-        val db = dataBaseHelper.getDb()
+        val db = dataBaseHelper.db
         val configPreVisita = db.configPreVisitaDao().selectFirst()
         val unidades = configPreVisita?.getUnidadesPositivacao() ?: 0
 
@@ -553,7 +553,7 @@ class ServicoPreVisitaHypera(private val context: Context,
     }
     private fun carregarPositivacaoProdutosQuery(cnpj: String, bu: String, representante: Representante): List<ModelPositivacaoProdutos> {
 
-        val db = dataBaseHelper.getDb()
+        val db = dataBaseHelper.db
         val configPreVisita = db.configPreVisitaDao().selectFirst()
         val listProdutos: MutableList<ModelPositivacaoProdutos> = mutableListOf()
 
@@ -658,7 +658,7 @@ class ServicoPreVisitaHypera(private val context: Context,
     }
     private fun carregarEvd(estabId: String, representante: Representante) : ModelEvd {
 
-        val db = dataBaseHelper.getDb()
+        val db = dataBaseHelper.db
 
         val visitas = db.visitasEstabDao().countVisitasEstabCiclo(estabId,
                 representante.getReprRep().toString(),

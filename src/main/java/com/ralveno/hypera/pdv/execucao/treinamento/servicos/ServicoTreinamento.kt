@@ -23,16 +23,16 @@ class ServicoTreinamento(
         val dateNow = DateUtils.getDateNowDateSerial()
         servicoModulo.updateModulo(execucaoPdvId, Modulos.MODULO_TREINAMENTO.cod.toInt())
         // A null result from the DAO is returned as an empty list.
-        return dataBaseHelper.getDb().treinamentoDao().selectTreinamentosAtivos(execucaoPdvId, dateNow) ?: emptyList()
+        return dataBaseHelper.db.treinamentoDao().selectTreinamentosAtivos(execucaoPdvId, dateNow) ?: emptyList()
     }
 
     fun carregaTreinamentosCadastrados(execucaoPdvId: Int) : List<ItemTreinamentoCadastrado> {
-        val totais = dataBaseHelper.getDb().persistTreinamentoDao().selelectTreinamentosByExecucaoPdv(execucaoPdvId) ?: emptyList()
+        val totais = dataBaseHelper.db.persistTreinamentoDao().selelectTreinamentosByExecucaoPdv(execucaoPdvId) ?: emptyList()
         totais.forEach {
             // Runs two count queries per item. The flags are true when at least one photo or
             // confirmed participant exists.
-            it.possuiFoto = dataBaseHelper.getDb().persistTreinamentoFotoDao().countFotosTreinamento(execucaoPdvId, it.codTreinamento) > 0
-            it.possuiParticipante = dataBaseHelper.getDb().persistTreinamentoParticipanteDao().countParticipantesConfirmadosTreinamento(execucaoPdvId, it.codTreinamento) > 0
+            it.possuiFoto = dataBaseHelper.db.persistTreinamentoFotoDao().countFotosTreinamento(execucaoPdvId, it.codTreinamento) > 0
+            it.possuiParticipante = dataBaseHelper.db.persistTreinamentoParticipanteDao().countParticipantesConfirmadosTreinamento(execucaoPdvId, it.codTreinamento) > 0
         }
         return totais
     }
@@ -40,10 +40,10 @@ class ServicoTreinamento(
     fun salvarTreianmento(execucaoPdvId: Int, persistTreinamento: PersistTreinamento) {
         persistTreinamento.apply {
             this.execucaoPdvId = execucaoPdvId
-            dataBaseHelper.getDb().persistTreinamentoDao().upsert(this)
+            dataBaseHelper.db.persistTreinamentoDao().upsert(this)
             // Existing photos are deleted first so the saved set matches the list exactly and the
             // sequence numbers restart at zero.
-            dataBaseHelper.getDb().persistTreinamentoFotoDao().deleteAllFromTreinamento(execucaoPdvId, this.codTreinamento)
+            dataBaseHelper.db.persistTreinamentoFotoDao().deleteAllFromTreinamento(execucaoPdvId, this.codTreinamento)
             fotos.forEachIndexed { index, s ->
                 val treinamentoFoto = PersistTreinamentoFoto()
                 treinamentoFoto.apply {
@@ -52,13 +52,13 @@ class ServicoTreinamento(
                     // The sequence is the list index, so three photos are stored as 0, 1 and 2.
                     this.sequencial = index
                     this.foto = s
-                    dataBaseHelper.getDb().persistTreinamentoFotoDao().insert(this)
+                    dataBaseHelper.db.persistTreinamentoFotoDao().insert(this)
                 }
             }
             // Participants are upserted without a prior delete.
             participantes.forEach {
                 it.execucaoPdvId = execucaoPdvId
-                dataBaseHelper.getDb().persistTreinamentoParticipanteDao().upsert(it)
+                dataBaseHelper.db.persistTreinamentoParticipanteDao().upsert(it)
             }
         }
         // The module is updated only after every row is written.
@@ -67,11 +67,11 @@ class ServicoTreinamento(
 
     fun carregaTreinamento(execucaoPdvId: Int, codTreinamento: String) : PersistTreinamento {
         // Sem treinamento salvo para a execução, parte do treinamento cadastrado
-        val resultado = dataBaseHelper.getDb().persistTreinamentoDao().selelectTreinamento(execucaoPdvId, codTreinamento)?.apply {
-            this@apply.fotos = dataBaseHelper.getDb().persistTreinamentoFotoDao().selelectFotoTreinamento(execucaoPdvId, codTreinamento)
-            this@apply.participantes = dataBaseHelper.getDb().persistTreinamentoParticipanteDao().selelectParticipantesTreinamento(execucaoPdvId, codTreinamento) ?: emptyList()
-        } ?: dataBaseHelper.getDb().treinamentoDao().selectTreinamento(codTreinamento)?.apply {
-            this@apply.participantes = dataBaseHelper.getDb().treinamentoCargoTreinamentoDao().selelectByTreinamento(this.codTreinamento) ?: emptyList()
+        val resultado = dataBaseHelper.db.persistTreinamentoDao().selelectTreinamento(execucaoPdvId, codTreinamento)?.apply {
+            this@apply.fotos = dataBaseHelper.db.persistTreinamentoFotoDao().selelectFotoTreinamento(execucaoPdvId, codTreinamento)
+            this@apply.participantes = dataBaseHelper.db.persistTreinamentoParticipanteDao().selelectParticipantesTreinamento(execucaoPdvId, codTreinamento) ?: emptyList()
+        } ?: dataBaseHelper.db.treinamentoDao().selectTreinamento(codTreinamento)?.apply {
+            this@apply.participantes = dataBaseHelper.db.treinamentoCargoTreinamentoDao().selelectByTreinamento(this.codTreinamento) ?: emptyList()
         }
         // Neither a saved nor a registered training was found for this code.
         resultado?:throw RuntimeException("carregaTreinamento - treinamento não pode ser null")
