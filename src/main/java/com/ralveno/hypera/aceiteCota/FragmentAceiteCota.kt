@@ -17,7 +17,7 @@ import com.ralveno.hypera.components.dialog.RalvenoDialog
 import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.databinding.FragmentAceiteCotaBinding
 import com.ralveno.hypera.principal.ActivityPrincipal
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentAceiteCota : RalvenoFragment() {
 

@@ -17,7 +17,7 @@ class AceitePremiacaoViewModel(private val servicoAdm: ServicoAdm) : StatusViewM
             withContext(Dispatchers.IO) {
                 // postValue is required because this runs on an IO thread; setValue would throw
                 // off the main thread.
-                liveUrl.postValue(servicoAdm.urlAceitePremiacao)
+                liveUrl.postValue(servicoAdm.getUrlAceitePremiacao())
             }
         }
     }

@@ -17,7 +17,7 @@ import com.ralveno.hypera.components.dialog.RalvenoDialog
 import com.ralveno.hypera.databinding.ActivityAlterarSenhaBinding
 
 import org.koin.android.ext.android.getKoin
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 
@@ -134,7 +134,7 @@ class ActivityAlterarSenha : AppCompatActivity() {
                 // The error code is shown only on ERROR dialogs that were given a code.
                 if (type == DialogTypeEnum.ERROR && errorCode != null)
                     it.setErrorCode(errorCode)
-            }.show(tagId = "dialog_alterar_senha")
+            }.show(tag = "dialog_alterar_senha")
     }
 
     /**

@@ -30,7 +30,7 @@ class ServicoAlterarSenha(
    fun loadURL(): Single<String> {
       return Single.create { emitter ->
 
-         val representante = representantes.representante ?: Representante()
+         val representante = representantes.getRepresentante() ?: Representante()
          val configData = config.configData
 
          // Checks run in order and the first match fails the Single, so configuration errors are
@@ -40,7 +40,7 @@ class ServicoAlterarSenha(
                emitter.tryOnError(NullPointerException(context.getString(R.string.prompt_url_vazia)))
             !configData.isAdm && configData.codigo.isBlank() ->
                emitter.tryOnError(NullPointerException(context.getString(R.string.erro_login_setor_nao_configurado)))
-            representantes.isRnn ->
+            representantes.isRnn() ->
                emitter.tryOnError(IllegalAccessException(context.getString(R.string.error_alterar_senha_setor)))
             !ConnectivityManagerHelper.isConnectedOrConnecting(context) ->
                emitter.tryOnError(NetworkErrorException(context.getString(R.string.error_not_connected)))
@@ -88,7 +88,7 @@ class ServicoAlterarSenha(
    fun atualizarRepresentante(): Completable {
       return Completable
          .fromAction {
-            val representante = representantes.representante ?: Representante()
+            val representante = representantes.getRepresentante() ?: Representante()
             // Nothing is written unless the record has a non-blank matricula.
             if (representante.reprMatricula != null
                   && !representante.reprMatricula!!.isBlank()) {

@@ -75,7 +75,7 @@ import com.ralveno.hypera.sincronizacao.rezoneamento.Rezoneamentos
 import com.ralveno.hypera.sincronizacao.servicos.EnviarRezoneamento
 
 import java.util.ArrayList
-import java.util.List
+import kotlin.collections.List
 
 import kotlin.Unit
 

@@ -66,11 +66,11 @@ class CalendarioView @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     fun setOnClick(listener: CalendarioAdapter.CalendarioListener?) {
-        calendarioAdapter.setOnclick(listener)
+        calendarioAdapter.onclick = listener
     }
 
     fun setComportamentoSelecao(comportamenteSelecao: CalendarioAdapter.ComportamenteSelecao) {
-        calendarioAdapter.setComportamenteSelecao(comportamenteSelecao)
+        calendarioAdapter.comportamenteSelecao = comportamenteSelecao
     }
 
     /**
@@ -86,7 +86,7 @@ class CalendarioView @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     fun setDataAtual(dataAtual: String) {
-        calendarioAdapter.setDataAtual(dataAtual)
+        calendarioAdapter.dataAtual = dataAtual
     }
 
     /**
@@ -96,7 +96,7 @@ class CalendarioView @JvmOverloads constructor(context: Context, attrs: Attribut
     fun setListaSemanas(lista: List<ServicoCalendario.SemanaCalendario>) {
         calendarioAdapter.setTrabalhaSabado(trabalhaSabado)
         calendarioAdapter.setTrabalhaDomingo(trabalhaDomingo)
-        calendarioAdapter.setListaSemanas(lista)
+        calendarioAdapter.listaSemanas = lista
         calendarioAdapter.notifyDataSetChanged()
     }
 

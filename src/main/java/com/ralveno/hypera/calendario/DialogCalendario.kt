@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.ralveno.hypera.R
 import com.ralveno.hypera.customs.RalveNoBottomSheetDialogFragment
 import com.ralveno.hypera.customs.views.StatusView
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class DialogCalendario: RalveNoBottomSheetDialogFragment() {
 

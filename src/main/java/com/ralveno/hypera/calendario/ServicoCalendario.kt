@@ -57,7 +57,7 @@ class ServicoCalendario(private val dataBaseHelper:DataBaseHelper,private val se
         // -1 means use the representative's current cycle, or cycle 0 when there is no
         // representative.
         if (cicloAtualAux == -1){
-            val representante=servicoRepresentante.representante
+            val representante=servicoRepresentante.getRepresentante()
             cicloAtualAux= representante?.cicloAtual ?: 0
         }
         // Both counts are -1 so the screen can tell "not loaded" apart from a real zero.
@@ -76,7 +76,7 @@ class ServicoCalendario(private val dataBaseHelper:DataBaseHelper,private val se
     fun carregar(cicloAtual: Int):List<SemanaCalendario>{
         var cicloAtualAux=cicloAtual
         if (cicloAtualAux == -1){
-            val representante=servicoRepresentante.representante
+            val representante=servicoRepresentante.getRepresentante()
             cicloAtualAux= representante?.cicloAtual ?: 0
         }
         return carregar(cicloAtualAux,object:DataLoader{

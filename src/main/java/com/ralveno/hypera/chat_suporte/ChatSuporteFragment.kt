@@ -17,7 +17,7 @@ import com.ralveno.hypera.components.dialog.RalvenoDialog
 import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.databinding.FragmentChatSuporteBinding
 import com.ralveno.hypera.principal.PrincipalViewModel
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class ChatSuporteFragment : RalvenoFragment() {
 

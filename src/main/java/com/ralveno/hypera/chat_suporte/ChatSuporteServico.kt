@@ -18,7 +18,7 @@ class ChatSuporteServico(
     fun loadUrl(): Single<String> = Single.create {
         // With no stored representative, a default one is used so the URL can still be built.
         val representante = representantes.getRepresentante() ?: Representante()
-        val dados = config.getConfigData()
+        val dados = config.configData
         when {
             // A blank server address is checked before connectivity and reported as a
             // NullPointerException carrying a readable message.

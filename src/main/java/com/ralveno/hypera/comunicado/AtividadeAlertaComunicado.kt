@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.ralveno.hypera.databinding.AtividadeAlertaComunicadoBinding
 import com.ralveno.hypera.principal.RalveNoActivity
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class AtividadeAlertaComunicado : RalveNoActivity() {
 

@@ -7,7 +7,7 @@ import com.ralveno.hypera.customs.views.ActivityUtils
 import com.ralveno.hypera.databinding.AtividadeDetalheComunicadoBinding
 import com.ralveno.hypera.principal.RalveNoActivity
 import com.ralveno.hypera.util.DateUtils
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 import org.koin.core.scope.Scope
 
 class AtividadeDetalheComunicado : RalveNoActivity() {

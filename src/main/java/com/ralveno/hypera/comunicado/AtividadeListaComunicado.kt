@@ -8,7 +8,7 @@ import com.ralveno.hypera.R
 import com.ralveno.hypera.customs.views.ActivityUtils
 import com.ralveno.hypera.databinding.AtividadeListaComunicadoBinding
 import com.ralveno.hypera.principal.RalveNoActivity
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 import org.koin.core.scope.Scope
 import android.os.Bundle
 
@@ -50,19 +50,19 @@ class AtividadeListaComunicado : RalveNoActivity() {
         binding.rvComunicados.layoutManager = LinearLayoutManager(applicationContext)
         val comunicados = AdapterComunicados()
         binding.rvComunicados.adapter = comunicados
-        comunicados.setListener(object : AdapterComunicados.Listener {
+        comunicados.listener = object : AdapterComunicados.Listener {
             override fun onItemClick(comunicado: Comunicado, index: Int) {
                 // The id is put under the key the detail screen reads with a default of 0.
                 val intent = Intent(this@AtividadeListaComunicado.applicationContext, AtividadeDetalheComunicado::class.java)
                 intent.putExtra(AtividadeDetalheComunicado.ARG_KEY_COMUNICADO_ID, comunicado.id)
                 startActivity(intent)
             }
-        })
+        }
         // Each delivery makes the list visible, replaces the whole adapter list and redraws it
         // all; a null list throws at the !!.
         listaComunicadoViewModel.liveListaComunicados.observe(this) {
             binding.rvComunicados.visibility = View.VISIBLE
-            comunicados.setLista(it!!)
+            comunicados.lista = it!!
             comunicados.notifyDataSetChanged()
             // The spinner shown in onResume stays until either this or a status arrives.
             binding.statusView.hideProgressBar()

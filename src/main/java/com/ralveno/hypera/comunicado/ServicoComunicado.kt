@@ -204,7 +204,7 @@ class ServicoComunicado(private val context: Context, private val dataBaseHelper
      */
     fun enviarToken() {
 
-        if (servicoRepresentante.isRnn == false) {
+        if (servicoRepresentante.isRnn() == false) {
 
             val tokenFcm = getFcmSavedToken()
             if (tokenFcm.isNotEmpty()) {

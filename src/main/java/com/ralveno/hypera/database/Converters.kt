@@ -63,7 +63,7 @@ class Converters {
         // Lowercased with Locale.ROOT, then parsed: "TRUE" gives true, anything but "true" (e.g.
         // "1") gives false.
         return status?.let { StatusLiberacaoRoteiro.values()
-            .find { valor -> valor.value == it.toLowerCase(Locale.ROOT).toBoolean() } }
+            .find { valor -> valor.value == it.lowercase(Locale.ROOT).toBoolean() } }
     }
 
     @TypeConverter

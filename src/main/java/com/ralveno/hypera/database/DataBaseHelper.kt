@@ -685,5 +685,12 @@ class DataBaseHelper(var applicationContext: Context) {
         fun getDbInstanceOrNull(): RalvenoDatabase? {
             return db
         }
+
+        /**
+         * Property form of getDbInstanceOrNull() for the DAOs that read it as
+         * DataBaseHelper.dbInstanceOrNull; same cached instance, also never built here.
+         */
+        val dbInstanceOrNull: RalvenoDatabase?
+            @JvmName("dbInstanceOrNull") get() = db
     }
 }

@@ -397,10 +397,11 @@ import com.ralveno.hypera.visaounica.dao.VisaoUnicaVisitaSdMmDao
 import com.ralveno.hypera.visaounica.dao.VisaoUnicaVisitaVuDao
 
 /**
- * Base type for the app's Room database. Room generates the concrete subclass at build time and
- * implements every abstract accessor below, so this class has to stay abstract and keep extending
- * RoomDatabase. Each accessor must return a type annotated as a Room DAO; Room rejects any other
- * return type for an abstract method here when it processes this database at build time.
+ * Base type for the app's Room database. The concrete subclass is the Room-generated
+ * RalvenoDatabase_Impl kept in the sources (no annotation processor runs); Room's runtime finds it
+ * by name and it implements every abstract accessor below, creates schema version 56 and holds the
+ * table list, so this class has to stay abstract and keep extending RoomDatabase. Each accessor
+ * must return a DAO type that has a matching *_Impl class.
  */
 abstract class RalvenoDatabase : RoomDatabase() {
 

@@ -1,10 +1,16 @@
 package com.ralveno.hypera.database;
 
 import androidx.annotation.NonNull;
+import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.room.util.ViewInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.ralveno.hypera.adm.acompanhamento.RepresentanteAdmDao;
 import com.ralveno.hypera.adm.acompanhamento.RepresentanteAdmDao_Impl;
@@ -797,6 +803,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -840,6 +847,1305 @@ import java.util.Set;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class RalvenoDatabase_Impl extends RalvenoDatabase {
+  /**
+   * Columns that each table must hold for the DAO implementations to read and write it, table
+   * name first. onValidateSchema checks an opened database against this list after creation and
+   * after every migration.
+   */
+  private static final String[][] SCHEMA_COLUMNS = {
+      {"ConfigParametros", "chave,valor"},
+      {"ConfigParametrosEmpresa", "chave,valor"},
+      {"ConfigParametrosEmpresaFeriado", "cod_feriado,dt_feriado,desc_feriado"},
+      {"ConfigParametrosEmpresaHorario", "dia_semana,hora_inicio,hora_fim"},
+      {"GPSalesConfig", "id,mintime,mindistance,delaywebservice,hourini,hourfim,lastchangeid"},
+      {"EmpresaCliente", "id,bairro,cep,cidade,ddd,empresa,endereco,municipio,nomeReduz,numero,razaoSocial,siglaUF,telefone"},
+      {"Representante", "reprRep,dtUpdated,cicloAtual,cicloEncerrado,cicloEncerradoData,cicloEncerradoProx,qtdePainel,reprCia,reprEquipe,reprNome,reprSenha,reprUf,descontoPreco,reprCpf,dtUltLogin,reprMatricula,codBloqueio,dtAltsenha,dtUltHistSenha,dtLastUpdated,reprPlataforma,reprSituacao,codTipoRestricao,dtUtPostNovoWcf,flVago,flBloqueioSync,dsBloqueioSync,email,nrTentantivaAcesso,flgSenhaHd,flgPadraoLooping,transm,reprUrl,atualizarRoteiro,enviarPlanejamento,ultimaComunicacao,flgComunicar"},
+      {"RepresentanteTreinamento", "repr_cia,repr_equipe,repr_rep,repr_nome,transmissao"},
+      {"EstabSolicitacao", "id,cia,cicloAprov,cnpj,data,dtAprov,dtProcessado,dtUpdated,equipe,eqz,eqzAtual,eqzSolic,estabId,estabIdInc,flgAprov,flgBrickVl,flgCepVl,flgEnvia,flgLibTransm,flgOcorrencia,flgProcessado,flgProcesso,flgTransm,flgValido,gdAprov,guid,guidSolic,logDescription,logResult,motivo,nome,nomeAprov,nomeSolic,nomeFantasia,observacao,seqAprov,seqInclusao,tipoSolicitacao,observacaoRep,localId,cep,codTipoEstab"},
+      {"MedSolicitacao", "id,ID_BASE,ESTAB_ID,PROF_ID,EQUIPE,CIA,DTA_SOL,TRANSM,DTA_APROV,FLG_APROV,OBSERVACAO,OBSERVACAO_REP,NOME,SEXO,CRM,UF_CRM,COD_FREQ,TIPO_SOLICITACAO,COD_TARGETING,EQZ,LETRA,CEP,MOTIVO,GUID,GUID_SOLIC,FLG_LIB_TRANSM,LOGRESULT,LOGDESCRIPTION"},
+      {"DiaNTrab", "id,guid,cia,cicloAprov,codPeriodo,descPeriodo,codMotivo,descMotivo,dtAprov,dtFim,dtInclusao,dtInclusao_MIN,dtInclusao_MAX,equipe,eqz,flgAprov,flgEnvia,gdAprov,logDescription,logResult,nomeAprov,obs,seqAprov,seqInclusao,transm,idTreinamento,tipoLancto,grupamento"},
+      {"Categoria", "id,cod_categ,desc_categ,cod_tipo_prof,flg_obrigar_espec,flg_obrigar_espec02,flg_ativo"},
+      {"Patologia", "id,coddoe,descdoe,flg_ativo"},
+      {"Especialidade", "id,cod_espec,desc_espec,flg_equipe,flg_ativo"},
+      {"Estado", "codest,descricao,tp_preco_pdv"},
+      {"Importancia", "id,prim_codigo,prim_descricao,flg_ativo"},
+      {"Calendario", "id,cia,ciclo,dtFinal,dtInicial,equipe,qtdDias,semana"},
+      {"LocTrab", "id,lotrCodigo,lotrDescricao,codTipoEstab,flgAtivo,flgFaceamento,flgLiberarPedidoOl"},
+      {"Hobby", "id,hobb_codigo,hobb_descricao,flg_ativo"},
+      {"Cargo", "cargCodigo,cargDescricao,flgAtivo"},
+      {"ClassCliente", "clposayCodigo,clposayDescricao,flgAtivo"},
+      {"ClassMercado", "clvichyCodigo,clvichyDescricao,flgAtivo"},
+      {"PerNTrab", "codPeriodo,descPeriodo,flgSistema,horas"},
+      {"DiaNUtil", "id,ciclo,semana,dia,data"},
+      {"EstabFotoTag", "id,codigo,tag,equipe,cia,descricao,flg_ativo"},
+      {"EstabFoto", "id,descricao,estabId,imagem,logDescription,logResult,tag1,tag2,transm,visiDatavis,visiEquipe,visiRep,visiCia,visitasEstabId"},
+      {"ExclEstab", "codExclestab,descExclestab,flgAtivo,usuAtualiza,dtInclusao,dtAtualiza,dtUpdated"},
+      {"Exibicao", "id,exib_codigo,exib_descricao,flg_ativo"},
+      {"FreqDoenca", "cod_freqdoe,desc_freqdoe,flg_ativo"},
+      {"Frequencia", "cod_freq,desc_freq,qtde_dias,flg_ativo"},
+      {"FrequenciaEstab", "codFreq,descFreq,qtdeDias,flgAtivo"},
+      {"LocPDV", "locpdvCodigo,locpdvDescricao,flgAtivo"},
+      {"Material", "id,cod_material,desc_material,flg_ativo,qtde"},
+      {"MerchClass", "id,clme_codigo,clme_descricao,flg_ativo"},
+      {"MerchProduto", "id,prme_codigo,prme_descricao,clme_codigo,prme_precopmc,produto_proprio,flg_ativo"},
+      {"Motivos", "codMotivo,descMotivo,flgAtivo,flgSistema"},
+      {"MotivoAjuste", "id,cod_motivo,desc_motivo,flg_ativo"},
+      {"MotivoRuptura", "id,cod_motivo,desc_motivo,id_base,flg_ativo"},
+      {"MotNTrab", "codMotntrab,descMotntrab,flgInvisivel,abaterPerformance,flgPermiteIntervalo,flgAtivo,flgSistema,flgObsObrig,flgTreinamento"},
+      {"ObjVisitaEquipe", "id,ciclo,num_visitas"},
+      {"ObjVisitaEquipePDV", "id,ciclo,numVisitas"},
+      {"ObjVisitaEquipeEstab", "id,ciclo,num_visitas"},
+      {"OrganFormal", "id,organ_cod,organ_desc"},
+      {"PlanoAcao", "id,cod_acao,desc_acao,flg_ativo"},
+      {"ProdutoAlvo", "id,cod_prod,desc_prod,espec,id_base,flg_ativo"},
+      {"ProdRuptura", "id,cod_prod_ruptura,descricao,flag,cod_motivo,flg_ativo"},
+      {"Servico", "id,dt_updated,flg_ativo,serv_codigo,serv_descricao"},
+      {"TipoPDV", "tipopdvCodigo,tipopdvDescricao,flgAtivo"},
+      {"TipoCliente", "tpcliCodigo,tpcliDescricao,flgAtivo"},
+      {"Logradouro", "id,tplg_descricao"},
+      {"TipoVisita", "id_base,desc_tipo_visita,cod_tipo_visita,flg_ativo"},
+      {"TipoMerchan", "id,tpmerchan_codigo,tpmerchan_descricao,flg_ativo"},
+      {"PlanoSaude", "id,plsa_descricao,plsa_plano,flg_ativo"},
+      {"TipoEstoque", "id,tipo_estoque,descricao,flg_ativo"},
+      {"CategEstab", "id,cia,codCategEstab,descCategEstab,flgAtivo"},
+      {"ComentarioPadrao", "id,cod_comentario,equipe,cia,desc_comentario,flg_exibe_prof,flg_exibe_pdv,flg_exibe_estab,flg_ativo"},
+      {"Departamento", "id,cod_dpto,desc_dpto,flg_ativo"},
+      {"EstabProduto", "id,id_base,cia,cod_classe,cod_prod,desc_prod,flg_origem_produto,flg_ativo"},
+      {"EstabClasseProduto", "id,id_base,cia,cod_classe,desc_classe,flg_ativo"},
+      {"TipoEstab", "id,id_base,cia,cod_tipo_estab,desc_tipo_estab,flg_ativo"},
+      {"TipoModeloCompra", "id,id_base,cia,cod_modelo_compra,desc_modelo_compra,flg_ativo"},
+      {"TipoPeriodo", "id,id_base,cia,cod_periodo,desc_periodo,flg_ativo"},
+      {"TipoProf", "id,id_base,cia,cod_tipo_prof,desc_tipo_prof,flg_ativo"},
+      {"TipoSegmentacao", "id,id_base,cia,descricao,num_campo,equipe"},
+      {"ExclProf", "cod_exclprof,desc_exclprof,flg_ativo"},
+      {"PerfilNegociador", "id,codigo,descricao,modelo,velocidade,contato_texto,comunicacao_texto,estrategia_texto,dt_updated,dt_inclusao"},
+      {"Potencial", "poteCodigo,poteDescricao,flgAtivo"},
+      {"Segmentacao", "id,cd_tipo_pergunta,cia,ds_segmentacao_grupo,ds_segmentacao_pergunta,equipe,fl_publico_segmentacao,id_base,id_segmentacao_grupo,id_segmentacao_pergunta,nr_ordem,nr_ordem_grupo,fl_ativo,dtVigIni,dtVigFim,flRespostaViaCarga"},
+      {"SegmentacaoResposta", "id,flg_exclusiva,ds_segmentacao_resposta,id_segmentacao_resposta,id_segmentacao_pergunta,id_segmentacao_grupo,equipe,cia,flg_ativo"},
+      {"TipoTargeting", "id,cia,equipe,cod_targeting,desc_targeting,frequencia,flg_default,ordem"},
+      {"ConfigHorarioPermissao", "id,hora_permitida_ini,hora_permitida_fim,dt_updated,usu_atualiza,tipo_bloqueio,cia,equipe"},
+      {"PerfilConsum", "codPerfil,descPerfil,descrOrig,flgAtivo"},
+      {"FaceamentoGrupo", "codigo,descricao"},
+      {"FaceamentoSubGrupo", "codigo,descricao,codigo_grupo"},
+      {"FaceamentoProduto", "codigo,descricao,codigo_grupo,codigo_sub_grupo"},
+      {"FaceamentoEstoque", "id_base,ciclo,codigo_pot,codigo_produto,quantidade,ativo"},
+      {"FaceamentoFreqPot", "id,ciclo,codFeq,codigoPot"},
+      {"DermoMaterial", "id,codigo,descricao"},
+      {"DermoProduto", "id,codigo,descricao,empresa"},
+      {"DermoFaixaEtaria", "id,codigo,descricao"},
+      {"DermoTipoPele", "id,codigo,descricao"},
+      {"TipoVisitaProf", "id_base,cod_tipo_visita,desc_tipo_visita,flg_ativo,descr_orig"},
+      {"GradePromocional", "gradepromocional_id,cia,ciclo,cod_targeting,codprod1,codprod2,codprod3,codprod4,codprod5,codprod6,codprod7,codprod8,equipe,especialidade,num_visita,grupopromo"},
+      {"TrdBandeira", "Id,descricao,fl_ativo"},
+      {"MedicoVip", "prof_id,obs"},
+      {"FaceamentoMotivoRuptura", "cod_motivo,desc_motivo,flg_ativo"},
+      {"GradePromocionalProf", "gradepromocional_id,cia,ciclo,cod_targeting,codprod1,codprod2,codprod3,codprod4,codprod5,codprod6,codprod7,codprod8,equipe,prof_id,num_visita,grupopromo"},
+      {"SdaGradeProf", "id,cod_prod,prof_id,class_codigo"},
+      {"ProdutoAlvoClasse", "class_codigo,class_descricao,flg_ativo"},
+      {"SdaSugestaoAmostra", "ciclo,cod_item,desc_item,ESPEC,class_codigo,qtdSugerida,cod_prod,id"},
+      {"EspecCateg", "id_base,cod_categ,cod_espec,flg_ativo"},
+      {"Estab", "id,cia,equipe,flgInc,lotrCodigo,nomeFantasia,numtick,razaoSocial,tpcliCodigo,valtick,visLocalId,potePdv,bonificados,classCliente,classMercado,cnpj,compCentr,compDir,compPart,convempr,delivery,email,exibEodigo,faturam,flgCliente,flgSave,frequencia,genericos,homepage,informatizado,inscricao,locpdvCodigo,marca01,marca02,numbalco,numdermo,obs,poteCodigo,qtdLoja,remunComis,remunFixo,roteiro,semana,tabloide,tipopdvCodigo,tpmerchanCodigo,vendaBal,vendaTot,vendaweb,bandeiraRede,qtdFarmaceutico,qtdDermoconsult,perfilCodigo,flgCampcons,flgCampint,flgMerchan,flgPlmkt,flgPlacao,qtdLojaProp,qtdLojaFranq,qtdLojaAssoc,codCategEstab,ent_localId,codLoja,bandeiraId,redeId,codGrupopromo,codClassTrib,flgSetor,flgPedidoSellIn,limiteCredito,visLocalIdNovo,visLocalIdStatus,limiteCreditoSaldo,codTipoInfoPdv,bandeiraComercial,redeTrade,grupoEfv,grupoEquipe,descricaoAlt,codCanalPdv,flagCadastrado,dtUltAtu,flagValidCadUnico"},
+      {"EstabCompraVenda", "id,anoMes,codClasse,codModeloCompra,codCeriodo,codProd,dtCompraVenda,estabId,flgTipo_registro,precoProd,qtdItem,chave"},
+      {"EstabConv", "id,conv_codigo,dt_updated,estabId"},
+      {"EstabDistr", "id,cargo,cnpj,ddd,ddd_contato,distr_id,estabId,nome,nome_contato,telef,telef_contato"},
+      {"EstabLocal", "id,cia,bairro,cep,cidade,codDpto,compl,ddd,equipe,estabId,fax,flgInc,localGpsLat,localGpsLon,localId,lograd,numero,ramalFax,ramal1,ramal2,ramal3,telef1,telef2,telef3,tpLograd,uf,regiao,status,codBrick,descBrick,validaLocal,validaLocalMensagem,validaLocalProf,validaLocalMensagemProf"},
+      {"EstabFunc", "id,aniv,apelido,cgfuCodigo,estabId,nome,sexo,primCodigo,ddd,telef,email,cpf,rg"},
+      {"EstabMerchan", "id,estabId,tpmerchan_codigo"},
+      {"EstabMobiliario", "id,estabId,exib_codigo,qtd_mobiliario"},
+      {"EstabServ", "id,dt_updated,estabId,serv_codigo"},
+      {"EstabSegmentacao", "id,dt_segmentacao,estabId,perc_atend_conv,perc_atend_part,perc_atend_sus,possui_laboratorio,realiza_transplante,custom01,custom20,custom19,custom02,custom03,custom04,custom05,custom06,custom07,custom08,custom09,custom10,custom11,custom12,custom13,custom14,custom15,custom16,custom17,custom18"},
+      {"EstabSegmentacaoPotencial", "id,dt_segmentacao,estabId,qtd_atend_ambulatorio,qtd_cirurgias_mes,qtd_infeccoes_mes,qtd_leitos_uti,qtd_leitos_uti_cardio,qtd_leitos_uti_cirurgia,qtd_leitos_uti_hematologia,qtd_leitos_uti_neonatal,qtd_leitos_uti_pediatrica,qtd_transplantes_mes"},
+      {"EstabSegmentacaoProcedimento", "id,dt_segmentacao,estabId,qtd_cirurgia_cabeca,qtd_cirurgia_cardio,qtd_cirurgia_gastrica,qtd_cirurgia_mama,qtd_cirurgia_ovario,qtd_cirurgia_pulmao"},
+      {"SegmentacaoEstab", "id,cia,dt_segmentacao,equipe,estabId,id_segmentacao_grupo,ds_segmentacao_grupo,id_segmentacao_pergunta,ds_segmentacao_resposta,id_segmentacao_resposta,seq_inclusao"},
+      {"MdtrConsolidado", "apresentacao,categoria,id,m1,m2,m3,m4,produto,s1,s2,s3,s4,s5,s6,dt_last_updated"},
+      {"MdtrEquipe", "apresentacao,categoria,estabId,id,m1,m2,m3,m4,produto,s1,s2,s3,s4,s5,s6,dtLastUpdated"},
+      {"MdtrHeader", "id,m1,m2,m3,m4,dt_last_updated"},
+      {"MdtrVisaoHeader", "id,header_evol_mes,header_evol_tri,header_evol_ytd,header_mes01,header_mes02,header_mes03,header_mes04,header_mes05,header_ytd,dt_last_updated"},
+      {"MdtrVisaoItem", "id,descApresentacao,descProduto,estabId,unidadeEvolMes,unidadeEvolTri,unidadeEvolYtd,unidadeMes01,unidadeMes02,unidadeMes03,unidadeMes04,unidadeMes05,unidadeYtd,valorEvolMes,valorEvolTri,valorEvolYtd,valorMes01,valorMes02,valorMes03,valorMes04,valorMes05,valorYtd,dtLastUpdated"},
+      {"MdtrVisaoItemTotal", "id,desc_produto,estab_id,unidade_evol_mes,unidade_evol_tri,unidade_evol_ytd,unidade_mes01,unidade_mes02,unidade_mes03,unidade_mes04,unidade_mes05,unidade_ytd,valor_evol_mes,valor_evol_tri,valor_evol_ytd,valor_mes01,valor_mes02,valor_mes03,valor_mes04,valor_mes05,valor_ytd,dt_last_updated"},
+      {"MdtrVisaoConsolidado", "desc_apresentacao,desc_produto,id,unidade_evol_mes,unidade_evol_tri,unidade_evol_ytd,unidade_mes01,unidade_mes02,unidade_mes03,unidade_mes04,unidade_mes05,unidade_ytd,valor_evol_mes,valor_evol_tri,valor_evol_ytd,valor_mes01,valor_mes02,valor_mes03,valor_mes04,valor_mes05,valor_ytd,dt_last_updated"},
+      {"MdtrVisaoConsolidadoTotal", "desc_produto,id,unidade_evol_mes,unidade_evol_tri,unidade_evol_ytd,unidade_mes01,unidade_mes02,unidade_mes03,unidade_mes04,unidade_mes05,unidade_ytd,valor_evol_mes,valor_evol_tri,valor_evol_ytd,valor_mes01,valor_mes02,valor_mes03,valor_mes04,valor_mes05,valor_ytd,dt_last_updated"},
+      {"Mdtr24n", "id,ano,mes,cnpj,codFcc,ean13,bu,codCategProd,descProd,unidades,precoFab,precoDesc,precoCons,codClassGradePdv"},
+      {"VisitasEstab", "id,idexec,cnpj,codTipoVisita,estabId,flgInc,hhDatarec,hhHorarec,visiCia,visiCiclo,visiDatavis,visiEquipe,visiIdvise,visiLogdescription,visiLogresult,visiMotnvis,visiObjetivo,visiObserv,visiRepEfe,visiRevis,visiTransm,visiVisacp,visiVisacpGn,visiVisacpGr,visiVisacpMk,visiVisacpOu,visiVisacpTr,flgComentario,visiRepNome,codTipoEstab,visiLon,visiLat,numVisita,dtaAgeOrigem"},
+      {"VisitasEstabCheckList", "id,cnpj,comentario,estabId,estado,pontuacaoTotal,promotor,razaosocial,rede,regiao,visiCia,visiDatavis,visiEquipe,visiRep,visitasEstabId"},
+      {"VisitasEstabCheckListItem", "id,codCateg,codProduto,codSubCateg,estabId,estoque,materiais,pontoExtra,produto,visiCia,visiDatavis,visiEquipe,visiRep,visitasEstabCheckListId"},
+      {"VisitasEstabCheckListPergunta", "id,codPergunta,estabId,pontos,resposta,visiCia,visiDatavis,visiEquipe,visiRep,visitasEstabCheckListId"},
+      {"VisitasEstabFunc", "id,estabId,visiDatavis,cgfuCodigo,nome,visitasEstabId"},
+      {"VisitasEstabProfissional", "id,estab_id,prof_id,uf,crm,nome,visi_datavis,visitasEstabId"},
+      {"VisitaRuptura", "id,codMotivo,codProd,descricao,estabId,tipo,visiDatavis,visitasEstabId"},
+      {"VisitaMerchan", "id,acoes,estabId,maismenos,pontoExtra,posicao,preco,precopmc,prmeCodigo,shelfSpace,tipoPreco,visiDatavis,flgSave,visitasEstabId"},
+      {"VisitasEstabFaceamento", "id,estabId,cnpj,codProd,estoqueIdeal,estoqueReal,posicionamento,visiCia,visiDatavis,visiEquipe,visiRep,estoqueSugestao,potePdv,codMotivo,descMotivo,visitasEstabId"},
+      {"VisitasEstabHigiDermo", "id,estabId,cliente,codFaixaEtaria,faixaEtaria,codTipoPele,tipoPele,observacao,chaveVisita,visiCia,visiDatavis,visiEquipe,visiRep,visitasEstabId"},
+      {"VisitasEstabVendasDermo", "id,estabId,tipo,codProd,produto,crm,ufCrm,qtdProd,observacao,chaveVisita,visiCia,visiDatavis,visiEquipe,visiRep,visitasEstabId"},
+      {"DistribAmostra", "id,cia,codAmostra,descAmostra,dtVisita,equipe,estabId,lote,profId,quantidade,rep,saldo,notaFiscal,flgPortaria344,flgExigirExtrato,limiteDisponivel,flgOnline,visitasEstabId"},
+      {"DistribAmostraExtrato", "id,ordem,posicaoX,posicaoXAnt,posicaoY,posicaoYAnt,profId,visiCia,visiDatavis,visiEquipe,visiRep,estabId,visitasEstabId"},
+      {"PesqMercadoRetornoFarm", "id,cia,codEqz,codPerg,codPesq,codResp,cpId,dataPesquisa,dataVisita,dtUpdated,equipe,estabId,uId,dscresp,visitasEstabId"},
+      {"VisitasEstabExecucaoPDVPesquisa", "id,visi_cia,visi_equipe,estab_id,visi_datavis,visi_rep_efe,codPesq,codPerg,codResp,flgIdent,flgExclusi,ordem,obrigaFoto,resposta,aparecendo,tpPerg,foto,visitasEstabId"},
+      {"VisitasEstabExecucaoPDVPreco", "id,visi_cia,visi_equipe,estab_id,visi_datavis,visi_rep_efe,codEan,codItem,descItem,obrigatorio,valpmc,valprecominimo,valprecopraticado,codtipopreco,tipopreco,pontoExtra,codFamilia,descFamilia,codLinha,descLinha,foto,flg_obriga_foto,visitasEstabId"},
+      {"VisitasEstabExecucaoPDVRuptura", "id,visi_cia,visi_equipe,estab_id,visi_datavis,visi_rep_efe,codEan,codItem,descItem,obrigatorio,estoqueIdeal,estoqueReal,estoqueSugestao,codMotivo,motivo,codLocalProd,localProd,presencaProd,respeitaFaceamento,codFamilia,descFamilia,codLinha,descLinha,foto,flg_obriga_foto,visitasEstabId"},
+      {"VisitasEstabExecucaoPDVTreinamento", "id,visi_cia,visi_equipe,estab_id,visi_datavis,visi_rep_efe,codPeriodo,descPeriodo,valorTreinamento,observacaoTreinamento,fezTreinamento,visitasEstabId"},
+      {"VisitasEstabExecucaoPDVTreinamentoParticipante", "id,visi_cia,visi_equipe,estab_id,visi_datavis,visi_rep_efe,nomeParticipante,codCargo,cargo,quantidade,visitasEstabId"},
+      {"VisitasEstabExecucaoPDVTreinamentoProduto", "id,visi_cia,visi_equipe,estab_id,visi_datavis,visi_rep_efe,codEan,codItem,descItem,codClienteFamilia,descFamilia,codClienteLinha,descLinha,tipo,visitasEstabId"},
+      {"VisitasEstabExecucaoPDVCampanha", "id,visi_cia,visi_equipe,estab_id,visi_datavis,visi_rep_efe,ATIVO,codmotivo,descmotivo,inicioCampanha,fimCampanha,foto,codCampanha,descCampanha,flg_obriga_foto,visitasEstabId"},
+      {"VisitasEstabExecucaoPDVConquista", "id,visi_cia,visi_equipe,estab_id,visi_datavis,visi_rep_efe,codLocal,descLocal,codEan,codItem,descItem,descItemRepresentante,quantidade,validacaoOnline,foto,visitasEstabId"},
+      {"VisitasEstabExecucaoPDVParametro", "id,visi_cia,visi_equipe,estab_id,visi_datavis,visi_rep_efe,chave,valor,visitasEstabId"},
+      {"RnnLinha", "codlinha,desclinha,codcliente"},
+      {"RnnFamilia", "codfamilia,descfamilia,codcliente"},
+      {"Prescricoes", "id,desc_classe,desc_classe_b,pres_categoria,pres_categoria_b,pres_mercado,pres_mercado_b,pres_periodo,pres_periodo_b,pres_prod1,pres_prod1_b,pres_prod2,pres_prod2_b,pres_prod3,pres_prod3_b,pres_prod4,pres_prod4_b,pres_prod5,pres_prod5_b,pres_prod6,pres_prod6_b,pres_prod7,pres_prod7_b,pres_prod8,pres_prod8_b,pres_prod9,pres_prod9_b,pres_prod10,pres_prod10_b,pres_prod11,pres_prod11_b,pres_prod12,pres_prod12_b,pres_prod13,pres_prod13_b,pres_prod14,pres_prod14_b,pres_prod15,pres_prod15_b,pres_val1,pres_val1_b,pres_val2,pres_val2_b,pres_val3,pres_val3_b,pres_val4,pres_val4_b,pres_val5,pres_val5_b,pres_val6,pres_val6_b,pres_val7,pres_val7_b,pres_val8,pres_val8_b,pres_val9,pres_val9_b,pres_val10,pres_val10_b,pres_val11,pres_val11_b,pres_val12,pres_val12_b,pres_val13,pres_val13_b,pres_val14,pres_val14_b,pres_val15,pres_val15_b,prof_id,tipo,dt_last_updated"},
+      {"ClasseAudit", "id,cod_classe,desc_classe"},
+      {"PerAudit", "mes_ant,mes_atu,tipo,id"},
+      {"ProdAudit", "id,produto,flg_empresa"},
+      {"CategAudit", "cod_categ,desc_categ"},
+      {"DDD", "id,cod_brick,desc_mercado,flg_empresa,nome,produto,seqmercado,share01,share02,share03,share04,share05,share06,share07,share08,share09,share010,share011,share012,share013,share014,tipo,unidade01,unidade02,unidade03,unidade04,unidade05,unidade06,unidade07,unidade08,unidade09,unidade010,unidade011,unidade012,unidade013,unidade014,dt_last_updated"},
+      {"DDDDesc", "id,mat_1,mat_2,mes_1,mes_2,mes_3,mes_4,mes_5,mes_6,trimestre_1,trimestre_2,trimestre_3,trimestre_4,ytd_1,ytd_2"},
+      {"Brick", "cod_brick,descricao"},
+      {"PremiacaoCotaPadrao", "id,ano,matricula,codEan13,qtdMes1,qtdMes2,qtdMes3,qtdMes4,qtdMes5,qtdMes6,qtdMes7,qtdMes8,qtdMes9,qtdMes10,qtdMes11,qtdMes12,valMes1,valMes2,valMes3,valMes4,valMes5,valMes6,valMes7,valMes8,valMes9,valMes10,valMes11,valMes12,dtUpdated"},
+      {"PremiacaoCotaAnoReferencia", "id,anoAnterior,anoAtual,dtUltCarga,periodoMDTR"},
+      {"PremiacaoCotaRealizadaPadrao", "id,ano,matricula,codEan13,qtdMes1,qtdMes2,qtdMes3,qtdMes4,qtdMes5,qtdMes6,qtdMes7,qtdMes8,qtdMes9,qtdMes10,qtdMes11,qtdMes12,valMes1,valMes2,valMes3,valMes4,valMes5,valMes6,valMes7,valMes8,valMes9,valMes10,valMes11,valMes12,dtUpdated"},
+      {"AgenRepr", "id,agendaId,acomp,codFre,codSem,codSit,dscRot,dtaAge,dtaAgeOri,dtaVis,flgTrf,idfFc,flgCiclo,idfRvt,idfTpag,nome,periodo,seqRot,transm,visPrg,reprRep,reprCiclo,reprCia,reprEquipe,logresult,logdescription"},
+      {"FarmacoParentesco", "id,parentesco_desc,flg_ativo"},
+      {"FarmacoNotificador", "id,notificador_desc,flg_exigir_cod_registro,flg_ativo"},
+      {"FarmacoEvento", "id,evento_desc,flg_ativo"},
+      {"FarmacoStatus", "id,status_desc,flg_encerrado"},
+      {"Farmaco", "id,data_inc,setor,nome,tipo_notificador,nome_notificador,telefone_notificador,crm,uf_crm,iniciais_paciente,faixa_etaria_paciente,peso_paciente,altura_paciente,gravidez_paciente,sexo_paciente,nome_produto,apresentacao_produto,substancia_ativa_produto,lote_produto,data_fabricacao_produto,data_validade_produto,data_abertura_embalagem_produto,frequencia_produto,tratamento_de,tratamento_ate,descricao_reacao,reacao_de,reacao_ate,liberado,aprovado,transmitido,cia,email_notificador,equipe,flg_autoriza_contato,notificador_desc,parentesco_desc,parentesco_id,status,status_desc,evento_id,evento_desc"},
+      {"FarmacoMedicamentos", "id,farmaco_id,data_inc,nome,droga,inicio,fim,frequencia,inidicacao,cia,equipe,setor,sequencia,guid"},
+      {"RdvHeader", "id,data_inc,cpf,competencia,matricula,nome,aprovado,liberado,obsRetorno,observacao,dtAprov,nomeAprov,matriculaAprov,totalLancamentoCredito,totalLancamentoDebito,diferenca,limiteFundoFixo,trans,cia,equipe,eqz,justificativaAcimaLimite,ativo"},
+      {"RdvDetalhe", "id,idRdv,data,codLancamento,descLancamento,qtdeLancamento,valorLancamento,media,tipo,observacao,justificativa,ativo,numeroNf,rdvHeaderId"},
+      {"RdvVeiculo", "id,idRdv,data,tipoVeiculo,kmInicial,kmFinal,kmFimDeSemana,ativo,rdvHeaderId"},
+      {"RdvTipoLancamento", "codLancamento,descricao,tipo,flgJustificativa,qtdeMin,qtdeMax,flgJustificativa_nf,orientacao,flgMedia,observacao"},
+      {"LimiteSetor", "id,valor_limite,data_min"},
+      {"EstoqueAmostra", "id_base,cia,ciclo,ciclo_anterior,ciclo_atual,cod_amostra,descricao,equipe,lote,nota_fiscal,quantidade,quantidade_dig,setor,ciclo_faturado,cnpj_dist,origem_estoque,flg_portaria344,flg_exigir_extrato,qtd_max_distrib,online,limite_disponivel"},
+      {"SugestaoAmostra", "id,cia,equipe,cod_prod,cod_amostra,descricao,cod_espec,qtd_sugestao,dt_last_updated"},
+      {"PainelAlvo", "id,cia,equipe,mere_rep,cod_prod,cod_espec,qtd,dt_last_updated"},
+      {"ProfissionalProd", "id,id_base,cia,equipe,prof_id,setor,esp,cod_prod"},
+      {"TipoAuxDoc", "id,ds_registro,tipo_registro,flg_ativo"},
+      {"SolicitacaoDoc", "id,cod_solicitacao,cod_produto_doc,cod_situacao_atual,cod_tipo_entrega,crm,ds_cargo,ds_email,ds_obs,ds_requisito,ds_status,dt_historico,dt_solicitacao,end_bairro,end_cep,end_cidade,end_complemento,end_logradouro,end_numero,end_tp_lograd,end_uf,log_description,log_result,prof_id,rep_nome,rep_setor,transm,uf,usu_matricula,dt_last_updated"},
+      {"VisaoUnicaVisitaVu", "id,profId,visiRep,visiRep_nome,visiDatavis,visiObserv,visiObjetivo"},
+      {"VisaoUnicaVisitaEv", "id,id_num_req,id_acao,desc_acao,desc_evento,mesano_verba,dt_consulta,flg_part_evento,valor_unitario,prof_id"},
+      {"VisaoUnicaVisitaEvAudit", "id,idNumReq,nome_mercado,produto,categoria,ranking,quantidade,percentual,periodo,categoriaAudit,rankingAudit,quantidadeAudit,percentualAudit,periodoAudit,dataRealFim,dataAlteracao,dataInclusao,profId"},
+      {"VisaoUnicaVisitaMm", "id,idEmailAcao,dataAcao,idAcao,descricaoAcao,uf,crm,nomeProfissional,especialidade,email,emailLido,profissional,codMercado,descricaoMercado,emailStatus,profId"},
+      {"VisaoUnicaVisitaMmAudit", "id,dataAcao,idEmailAcao,nomeMercado,produto,categoriaCarga,rankingCarga,quantidadeCarga,percentualCarga,periodoCarga,categoriaAudit,ranking_audit,quantidadeAudit,percentualAudit,tipo_audit,dataAlteracao,dataInclusao,profId"},
+      {"VisaoUnicaVisitaMmMercado", "id,idEmailAcao,codMrcado,descricaoMercado,profId"},
+      {"VisaoUnicaVisitaSd", "id,setor,visiDatavis,documento,vlTempoTotal,idAgente,profId"},
+      {"VisaoUnicaVisitaSdMm", "id,tipoDoc,documento,idAgente,setor,visiDatavis,profId,idRepositorioEmail,nmCliente,arquivo,idCliente,msgProcessada,msgEntregue,msgAberta"},
+      {"HistoricoMaterialEstab", "id,cia,cod_mat,dt_visita,equipe,estab_id,qtde_mat,visitasEstabId"},
+      {"VisitasEstabMaterialDermo", "id,estabId,codMaterial,material,qtdMaterial,recebeu,chaveVisita,visiCia,visiDatavis,visiEquipe,visiRep,visitasEstabId"},
+      {"PublicoDetalheFarm", "id,codpesq,dtVigIni,dtVigFim,estabId,flgSit"},
+      {"TrdPedido", "pedidoId,pkDtPedido,dtPedidoIni,dtPedidoFim,estabId,pkFkCodVen,valDescTot,valPedido,horaInicioVis,horaFimcioVis,guid,guidCAB,seqPedido,contaCorrente,contaCorrenteFat,contaCorrenteGer,contaCorrenteFatGer,cnpj,qtdItens,qtdFat,qtdPed,status,origem,setorEmissor,matriculaSetorEmissor,flgProgramado,dtProgramado,valDescMedio,rgb_fonte,rgb_fundo,numero_os,observacao,stAprox,valorLiquidoStAprox,dtCancelamento,justificativa,dtFatSist,dtFatSistHora,dataNf,flgEnvia,flgAprov,motCancelamento,flgAtu,logQtd,dt_last_updated,pkHoraPedido,cnpjOl,distrib,praca,flg_pedido_sell_in,limite_credito,limite_credito_saldo,valor_pedidos_andamento,cod_status,justificativaAprov,observacaoPedido,flgPossuiAnexo,emailComprovacao,emailNotifCliente,rentab_margem,rentab_cor_fundo,rentab_cor_fonte,rentab_status,pedidoIdOrigem,campanhaId,cargo_usuario_emissor,nome_usuario_emissor"},
+      {"TrdPedDistribProd", "id,pedidoId,bu,ean13,codTipoDesconto,flgAprov,codCategProduto,setorEmissor,prazoId,estabId,pkFkCodVen,divisaoId,cnpjOl,statusId,status,mensagem,solicitado,desconto,atendido,pkDtPedido,pkHoraPedido,produtoId,guid,guidCAB,valorItem,valorLiquido,valorBruto,contaCorrente,contaCorrentefat,stPrev,stFat,produto,idProdElencado,elencadoDescontoMaximo,rgbFonte,rgbFundo,idMotivoSugestao,sequencial,guidTablet,qtdPed,precoFabrica,precoLiquido,descontoBase,descontoNegociado,descontoNegociacao,descontoAdicional,descontoAdicional2,descontoAdicional3,descontoVenda,altDescontoPreco,idCondicao1,idCondicao2,idCondicao3,idCondicao4,idCondicao5,descadic1,descadic1_2,descadic1_3,descadic2,descadic2_2,descadic2_3,descadic3,descadic3_2,descadic3_3,descadic4,descadic4_2,descadic4_3,descadic5,descadic5_2,descadic5_3,campanhaId,statusItem,descontoCondDistribuidor,stAprox,seqPedido,numNF"},
+      {"TrdPedItens", "campanhaId,cargoId,cc1,cc2,cc3,cc4,cc5,codProd,conta_corrente,conta_corrente_ger,conta_correntefat,conta_correntefat_ger,descSellIn,elencado_desconto_maximo,estabId,flg_preco_desconto,guid,id,id_base,id_prod_elencado,pedidoId,pkDtPedido,pkFkCodVen,pkOrdem,prazo,prazo2,prazo3,prazo4,prazo5,precoCons,precoDesc,precoDescCamp,precoDescPercent,precoDescProd,precoFab,precoLiq,produtoDesc,produtoId,qtdeFat,qtdeVend,rentab_cor_fonte,rentab_cor_fundo,rentab_margem,rentab_status,substtrib_fat2,substtrib_prev2,valDescTot"},
+      {"TrdLogEdi", "id,id_pedido,grupo_pedido_id,hora,codTexto,texto,dtini,estab_id"},
+      {"Reagend", "id,dtaAge,codSem,dtaAgeOri,dscRot,periodo,idfTpag,seqRot"},
+      {"TrdRestricaoCredito", "id,idGrupoOl,cnpjCliente,limiteCredito,valorAtraso,valorAcumulado,dtUltimaCompra,valorMinimoPedido"},
+      {"ModelRestricoesGrupoCredito", "id,limiteCredito,valorAtraso,valorAcumulado,dtUltimaCompra,valorMinimoPedido"},
+      {"ModelRestricoesGrupoDocumento", "id,descricao,dtVencimento,clienteDesde"},
+      {"ModelRestricoesGrupoTitulo", "id,numTitulo,valorTitulo,dtVencimento,diasAtraso"},
+      {"ModelRestricoesGrupo", "idGrupoOl,descGrupoOl,dtUltRestricaoDoc,dtUltRestricaoTit,dtUltRestricaoCred,flgCred,flgDoc,flgTitulo"},
+      {"TipoInformantePdv", "id,descricao,flagAtivo"},
+      {"GrupoEquipePdv", "id,descricao,flagAtivo"},
+      {"GrupoEfvPdv", "id,descricao,flagAtivo"},
+      {"TrdRede", "redeId,descricao"},
+      {"TrdDistribuidor", "cnpjDist,razaoSocial,valMinPedido,nomeResumido,praca,custoOperacao,impostos,uf_fat,status,flgAtivo,idGrupoOl,flgPedidoSellIn,flgDistribUnico,flgAprovacaoCcPer,ccPerFat,distribDivisoesRecebePreco"},
+      {"TrdGrupoOlCnpj", "id,idGrupoOl,cnpjOl"},
+      {"TrdGrupoOl", "idGrupoOl,descGrupoOl,flgAtivo,dtUltRestricaoDoc,dtUltAtuDoc,dtUltRestricaoTit,dtUltAtuTit,dtUltRestricaoCred,dtUltAtuCred"},
+      {"TrdRestricaoDocumentacao", "id,idGrupoOl,cnpjCliente,descricao,dtVencimento,clienteDesde"},
+      {"TrdRestricaoTitulo", "id,idGrupoOl,cnpjCliente,numTitulo,valorTitulo,dtVencimento,diasAtraso"},
+      {"PdvSegmentacaoModel", "id,pdvModelId,estabId,cia,dtSegmentacao,dtSegmentacaoFormated,equipe,idSegmentacao,idSegmentacaoGrupo,dsSegmentacaoGrupo,idSegmentacaoPergunta,dsSegmentacaoPergunta,dsSegmentacaoResposta"},
+      {"PdvFuncionarioModel", "id,estabFuncId,pdvModelId,estabId,codigo,nome,email,apelido,cargo,descCargo,aniversario,ddd,telefone,cpf,rg,sexo"},
+      {"PdvLocalModel", "id,estabLocalId,localId,estabId,pdvModelId,bairro,cep,cia,cidade,codDpto,compl,ddd,fax,flgInc,flgTrans,localGpsLat,localGpsLon,lograd,numero,ramalFax,ramal1,ramal2,ramal3,regiao,status,telef1,telef2,telef3,tpLograd,uf,codBrick,descBrick,validaLocal,validaLocalMensagem,validaLocalProf,validaLocalMensagemProf"},
+      {"PdvModel", "id,estabId,nomeFantasia,razao_social,cnpj,lotr_codigo,lotr_descricao,frequencia,isExecucaoPDVCampanha,visi_local_id,visi_local_id_novo,visi_local_id_status,local_id_cadastrado,bandeira,bandeiraId,bandeiraComercial,bandeiraComercialId,categoria,email,inscr_estadual,ident_loja,observacao,site,valtick,potePdv,bonificados,class_cliente,class_mercado,comp_centr,comp_dir,comp_part,convempr,delivery,exib_codigo,faturam,flg_cliente,flg_save,genericos,informatizado,locpdv_codigo,marca01,marca02,numbalco,numdermo,pote_codigo,qtd_loja,remun_comis,remun_fixo,roteiro,semana,tabloide,tipopdv_codigo,tpmerchan_codigo,venda_bal,venda_tot,vendaweb,bandeira_rede,qtd_farmaceutico,qtd_dermoconsult,perfil_codigo,flg_campcons,flg_campint,flg_merchan,flg_plmkt,flg_placao,qtd_loja_prop,qtd_loja_franq,qtd_loja_assoc,cod_categ_estab,ent_local_id,rede_id,cod_grupopromo,cod_class_trib,flg_setor,flg_pedido_sell_in,limite_credito,limite_credito_saldo,rede,codTipoInformante,bandeiratrade,redetrade,grupoequipe,grupoefv,dtUltAtu,descricaoAtualizacao,isValidCadatroUnico,flgCadastrado,acao"},
+      {"ExecucaoPdvAtividade", "codAtividade,descricao,codTipoPergunta,codTipoAtividade,ordemAtividade"},
+      {"ExecucaoPdvAtividadeCarga", "id,codAtividade,ean13,codItem,cnpj,resposta,dtUpdated"},
+      {"ExecucaoPdvAtividadeLista", "codAtividade,sequencial,descricao,dtUpdated"},
+      {"ExecucaoPdvCategoriaProduto", "codCategoriaProduto,descricao,ordem"},
+      {"ExecucaoPdvFamiliaProduto", "id,descricao"},
+      {"ExecucaoPdvProduto", "codItem,descricao,ean13,codCategoriaProduto,familiaId"},
+      {"ExecucaoPdvProdutoAtividade", "id,codItem,codAtividade,flgObrigatorio,ordemAtividade,freqAtividadeQtde,freqAtividadePeriodo,codCategoriaProduto,familiaId,flgProdutoConcorrente,codProdutosConcorrentes,descProdutoConcorrente"},
+      {"ExecucaoPdvTipoPergunta", "codTipoPergunta,descricao,flgAtivo,dtUpdated,flgLista,flgCarga"},
+      {"PersistAtividadePNFoto", "execucaoPdvId,codItem,codAtividade,codProdutoConcorrente,sequencial,foto"},
+      {"PersistAtividadePN", "execucaoPdvId,codItem,codAtividade,codProdutoConcorrente,ean13,ordemAtividade,flgObrigatorio,flgProdutoConcorrente,descProdutoConcorrente,freqAtividadeQtde,freqAtividadePeriodo,descProduto,codTipoPergunta,pergunta,resposta,ordemCategoria,codigoCategoria,familiaId,dataResposta"},
+      {"PersistAtividadePNDominio", "execucaoPdvId,codAtividade,sequencial,texto"},
+      {"PersistAtividadePNProduto", "execucaoPdvId,codItem,ordem,familiaId,codCategoria,descProduto,descCategoria,descFamilia,ean13"},
+      {"ExecucaoPdvModulo", "codModulo,descricao,ordem,dtUpdated"},
+      {"ExecucaoPdv", "cnpj,id,dataFinalizacao,dataInicio,status,ciclo,estabId,data,guid,dtaAgeOrigem,checkin,checkOut,checkInOutRaio"},
+      {"ExecucaoPdvConqMarca", "codMarca,descricao"},
+      {"ExecucaoPdvConqTipoMPDV", "id,descricao,flgStatus"},
+      {"ExecucaoPdvConqProduto", "ean13,descricao,codBU"},
+      {"ConquistaMarca", "codConquista,codMarca"},
+      {"ConquistaProduto", "codConquista,ean13"},
+      {"ConquistaPerguntaRespota", "codConquista,codPergunta,codResposta,descricao"},
+      {"ConquistaPergunta", "codPergunta,codConquista,descricao,tipoResposta,flgObrigatorio,flgExibeEmConquista"},
+      {"ConquistaMPdvMarca", "mpdvId,codMarca"},
+      {"ConquistaMPdvProduto", "mpdvId,ean13"},
+      {"ConquistaMPDV", "Id,codConquista,nome,tipo"},
+      {"ExecucaoPdvPergunta", "codPerg,codPesq,descricao,tpPerg,dtIncl,dtAtu,usuAtu,status,dtUpdated,ordem,obrigatorio,codpesqOrigem,codpergOrigem"},
+      {"ExecucaoPdvPerguntaDependencia", "codPergDependente,codPesq,codPerg,codResp,obrigaPergunta,exibePergunta,status,usuAtu,dtInclusao,dtInativo"},
+      {"ExecucaoPdvPesquisa", "codPesq,descricao,publAlvo,dtIncl,dtAtu,usuAtu,status,dtUpdated,codpesqOrigem,codTipo,codigo,motivo,matricula,dataExclusao,codPeriodicidade,freqPesqPeriodo,freqPesqQtde"},
+      {"ExecucaoPdvPublicoFarmacia", "codPublFarm,descricao,codPesq,dtIncl,dtAtu,usuAtu,status,dtVigIni,dtVigFim,dtLiberacao,dtEnvio,flgLiberacao,codTipoPublico"},
+      {"ExecucaoPdvPublicoFarmaciaDetalhe", "id,CodTipoPublico,cia,equipe,bandeiraId,cnpj,poteCodigo,status,codPublFarm,usuAtu,dtAtu,codPesq,uf,setor"},
+      {"ExecucaoPdvResposta", "codResp,codPesq,codPerg,descricao,flgIdent,dtIncl,dtAtu,usuAtu,status,flgExclusi,dtUpdated,ordem,codpesqOrigem,codpergOrigem,codrespOrigem,obrigaFoto"},
+      {"PersistExecucaoPDVDependencia", "execucaoPdvId,codPergRelacionada,codPesq,codPerg,codResp,respondida"},
+      {"PersistExecucaoPDVPergunta", "execucaoPdvId,codPerg,codPesq,descricao,tpPerg,status,ordem,obrigatorio,aparecer"},
+      {"PersistExecucaoPDVPesquisa", "execucaoPdvId,codPesq,descricao,publAlvo,status,codTipo,tipo,motivo,codPeriodicidade,freqPesqPeriodo,freqPesqQtde,dtvigini,dtvigfim"},
+      {"PersistExecucaoPDVResposta", "execucaoPdvId,codPesq,codPerg,codResp,descricao,flgIdent,status,flgExclusi,ordem,obrigaFoto,tpPerg,resposta,foto,possuiFoto"},
+      {"ExecucaoPdvPublicoTipo", "codTipoPublico,descTipoPublico,hierarquia"},
+      {"ExecucaoPdvPesquisaTipo", "codTipo,tipo"},
+      {"ExecucaoPdvPeriodicidade", "codPeriodicidade,descPeriodicidade"},
+      {"ExecucaoPdvConquista", "codConquista,descricao,flgFotoObrigatoria,codPeriodicidadeFoto"},
+      {"ConquistaMPdvBU", "mpdvId,codBU"},
+      {"PersistConquista", "lancamentoConquistaId,cnpj,codConquista,codMarca,ean13,codBu,descConquista,descBu,descMarca,descricao,flgFotoObrigatoria,codPeriodicidadeFoto"},
+      {"PersistConquistaFotoPergunta", "lancamentoConquistaId,codPergunta,sequencial,foto"},
+      {"PersistConquistaPerguntaRespondida", "lancamentoConquistaId,codPergunta,pergunta,tipoResposta,flgObrigatorio,flgExibeEmConquista,resposta"},
+      {"PersistConquistaFoto", "lancamentoConquistaId,sequencial,foto"},
+      {"Treinamento", "codTreinamento,descricao,valorInvestido,participante,foto,status,dataInicio,dataFim"},
+      {"TreinamentoCargo", "cgfuCodigo,cgfuDescricao,dtUpdated,flgAtivo,cgfuAbrev,descrOrig"},
+      {"TreinamentoCargoTreinamento", "codTreinamento,cgfuCodigo"},
+      {"PersistTreinamento", "execucaoPdvId,codTreinamento,descricao,valorInvestido,participante,foto,valor"},
+      {"PersistTreinamentoParticipante", "execucaoPdvId,codTreinamento,cgfuCodigo,selectionado,cgfuDescricao"},
+      {"PersistTreinamentoFoto", "execucaoPdvId,codTreinamento,sequencial,foto"},
+      {"AcaoNegociada", "id,codAcaoNegociada,codBu,codBandeiraComercialPdv,descAcaoNegociada,codStatus,planoId,planoAtividadeId,tipoAcaoNegociadaId,rebaixa,flgObrigaFoto,flgAcaoAuditavel,dataInicio,dataFim,dtUpdated,codAcaoPeriodicidadeComprovacao,qtdComprovacao"},
+      {"AcaoPdv", "acaoNegociadaId,cnpj,dtUpdated"},
+      {"AcaoProduto", "acaoNegociadaId,codProd,codFamilia,descricao,descFamilia,ean13,dtUpdated"},
+      {"AcaoMarcaProdutoBu", "id,mpdvId,codFamilia,ean13,codBu"},
+      {"AcaoMpdv", "id,tipoMpdv,nome"},
+      {"AcaoPergunta", "id,planoAtividadeId,descricao,codTipoPergunta,aplicavel,ordem,status"},
+      {"AcaoPlanoAtividade", "id,descricaoPlano,status,dtUpdated"},
+      {"AcaoResposta", "id,perguntaId,descricaoResposta,status"},
+      {"AcaoTipoAcao", "id,mpdvId"},
+      {"PersistAcaoDominio", "persistAcaoPerguntaId,cod,descricao"},
+      {"PersistAcaoFoto", "sequencial,strFoto,persistAcaoNegociadaId"},
+      {"PersistAcaoMpdv", "acaoMpdvId,persistAcaoNegociadaId,tipoMpdv,nome"},
+      {"PersistAcaoNegociada", "id,execucaoPdvId,acaoNegociadaId,planoAtividadeId,descAcao,statusConfirmacao,obrigaFoto,motivoNaoConfirmacao,dataInicio,dataFim,tipoAcaoNegociadaId,planoId,codAcaoPeriodicidadeComprovacao,qtdComprovacao"},
+      {"PersistAcaoPergunta", "id,persistAcaoNegociadaId,perguntaId,descricao,resposta,descProduto,ean13,codProduto,codTipoPergunta,aplicavel,ordem"},
+      {"PersistAcaoMotivo", "persistAcaoNegociadaId,motivoId,descMotivo"},
+      {"PersistAcaoProduto", "persistAcaoNegociadaId,codProd,descricao,codFamilia,descFamilia"},
+      {"AcaoMotivo", "motivoId,descMtivo,flgAtivo,dtUpdated"},
+      {"AcaoImagem", "acaoNegociadaId,nomeArquivo,iamgemStr64"},
+      {"ExecPDVT", "guid,dtini,dtfim,ciclo,cnpj,estab_id,datavis,visitasEstabId"},
+      {"ExecPDVT_Modulo", "id,guid,execPDVTGuid,cod_modulo,dtini,dtultresp,tempototal,ordem"},
+      {"ExecPDVT_APN", "id,guid,execPDVTGuid,ordem_categ,ordem_ativ,categ_prod,familia_id,cod_ativ,tp_perg,cod_item,ean13,cod_produto_concorrente,dtresposta,flg_produto_concorrente,freq_ativ_qtd,freq_ativ_periodo,qtd_foto,resposta,cnpj,dtexec,status,flg_obrigatorio,sequencial,auditavel"},
+      {"ExecPDVT_PesquisaHeader", "id,guid,execPDVTGuid,codPesq,descricao,dtexec,freq_pesq_qtde,freq_pesq_periodo,estab_id,status,dtvigini,dtvigfim"},
+      {"ExecPDVT_Pesquisa", "id,guid,execPDVTGuid,codPesq,codPerg,codResp,descricao,dtresposta,obrigafoto,ordem,reposta,tpPerg,possuiFoto"},
+      {"ExecPDVT_Conquista", "id,guid,execPDVTGuid,cod_conquista,ean13,familia_id,id_mpdv,flg_foto_obrig,qtd_foto,status,desc_conq,desc_familia,desc_prod,cod_periodicidade_foto,nome_mpdv,tipo_mpdv,nome_tipo_mpdv,tp_conq,idLancamento,codBu"},
+      {"ExecPDVT_Conquista_Perg", "id,guid,execPDVTGuid,cod_conquista,cod_pergunta,desc_pergunta,cod_tipo_resposta,ean13,familia_id,flg_obrigatorio,qtd_foto,resposta,cod_resposta,idLancamento,flgExibeEmConquista"},
+      {"ExecPDVT_Treinamento", "id,guid,execPDVTGuid,codTrei,descricao,dtadicionado,flg_participante,flg_foto_obrig,flg_valor_investido,valor_investido,qtd_foto"},
+      {"ExecPDVT_Treinamento_Part", "id,guid,execPDVTGuid,cod_trei,cfgu_codigo"},
+      {"ExecPDVT_Acao", "id,guid,execPDVTGuid,id_acao_negociada,id_plano,id_plano_atividade,id_tipo_acao_negociada,qtd_foto,data_inicio,data_fim,flg_obriga_foto,codAcaoPeriodicidadeComprovacao,qtdComprovacao,status,id_motivo"},
+      {"ExecPDVT_Acao_Perg", "id,guid,execPDVTGuid,aplicavel,id_acao_negociada,id_plano_atividade,id_atividade_pergunta,ordem,cod_tipo_pergunta,codprod,ean13,resposta,id_resposta,descricao"},
+      {"PersistModuloExecucaoPdv", "execucaoPdvId,codModulo,ordem,dtInicio,dtFim,tempoTotal"},
+      {"ExecPDVT_APN_Foto", "id,execPDVTGuid,guid,cod_ativ,cod_item,cod_produto_concorrente,flg_trans,foto,ean13,seq"},
+      {"Bu", "codigo,descricao,flgAtigo,img,aprSt"},
+      {"ExecPDVT_Acao_Foto", "id,execPDVTGuid,guid,id_acao_negociada,flg_trans,foto,seq"},
+      {"ExecPDVT_Conquista_Foto", "id,execPDVTGuid,guid,cod_conquista,foto,seq,flg_trans,ean13,familia_id,idLancamento,sequencial"},
+      {"ExecPDVT_Pesquisa_Foto", "id,execPDVTGuid,guid,codPesq,codPerg,codResp,foto,seq,flg_trans"},
+      {"ExecPDVT_Treinamento_Foto", "id,execPDVTGuid,guid,cod_trei,foto,seq,flg_trans"},
+      {"CategoriaProduto", "codCategoria,descricao,flgAtivo"},
+      {"Cota", "id,ano,mes,cnpj,codFcc,ean13,bu,codCategProd,descricaoProd,unidades,precoFab,precoDes,precoCons,codClassGradePdv"},
+      {"ConfigHome", "id,mesesPositivacao,unidPositivacao,exibirPerformance,rangePerformance"},
+      {"ConfigHomeQuadros", "codQuadro,ordem"},
+      {"ConfigPrevisitaCor", "id,faixaInicial,faixaFinal,corRgb"},
+      {"ConfigPreVisitaQuadros", "codQuadro,ordem"},
+      {"ConfigPreVisita", "id,mesesPositivacao,unidadesPositivacao,mdtrMockup,mediaMockup,labelPedido,programasHypera"},
+      {"ConfigHomeMdvCor", "id,faixaInicial,faixaFinal,corRgb"},
+      {"ConfigHomeCobPainelCor", "id,faixaInicial,faixaFinal,corRgb"},
+      {"ConfigHomeCobCatCor", "id,faixaInicial,faixaFinal,corRgb"},
+      {"ConfigHomeVisitaNJustCor", "id,faixaInicial,faixaFinal,corRgb"},
+      {"ConfigPreVisitaCotaMdtr", "linha,titulo,exibir,range"},
+      {"ConquistaMpdvImg", "id,idMpdv,nomeArqv,imgBase64"},
+      {"Planograma", "Id,descPlanograma,flgAtivo"},
+      {"PlanogramaCanalPdv", "planogramaId,codCanalPdv"},
+      {"PlanogramaBandeiraComercial", "planogramaId,codBandeiraComercialPdv"},
+      {"PlanogramaImagem", "planogramaId,nomeArquivoImagem,iamgemStr64"},
+      {"PlanogramaCategoriaProduto", "planogramaId,codCategProduto"},
+      {"ClassGradePdv", "id,descricao,flgAtivo"},
+      {"BandeiraComercialPdv", "id,descricao,flgAtivo"},
+      {"FreqRoteiro", "cod,descricao,tipo,qtd"},
+      {"Roteiro", "ciclo,cnpj,status,codStatusRoteiro,codFreqRot,roteiro1,sequencia1,roteiro2,sequencia2,roteiro3,sequencia3,roteiro4,sequencia4,roteiro5,sequencia5,matrAlt,nomeAlt,descrAlt,dataAlt,dtUpdated,codMotivoNRoteirizacao,descRoteiroAnterior,acao,flagTrans"},
+      {"LiberacaoRoteiro", "ciclo,dataIni,dataFim,status"},
+      {"RoteiroFuturoCiclo", "cicloAtual,qtdeQiasCicloAtual,cicloAnterior,qtdeDiasCicloAnterior,cicloSeguinte,qtdeDiasCicloSeguinte"},
+      {"RoteiroAprovacao", "seqInclusao,ciclo,setor,matrSolic,nomeSolic,dataSolic,codStatusRoteiroAprov,matrAprov,nomerAprov,dataAprov,obsAprov,flagTrans"},
+      {"PainelFuturo", "ciclo,cnpj,razaosocial,nomeFantasia,tpLograd,lograd,numero,compl,bairro,cidade,uf,cep,codFreqPainel,dtUpdated"},
+      {"StatusRoteiroAprovacao", "codStatusRoteiroAprov,descricao"},
+      {"MotivoNRoteirizacao", "codMotivoNRoteirizacao,descricao,flgStatus,dataAprov"},
+      {"StatusRoteiro", "codStatusRoteiro,descricao,cor"},
+      {"Consolidado", "ean13,codClassGradePdv,familiaId,descricao,classGradePdv,familia,unidadesMesAtual,unidadesMesAnt,unidadesMesPercent,precoFabMesAtual,precoFabMesAnt,precoFabMesPercent,unidadesMatAtual,unidadesMatAnt,unidadesMatPercent,precoFabMatAtual,precoFabMatAnt,precoFabMatPercent,unidadesYtdAtual,unidadesYtdAnt,unidadesYtdPercent,precoFabYtdAtual,precoFabYtdAnt,precoFabYtdPercent,dtUpdated"},
+      {"ParticipacaoPrograma", "cnpj,programa,participante,qtdParticipante,flgAtivo,dtAtualiza"},
+      {"CotaClasGrade", "id,ano,mes,cnpj,descricaoProd,unidades,precoFab,precoDes,precoCons,codClassGradePdv"},
+      {"Alerta", "id,chanelId,titulo,texto,dataInclusao,dataLeitura,abriu"},
+      {"ProdutoAuditavel", "cnpj,setor,codItem,ean13,auditavel,transmitido"},
+      {"ExecucaoPdvConqBu", "codBu,codMarca,ean13,bu,marca,descricao"},
+      {"ConquistaBu", "codConquista,bu,ean13"},
+      {"LancamentoConquista", "id,cnpj,execucaoPdvId,descConquista,codConquista,status,dataUltConfirmacao,mpdv,flgFotoObrigatoria,codPeriodicidadeFoto"},
+      {"FiltroRoteiro", "representante,segTipEstab,dadosRazaSoci,dadosCnpj,categoria,bandeira,grupoEquipe,grupoEfv,trdRede,enderLograd,enderBairro,enderCidade,enderUf"},
+      {"SetorAdm", "setor,nome"},
+      {"RepresentanteAdm", "reprRep,dtUpdated,cicloAtual,cicloEncerrado,cicloEncerradoData,cicloEncerradoProx,qtdePainel,reprCia,reprEquipe,reprNome,reprSenha,reprUf,descontoPreco,reprCpf,dtUltLogin,reprMatricula,codBloqueio,dtAltsenha,dtUltHistSenha,dtLastUpdated,reprPlataforma,reprSituacao,codTipoRestricao,dtUtPostNovoWcf,flVago,flBloqueioSync,dsBloqueioSync,email,nrTentantivaAcesso,flgSenhaHd,flgPadraoLooping,transm,reprUrl,atualizarRoteiro,enviarPlanejamento,ultimaComunicacao,flgComunicar"},
+      {"Comunicado", "id,titulo,mensagem,dataRecebido,dataLido,dataEnvio,dataExibido"},
+      {"TrdSugestaoPedidoMes", "cnpj,ean13,ciclo,qtdSugest,idMotivoSugestao,seqProd,qtdFat,descProd,prcFabrica"},
+      {"MotivoSugestaoPedido", "idMotivoSugestao,descricao,flgAtivo"},
+      {"TrdHierarquiaDistribDistrib", "idHierarquiaDistrib,cnpjOl,ordem,destaque,hierarquia"},
+      {"TrdHierarquiaDistribEquipe", "idHierarquiaDistrib,equipe,cia"},
+      {"TrdDistribCNPJ", "cnpjDist,cnpj"},
+      {"TrdDistribCNPJDisponivel", "cnpjDist,cnpj"},
+      {"TrdDistribSaldo", "id,cnpjDist,codProd,dtUltAtuEstoque,dtUltPosEstoque,saldo"},
+      {"TrdDistribSeg", "segMid,cnpjDist,cidadeFarm,ufFarm"},
+      {"TrdHierarquiaDistribBandCom", "idHierarquiaDistrib,codBandeiraComercialPdv"},
+      {"TrdHierarquiaDistribCia", "idHierarquiaDistrib,cia"},
+      {"TrdHierarquiaDistribPdv", "idHierarquiaDistrib,cnpj"},
+      {"TrdHierarquiaDistribSetor", "idHierarquiaDistrib,setor"},
+      {"TrdHierarquiaDistribUf", "idHierarquiaDistrib,uf"},
+      {"TrdProdLiberado", "cnpjOl,produtoId,dtLiberacao,statusLib"},
+      {"TrdHierarquiaDistrib", "idHierarquiaDistrib,descricao"},
+      {"TrdProduto", "produtoId,ean13,codStatusCliente,flgLancamento,flgProdutoFoco,codCurvaPdv,codTipoDescontoProduto,flgPrecoDistribuidor,tipoEstoque,codProd,descricao,seqBalcao,percentual,pkfkCodLinha,referencia,divisaoId,pmcLivre,flgPermiteAltDesconto_2,linha,dtUltAtu,dtUltAtuImagen,cxEmbarque,bu,aprSt"},
+      {"TrdCampanha", "campanhaId,descricao,dtIni,dtFin,flgCompraColetiva,regulamento,flgQuantidadeFixa,coletivaSolicitado,qtdMinimaXoletiva,dtInc,flgFaturamentoIntegral,flgBandeira,flgBandeiraComercial,flgBu,flgCampanhaDescAdicional,flgCampanhaDistribuidor,flgCampanhaHypera,flgCanal,flgCia,flgCnpj,flgDistrib,flgEquipe,flgGrupoEquipe,flgRede,flgUf,descTipoCampanha,flgAprovPedido,flgDescontoProgressivo,descontoProgressivoQtd,limiteCompras,limiteComprasSolicitado,idCampanha,flgDescontoProgressivoMixProduto"},
+      {"TrdCampProduto", "campanhaId,seqProd,desconto,dtInc,qtdMin,pesoHypera,faixaDe,faixaAte,stAprox,flgCampanhaDescAdicional,flgDescontoProgressivo"},
+      {"TrdCondProduto", "condComId,produtoId,valDesc,valDescMax,uf,valDescAdicional,valDescBase,valDescMaxAprov,valDescNegociacao,valDescNegociado,peso,pesoHypera,hieraquiaDistrib,ordem,ordemReal,idCondDescAdicOrigem1,valDescAdicOrigem1,valDescDiferenca1,idCondDescAdicOrigem2,valDescAdicOrigem2,valDescDiferenca2,idCondDescAdicOrigem3,valDescAdicOrigem3,valDescDiferenca3,stAprox,flgCondDistrib,flgCondHypera,flgCondRep,flg_supervisor_sellout"},
+      {"TrdCondCom", "condcomId,descricao,dtIni,dtFin,cargoAprov,flgCnpjAll,flgRestringeDistrib,flgAprov,flg_desconto_cliente,condcomIdBase,dtUpdated,flgAprovVenda,flgBandeira,flgBandeiraComercial,flgGrupoEquipePdv,flgCanal,flgCia,flgCnpj,flgCondicaoDistribuidor,flgCondicaoHypera,flgCondicaoRep,flgPermiteSomarCampDescAdic,flgDistrib,flgEquipe,flgRede,flgUf,hierarquiaDistrib,flg_supervisorSellout"},
+      {"TrdPrecoProd", "id,produtoId,UF,cnpjOl,codProd,prcFabrica,prcPmc,prcLiq,tipoTabelaId,dtUpdated"},
+      {"TrdCondDistrib", "cnpjDist,condComId"},
+      {"TrdConBandCom", "condcomId,codBandeiraComercialPdv"},
+      {"TrdConBand", "condcomId,bandeiraId"},
+      {"TrdConCnpj", "condcomId,cnpjFarm"},
+      {"TrdConGrupoEquipe", "condcomId,codGrupoEquipePdv"},
+      {"TrdConRede", "condcomId,redeId"},
+      {"TrdConUf", "condcomId,uf"},
+      {"TrdCampBandeiraComercialPdv", "campanhaId,codBandeiraComercialPdv,limiteCompras,limiteComprasSolicitado"},
+      {"TrdCampCnpj", "campanhaId,cnpj,limiteCompras,limiteComprasSolicitado"},
+      {"TrdCampDistrib", "campanhaId,cnpjOl"},
+      {"TrdCampDistribPrazo", "campanhaId,cnpj_ol,idPrazo"},
+      {"TrdCampGrupoEquipePdv", "campanhaId,limiteCompras,limiteComprasSolicitado,codGrupoEquipePdv"},
+      {"TrdCampUf", "campanhaId,uf,limiteCompras,limiteComprasSolicitado"},
+      {"TrdSugestaoPedido", "cnpj,ean13,ciclo,qtdSugest,motivoSugest,seqProd,qtdFat,descProd,prcFabrica"},
+      {"TrdProdLinha", "pkCodLinha,descricao,flgexcl"},
+      {"TrdCurvaPDV", "codCurvaPdv,dtUpdated"},
+      {"TrdPrazo", "prazoId,descricao,flgPrazoCli,qtdParcelas,flgPadrao"},
+      {"TrdCondDistribPrazo", "prazoId,condComId,cnpjDist"},
+      {"TrdPedDistrib", "id,id_base,pedidoId,estabId,divisaoId,pkFkCodVen,pkDtPedido,pkHoraPedido,cnpjOl,ordem,guid,guidCAB,prazoId,seqPedido,justificativa,distrib,praca,prazo,campanhaId"},
+      {"ItemListaDistribuidorRascunho", "id,rascunhoId,cnpjDist,idGrupoOl,razaoSocial,nomeResumido,restricao,praca,ufFat,valorMinimo,dtUltAtuEstoque,ordem,destaque"},
+      {"PedidoCarrinhoRascunho", "id,rascunhoId,prazoId,prazo,idObs,os,obsAprov,obsNF,valPedidoMin,idCampanha,descCampanha,qtdCampanha,descMedio,limite_campanha_passado,totalPf,total"},
+      {"PedidoCondComRascunho", "id,itemListaDistribuidorRascunhoId,pedidoItensModelRascunhoId,descricaoCondCom,flgDescAdic,idcondcom,valDesc,valDescBase,valDescNegociacao,valDescNegociado,permiteSomar,flgCondDistrib,flgCondRep,ordem,idCondComDescAdicOrigem1,valDescAdicOrigem1,valDescAdicDifOrigem1,idCondComDescAdicOrigem2,valDescAdicOrigem2,valDescAdicDifOrigem2,idCondComDescAdicOrigem3,valDescAdicOrigem3,valDescAdicDifOrigem3,stAprox"},
+      {"PedidoDescComRascunho", "id,itemListaDistribuidorRascunhoId,pedidoItensModelRascunhoId,campanha_id,desconto,flgAprov,flgDescProg,flgDescProgQtd"},
+      {"PedidoDistribItensModelRascunho", "id,pedidoItensModelRascunhoId,descFornecedor,preco,valDesconto,valorLiq,valDescontoAprov,valDescontoMinAprov,valTotDescontoAdic,valAproxSt,qtdEstoque,qtd,somaValores,cnpj,distrib,selecionado,proddisponivel,flgDescCom,campanha,cconIdx,precoPMC"},
+      {"PedidoFaixasDescProgRascunho", "id,pedidoDescComRascunhoId,faixa_de,faixa_ate,desconto"},
+      {"PedidoItensModelRascunho", "id,rascunhoId,carrinhoId,descProduto,ean13,produtoId,curvaPDV,foco,lancamento,linha,bu,flgPermiteAltDesconto,flgPrecoFabrica,descontoLinear,preco,flgDescCom,flgSugestao,sugestao,qtdSugestFat,qtdSugest,qtdCompra,qtdMes,qtdAcu,selecionado,campanhaId,valDesconto,valDescontoMin,valDescontoAprov,valDescontoMax,valDescontoMinAprov,valTotDescontoAdic,flgAprov,cconIdx,valAproxSt,precoCalculado,descontoCalculado,apresentaSt,precoPMC"},
+      {"PrazoListaRascunho", "id,pedidoCarrinhoRascunhoId,prazoId,prazo"},
+      {"Rascunho", "id,cnpjPdv,looping,pedidoProgramado,dataProdramada,dtPedidoIni,email"},
+      {"CampanhaDistribuidorModel", "cnpj_ol,campanhaModelId,precoProduto"},
+      {"CampanhaModel", "rascunhoId,id,campanhaId,descricao,desc_tipo_campanha,dtFin,dtIni,regulamento,flg_bandeira,flg_bandeira_comercial,flg_bu,flg_campanha_desc_adicional,flg_campanha_distribuidor,flg_campanha_hypera,flg_canal,flg_cia,flg_cnpj,flg_distrib,flg_equipe,flg_grupo_equipe,flg_quantidade_fixa,flg_rede,flg_uf,flg_desconto_progressivo_mix_produto,liberada,restricao,flg_desconto_progressivo,flgDescProgQtd,flg_aprov_pedido,flg_faturamento_integral,limite_compras,limite_compras_solicitado,quantidade_digitada,valor_qtd_digitado_mix_Produto,desconto_digitado_mix_Produto,idcampanha,comprouCampanha"},
+      {"CampanhaProdutoModel", "id,campanhaModelId,desconto,qtdmin,seqprod,ean,produto,preco,quantidadeTotal,valorBruto,valorLiquidoUnitario,valorLiquido,stAprox,stAproxTotal,subTotal"},
+      {"CampanhaProdutoModelFaixasDescProg", "id,campanhaProdutoModelId,faixa_de,faixa_ate,desconto,stAprox"},
+      {"TrdPedEmailNotif", "guidPedido,email,cnpj,setor,flgEnviado,dtEnvio,dtUpdated"},
+      {"TrdPedEmailNotifRascunho", "guidPedido,email,cnpj,setor,flgEnviado,dtEnvio,dtUpdated,rascunhoId"},
+      {"CampanhaDistribuidorSelecionado", "cnpj_ol,campanhaModelId"},
+      {"TrdCargo", "cargoID,descricao,status,flgPdv"},
+      {"PersistExecucaoPdvRespostaFoto", "execucaoPdvId,codResp,codPesq,codPerg,sequencial,foto"},
+      {"PersistCheckin", "id,execucaoPdvId,latitude_loja,longitude_loja,latitude_atual,longitude_atual,foto,motivo,data,raioPermitido,raioVisita"},
+      {"PersistCheckout", "id,execucaoPdvId,latitude_loja,longitude_loja,latitude_atual,longitude_atual,foto,motivo,data,raioPermitido,raioVisita"},
+      {"CheckInOutMotivos", "codigo,descricao,flgObrigaFoto"},
+      {"ExecPDVT_Checkin", "id,guid,execPDVTGuid,cia,equipe,setor,estab_id,cnpj,latLoja,lonLoja,raioPermitido,raioVisita,data_hora,latVisita,lonVisita,flgRaio,codMotivo"},
+      {"ExecPDVT_Checkout", "id,guid,execPDVTGuid,cia,equipe,setor,estab_id,cnpj,latLoja,lonLoja,raioPermitido,raioVisita,data_hora,latVisita,lonVisita,flgRaio,codMotivo"},
+      {"ExecPDVT_Checkin_Foto", "id,execPDVTGuid,guid,foto,seq,flg_trans"},
+      {"ExecPDVT_Checkout_Foto", "id,execPDVTGuid,guid,foto,seq,flg_trans"}
+  };
+
+  /**
+   * Builds the open helper through RoomOpenHelper: a new file gets every table, index and view of
+   * schema version 56; an older file is brought to it by the migrations registered in
+   * DataBaseHelper; either way the schema is checked before the database is handed out.
+   */
+  @Override
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(56) {
+      @Override
+      public void createAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ConfigParametros` (`chave` TEXT NOT NULL, `valor` TEXT NOT NULL, PRIMARY KEY(`chave`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ConfigParametrosEmpresa` (`chave` TEXT NOT NULL, `valor` TEXT NOT NULL, PRIMARY KEY(`chave`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ConfigParametrosEmpresaFeriado` (`cod_feriado` INTEGER NOT NULL, `dt_feriado` TEXT, `desc_feriado` TEXT, PRIMARY KEY(`cod_feriado`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ConfigParametrosEmpresaHorario` (`dia_semana` INTEGER NOT NULL, `hora_inicio` TEXT, `hora_fim` TEXT, PRIMARY KEY(`dia_semana`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `GPSalesConfig` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `mintime` INTEGER NOT NULL, `mindistance` REAL NOT NULL, `delaywebservice` INTEGER NOT NULL, `hourini` REAL NOT NULL, `hourfim` REAL NOT NULL, `lastchangeid` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `EmpresaCliente` (`id` INTEGER, `bairro` TEXT, `cep` TEXT, `cidade` TEXT, `ddd` TEXT, `empresa` TEXT, `endereco` TEXT, `municipio` TEXT, `nomeReduz` TEXT, `numero` TEXT, `razaoSocial` TEXT, `siglaUF` TEXT, `telefone` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Representante` (`reprRep` INTEGER, `dtUpdated` TEXT, `cicloAtual` INTEGER, `cicloEncerrado` INTEGER, `cicloEncerradoData` TEXT, `cicloEncerradoProx` TEXT, `qtdePainel` INTEGER, `reprCia` TEXT, `reprEquipe` INTEGER, `reprNome` TEXT, `reprSenha` TEXT, `reprUf` TEXT, `descontoPreco` TEXT, `reprCpf` TEXT, `dtUltLogin` TEXT, `reprMatricula` TEXT, `codBloqueio` TEXT, `dtAltsenha` TEXT, `dtUltHistSenha` TEXT, `dtLastUpdated` TEXT, `reprPlataforma` TEXT, `reprSituacao` TEXT, `codTipoRestricao` TEXT, `dtUtPostNovoWcf` TEXT, `flVago` TEXT, `flBloqueioSync` TEXT, `dsBloqueioSync` TEXT, `email` TEXT, `nrTentantivaAcesso` INTEGER NOT NULL, `flgSenhaHd` TEXT, `flgPadraoLooping` TEXT, `transm` TEXT, `reprUrl` TEXT, `atualizarRoteiro` INTEGER, `enviarPlanejamento` INTEGER, `ultimaComunicacao` TEXT, `flgComunicar` INTEGER, PRIMARY KEY(`reprRep`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `RepresentanteTreinamento` (`repr_cia` TEXT, `repr_equipe` INTEGER, `repr_rep` INTEGER, `repr_nome` TEXT, `transmissao` TEXT, PRIMARY KEY(`repr_rep`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `EstabSolicitacao` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cia` TEXT, `cicloAprov` INTEGER, `cnpj` TEXT, `data` TEXT, `dtAprov` TEXT, `dtProcessado` TEXT, `dtUpdated` TEXT, `equipe` INTEGER, `eqz` INTEGER, `eqzAtual` TEXT, `eqzSolic` INTEGER, `estabId` TEXT, `estabIdInc` INTEGER, `flgAprov` TEXT, `flgBrickVl` TEXT, `flgCepVl` TEXT, `flgEnvia` TEXT, `flgLibTransm` TEXT, `flgOcorrencia` INTEGER, `flgProcessado` TEXT, `flgProcesso` TEXT, `flgTransm` TEXT, `flgValido` TEXT, `gdAprov` INTEGER, `guid` TEXT, `guidSolic` TEXT, `logDescription` TEXT, `logResult` TEXT, `motivo` TEXT, `nome` TEXT, `nomeAprov` TEXT, `nomeSolic` TEXT, `nomeFantasia` TEXT, `observacao` TEXT, `seqAprov` TEXT, `seqInclusao` INTEGER, `tipoSolicitacao` TEXT, `observacaoRep` TEXT, `localId` INTEGER, `cep` TEXT, `codTipoEstab` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MedSolicitacao` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ID_BASE` TEXT, `ESTAB_ID` TEXT, `PROF_ID` TEXT, `EQUIPE` INTEGER, `CIA` TEXT, `DTA_SOL` TEXT, `TRANSM` TEXT, `DTA_APROV` TEXT, `FLG_APROV` TEXT, `OBSERVACAO` TEXT, `OBSERVACAO_REP` TEXT, `NOME` TEXT, `SEXO` TEXT, `CRM` TEXT, `UF_CRM` TEXT, `COD_FREQ` TEXT, `TIPO_SOLICITACAO` TEXT, `COD_TARGETING` INTEGER, `EQZ` INTEGER, `LETRA` TEXT, `CEP` TEXT, `MOTIVO` TEXT, `GUID` TEXT, `GUID_SOLIC` TEXT, `FLG_LIB_TRANSM` TEXT, `LOGRESULT` TEXT, `LOGDESCRIPTION` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `DiaNTrab` (`id` INTEGER, `guid` TEXT, `cia` TEXT, `cicloAprov` INTEGER, `codPeriodo` TEXT, `descPeriodo` TEXT, `codMotivo` TEXT, `descMotivo` TEXT, `dtAprov` TEXT, `dtFim` TEXT, `dtInclusao` TEXT, `dtInclusao_MIN` TEXT, `dtInclusao_MAX` TEXT, `equipe` INTEGER, `eqz` INTEGER, `flgAprov` TEXT, `flgEnvia` TEXT, `gdAprov` INTEGER, `logDescription` TEXT, `logResult` TEXT, `nomeAprov` TEXT, `obs` TEXT, `seqAprov` INTEGER, `seqInclusao` INTEGER, `transm` TEXT, `idTreinamento` TEXT, `tipoLancto` TEXT, `grupamento` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Categoria` (`id` INTEGER, `cod_categ` TEXT, `desc_categ` TEXT, `cod_tipo_prof` TEXT, `flg_obrigar_espec` TEXT, `flg_obrigar_espec02` TEXT, `flg_ativo` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Patologia` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `coddoe` TEXT, `descdoe` TEXT, `flg_ativo` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Especialidade` (`id` INTEGER, `cod_espec` TEXT, `desc_espec` TEXT, `flg_equipe` TEXT, `flg_ativo` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Estado` (`codest` TEXT NOT NULL, `descricao` TEXT, `tp_preco_pdv` TEXT, PRIMARY KEY(`codest`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Importancia` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `prim_codigo` INTEGER, `prim_descricao` TEXT, `flg_ativo` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Calendario` (`id` INTEGER, `cia` TEXT, `ciclo` TEXT, `dtFinal` TEXT, `dtInicial` TEXT, `equipe` INTEGER, `qtdDias` INTEGER, `semana` INTEGER, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `LocTrab` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `lotrCodigo` INTEGER, `lotrDescricao` TEXT, `codTipoEstab` TEXT, `flgAtivo` TEXT, `flgFaceamento` TEXT, `flgLiberarPedidoOl` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Hobby` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `hobb_codigo` INTEGER, `hobb_descricao` TEXT, `flg_ativo` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Cargo` (`cargCodigo` TEXT NOT NULL, `cargDescricao` TEXT, `flgAtivo` TEXT, PRIMARY KEY(`cargCodigo`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ClassCliente` (`clposayCodigo` TEXT NOT NULL, `clposayDescricao` TEXT, `flgAtivo` TEXT, PRIMARY KEY(`clposayCodigo`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ClassMercado` (`clvichyCodigo` TEXT NOT NULL, `clvichyDescricao` TEXT, `flgAtivo` TEXT, PRIMARY KEY(`clvichyCodigo`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PerNTrab` (`codPeriodo` TEXT NOT NULL, `descPeriodo` TEXT, `flgSistema` TEXT, `horas` INTEGER NOT NULL, PRIMARY KEY(`codPeriodo`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `DiaNUtil` (`id` INTEGER, `ciclo` TEXT, `semana` TEXT, `dia` TEXT, `data` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `EstabFotoTag` (`id` INTEGER, `codigo` TEXT, `tag` TEXT, `equipe` TEXT, `cia` TEXT, `descricao` TEXT, `flg_ativo` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `EstabFoto` (`id` TEXT NOT NULL, `descricao` TEXT, `estabId` TEXT, `imagem` TEXT, `logDescription` TEXT, `logResult` TEXT, `tag1` TEXT, `tag2` TEXT, `transm` TEXT, `visiDatavis` TEXT, `visiEquipe` INTEGER, `visiRep` TEXT, `visiCia` TEXT, `visitasEstabId` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_EstabFoto_estabId` ON `EstabFoto` (`estabId`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_EstabFoto_visiDatavis` ON `EstabFoto` (`visiDatavis`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExclEstab` (`codExclestab` TEXT NOT NULL, `descExclestab` TEXT, `flgAtivo` TEXT, `usuAtualiza` INTEGER, `dtInclusao` TEXT, `dtAtualiza` TEXT, `dtUpdated` TEXT, PRIMARY KEY(`codExclestab`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Exibicao` (`id` INTEGER, `exib_codigo` TEXT, `exib_descricao` TEXT, `flg_ativo` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `FreqDoenca` (`cod_freqdoe` INTEGER, `desc_freqdoe` TEXT, `flg_ativo` TEXT, PRIMARY KEY(`cod_freqdoe`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Frequencia` (`cod_freq` TEXT NOT NULL, `desc_freq` TEXT, `qtde_dias` INTEGER, `flg_ativo` TEXT, PRIMARY KEY(`cod_freq`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `FrequenciaEstab` (`codFreq` TEXT NOT NULL, `descFreq` TEXT, `qtdeDias` INTEGER, `flgAtivo` TEXT, PRIMARY KEY(`codFreq`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `LocPDV` (`locpdvCodigo` TEXT NOT NULL, `locpdvDescricao` TEXT, `flgAtivo` TEXT, PRIMARY KEY(`locpdvCodigo`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Material` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cod_material` TEXT, `desc_material` TEXT, `flg_ativo` TEXT, `qtde` INTEGER)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MerchClass` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `clme_codigo` TEXT, `clme_descricao` TEXT, `flg_ativo` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MerchProduto` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `prme_codigo` TEXT, `prme_descricao` TEXT, `clme_codigo` TEXT, `prme_precopmc` TEXT, `produto_proprio` TEXT, `flg_ativo` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Motivos` (`codMotivo` TEXT NOT NULL, `descMotivo` TEXT, `flgAtivo` TEXT, `flgSistema` TEXT, PRIMARY KEY(`codMotivo`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MotivoAjuste` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cod_motivo` TEXT, `desc_motivo` TEXT, `flg_ativo` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MotivoRuptura` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cod_motivo` INTEGER, `desc_motivo` TEXT, `id_base` INTEGER, `flg_ativo` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MotNTrab` (`codMotntrab` TEXT NOT NULL, `descMotntrab` TEXT, `flgInvisivel` TEXT, `abaterPerformance` TEXT, `flgPermiteIntervalo` TEXT, `flgAtivo` TEXT, `flgSistema` TEXT, `flgObsObrig` TEXT, `flgTreinamento` TEXT, PRIMARY KEY(`codMotntrab`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ObjVisitaEquipe` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ciclo` TEXT, `num_visitas` REAL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ObjVisitaEquipePDV` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ciclo` TEXT, `numVisitas` REAL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ObjVisitaEquipeEstab` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ciclo` TEXT, `num_visitas` REAL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `OrganFormal` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `organ_cod` INTEGER, `organ_desc` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PlanoAcao` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cod_acao` TEXT, `desc_acao` TEXT, `flg_ativo` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ProdutoAlvo` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cod_prod` TEXT, `desc_prod` TEXT, `espec` TEXT, `id_base` INTEGER, `flg_ativo` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ProdRuptura` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cod_prod_ruptura` INTEGER, `descricao` TEXT, `flag` INTEGER, `cod_motivo` TEXT, `flg_ativo` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Servico` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `dt_updated` TEXT, `flg_ativo` TEXT, `serv_codigo` TEXT, `serv_descricao` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TipoPDV` (`tipopdvCodigo` TEXT NOT NULL, `tipopdvDescricao` TEXT, `flgAtivo` TEXT, PRIMARY KEY(`tipopdvCodigo`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TipoCliente` (`tpcliCodigo` TEXT NOT NULL, `tpcliDescricao` TEXT, `flgAtivo` TEXT, PRIMARY KEY(`tpcliCodigo`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Logradouro` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tplg_descricao` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TipoVisita` (`id_base` INTEGER, `desc_tipo_visita` TEXT, `cod_tipo_visita` INTEGER, `flg_ativo` TEXT, PRIMARY KEY(`id_base`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TipoMerchan` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tpmerchan_codigo` TEXT, `tpmerchan_descricao` TEXT, `flg_ativo` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PlanoSaude` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `plsa_descricao` TEXT, `plsa_plano` INTEGER, `flg_ativo` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TipoEstoque` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tipo_estoque` TEXT, `descricao` TEXT, `flg_ativo` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `CategEstab` (`id` INTEGER, `cia` TEXT, `codCategEstab` INTEGER, `descCategEstab` TEXT, `flgAtivo` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ComentarioPadrao` (`id` INTEGER, `cod_comentario` INTEGER, `equipe` INTEGER, `cia` TEXT, `desc_comentario` TEXT, `flg_exibe_prof` TEXT, `flg_exibe_pdv` TEXT, `flg_exibe_estab` TEXT, `flg_ativo` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Departamento` (`id` INTEGER, `cod_dpto` TEXT, `desc_dpto` TEXT, `flg_ativo` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `EstabProduto` (`id` INTEGER, `id_base` INTEGER, `cia` TEXT, `cod_classe` INTEGER, `cod_prod` TEXT, `desc_prod` TEXT, `flg_origem_produto` TEXT, `flg_ativo` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `EstabClasseProduto` (`id` INTEGER, `id_base` INTEGER, `cia` TEXT, `cod_classe` INTEGER, `desc_classe` TEXT, `flg_ativo` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TipoEstab` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id_base` INTEGER, `cia` TEXT, `cod_tipo_estab` INTEGER, `desc_tipo_estab` TEXT, `flg_ativo` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TipoModeloCompra` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id_base` INTEGER, `cia` TEXT, `cod_modelo_compra` INTEGER, `desc_modelo_compra` TEXT, `flg_ativo` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TipoPeriodo` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id_base` INTEGER, `cia` TEXT, `cod_periodo` INTEGER, `desc_periodo` TEXT, `flg_ativo` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TipoProf` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id_base` INTEGER, `cia` TEXT, `cod_tipo_prof` INTEGER, `desc_tipo_prof` TEXT, `flg_ativo` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TipoSegmentacao` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id_base` INTEGER, `cia` TEXT, `descricao` TEXT, `num_campo` INTEGER, `equipe` INTEGER)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExclProf` (`cod_exclprof` TEXT NOT NULL, `desc_exclprof` TEXT, `flg_ativo` TEXT, PRIMARY KEY(`cod_exclprof`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PerfilNegociador` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `codigo` TEXT, `descricao` TEXT, `modelo` TEXT, `velocidade` TEXT, `contato_texto` TEXT, `comunicacao_texto` TEXT, `estrategia_texto` TEXT, `dt_updated` TEXT, `dt_inclusao` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Potencial` (`poteCodigo` TEXT NOT NULL, `poteDescricao` TEXT, `flgAtivo` TEXT, PRIMARY KEY(`poteCodigo`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Segmentacao` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cd_tipo_pergunta` INTEGER, `cia` TEXT, `ds_segmentacao_grupo` TEXT, `ds_segmentacao_pergunta` TEXT, `equipe` INTEGER, `fl_publico_segmentacao` TEXT, `id_base` INTEGER, `id_segmentacao_grupo` INTEGER, `id_segmentacao_pergunta` INTEGER, `nr_ordem` INTEGER, `nr_ordem_grupo` INTEGER, `fl_ativo` TEXT, `dtVigIni` TEXT, `dtVigFim` TEXT, `flRespostaViaCarga` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `SegmentacaoResposta` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `flg_exclusiva` TEXT, `ds_segmentacao_resposta` TEXT, `id_segmentacao_resposta` INTEGER, `id_segmentacao_pergunta` INTEGER, `id_segmentacao_grupo` INTEGER, `equipe` INTEGER, `cia` TEXT, `flg_ativo` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TipoTargeting` (`id` INTEGER NOT NULL, `cia` TEXT, `equipe` INTEGER, `cod_targeting` INTEGER, `desc_targeting` TEXT, `frequencia` TEXT, `flg_default` TEXT, `ordem` INTEGER, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ConfigHorarioPermissao` (`id` INTEGER, `hora_permitida_ini` TEXT, `hora_permitida_fim` TEXT, `dt_updated` TEXT, `usu_atualiza` INTEGER, `tipo_bloqueio` TEXT, `cia` TEXT, `equipe` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PerfilConsum` (`codPerfil` INTEGER NOT NULL, `descPerfil` TEXT, `descrOrig` TEXT, `flgAtivo` TEXT, PRIMARY KEY(`codPerfil`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `FaceamentoGrupo` (`codigo` INTEGER, `descricao` TEXT, PRIMARY KEY(`codigo`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `FaceamentoSubGrupo` (`codigo` INTEGER NOT NULL, `descricao` TEXT, `codigo_grupo` INTEGER, PRIMARY KEY(`codigo`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `FaceamentoProduto` (`codigo` INTEGER, `descricao` TEXT, `codigo_grupo` INTEGER, `codigo_sub_grupo` INTEGER, PRIMARY KEY(`codigo`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `FaceamentoEstoque` (`id_base` TEXT NOT NULL, `ciclo` INTEGER, `codigo_pot` TEXT, `codigo_produto` INTEGER, `quantidade` INTEGER, `ativo` TEXT, PRIMARY KEY(`id_base`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `FaceamentoFreqPot` (`id` TEXT NOT NULL, `ciclo` INTEGER, `codFeq` TEXT, `codigoPot` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `DermoMaterial` (`id` INTEGER, `codigo` TEXT, `descricao` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `DermoProduto` (`id` INTEGER, `codigo` TEXT, `descricao` TEXT, `empresa` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `DermoFaixaEtaria` (`id` INTEGER, `codigo` TEXT, `descricao` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `DermoTipoPele` (`id` INTEGER, `codigo` TEXT, `descricao` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TipoVisitaProf` (`id_base` TEXT NOT NULL, `cod_tipo_visita` INTEGER NOT NULL, `desc_tipo_visita` TEXT, `flg_ativo` TEXT, `descr_orig` TEXT, PRIMARY KEY(`id_base`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `GradePromocional` (`gradepromocional_id` INTEGER, `cia` TEXT, `ciclo` TEXT, `cod_targeting` INTEGER, `codprod1` TEXT, `codprod2` TEXT, `codprod3` TEXT, `codprod4` TEXT, `codprod5` TEXT, `codprod6` TEXT, `codprod7` TEXT, `codprod8` TEXT, `equipe` INTEGER, `especialidade` TEXT, `num_visita` INTEGER, `grupopromo` INTEGER, PRIMARY KEY(`gradepromocional_id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdBandeira` (`Id` INTEGER, `descricao` TEXT, `fl_ativo` TEXT, PRIMARY KEY(`Id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MedicoVip` (`prof_id` TEXT NOT NULL, `obs` TEXT, PRIMARY KEY(`prof_id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `FaceamentoMotivoRuptura` (`cod_motivo` INTEGER, `desc_motivo` TEXT, `flg_ativo` TEXT, PRIMARY KEY(`cod_motivo`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `GradePromocionalProf` (`gradepromocional_id` INTEGER, `cia` TEXT, `ciclo` TEXT, `cod_targeting` INTEGER, `codprod1` TEXT, `codprod2` TEXT, `codprod3` TEXT, `codprod4` TEXT, `codprod5` TEXT, `codprod6` TEXT, `codprod7` TEXT, `codprod8` TEXT, `equipe` INTEGER, `prof_id` TEXT, `num_visita` INTEGER, `grupopromo` INTEGER, PRIMARY KEY(`gradepromocional_id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `SdaGradeProf` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cod_prod` TEXT, `prof_id` TEXT, `class_codigo` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ProdutoAlvoClasse` (`class_codigo` TEXT NOT NULL, `class_descricao` TEXT, `flg_ativo` TEXT, PRIMARY KEY(`class_codigo`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `SdaSugestaoAmostra` (`ciclo` INTEGER, `cod_item` TEXT, `desc_item` TEXT, `ESPEC` TEXT, `class_codigo` TEXT, `qtdSugerida` INTEGER, `cod_prod` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `EspecCateg` (`id_base` INTEGER, `cod_categ` TEXT, `cod_espec` TEXT, `flg_ativo` TEXT, PRIMARY KEY(`id_base`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Estab` (`id` TEXT NOT NULL, `cia` TEXT, `equipe` INTEGER, `flgInc` TEXT, `lotrCodigo` INTEGER, `nomeFantasia` TEXT, `numtick` REAL, `razaoSocial` TEXT, `tpcliCodigo` TEXT, `valtick` REAL, `visLocalId` INTEGER, `potePdv` TEXT, `bonificados` TEXT, `classCliente` TEXT, `classMercado` TEXT, `cnpj` TEXT, `compCentr` TEXT, `compDir` TEXT, `compPart` TEXT, `convempr` TEXT, `delivery` TEXT, `email` TEXT, `exibEodigo` TEXT, `faturam` TEXT, `flgCliente` TEXT, `flgSave` TEXT, `frequencia` TEXT, `genericos` TEXT, `homepage` TEXT, `informatizado` TEXT, `inscricao` TEXT, `locpdvCodigo` TEXT, `marca01` TEXT, `marca02` TEXT, `numbalco` INTEGER, `numdermo` INTEGER, `obs` TEXT, `poteCodigo` TEXT, `qtdLoja` INTEGER, `remunComis` TEXT, `remunFixo` TEXT, `roteiro` TEXT, `semana` INTEGER, `tabloide` TEXT, `tipopdvCodigo` TEXT, `tpmerchanCodigo` TEXT, `vendaBal` TEXT, `vendaTot` TEXT, `vendaweb` TEXT, `bandeiraRede` TEXT, `qtdFarmaceutico` INTEGER, `qtdDermoconsult` INTEGER, `perfilCodigo` TEXT, `flgCampcons` TEXT, `flgCampint` TEXT, `flgMerchan` TEXT, `flgPlmkt` TEXT, `flgPlacao` TEXT, `qtdLojaProp` INTEGER, `qtdLojaFranq` INTEGER, `qtdLojaAssoc` INTEGER, `codCategEstab` INTEGER, `ent_localId` INTEGER, `codLoja` TEXT, `bandeiraId` INTEGER, `redeId` INTEGER, `codGrupopromo` INTEGER, `codClassTrib` INTEGER, `flgSetor` TEXT, `flgPedidoSellIn` TEXT, `limiteCredito` REAL, `visLocalIdNovo` INTEGER, `visLocalIdStatus` TEXT, `limiteCreditoSaldo` REAL, `codTipoInfoPdv` INTEGER, `bandeiraComercial` TEXT, `redeTrade` TEXT, `grupoEfv` TEXT, `grupoEquipe` TEXT, `descricaoAlt` TEXT, `codCanalPdv` INTEGER, `flagCadastrado` TEXT NOT NULL, `dtUltAtu` TEXT, `flagValidCadUnico` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `EstabCompraVenda` (`id` INTEGER NOT NULL, `anoMes` TEXT, `codClasse` INTEGER, `codModeloCompra` INTEGER, `codCeriodo` INTEGER, `codProd` TEXT, `dtCompraVenda` TEXT, `estabId` TEXT, `flgTipo_registro` TEXT, `precoProd` REAL, `qtdItem` INTEGER, `chave` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `EstabConv` (`id` INTEGER, `conv_codigo` TEXT, `dt_updated` TEXT, `estabId` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `EstabDistr` (`id` INTEGER NOT NULL, `cargo` TEXT, `cnpj` TEXT, `ddd` TEXT, `ddd_contato` TEXT, `distr_id` TEXT, `estabId` TEXT, `nome` TEXT, `nome_contato` TEXT, `telef` TEXT, `telef_contato` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `EstabLocal` (`id` TEXT NOT NULL, `cia` TEXT, `bairro` TEXT, `cep` TEXT, `cidade` TEXT, `codDpto` TEXT, `compl` TEXT, `ddd` TEXT, `equipe` INTEGER, `estabId` TEXT, `fax` TEXT, `flgInc` TEXT, `localGpsLat` REAL, `localGpsLon` REAL, `localId` INTEGER, `lograd` TEXT, `numero` TEXT, `ramalFax` TEXT, `ramal1` TEXT, `ramal2` TEXT, `ramal3` TEXT, `telef1` TEXT, `telef2` TEXT, `telef3` TEXT, `tpLograd` TEXT, `uf` TEXT, `regiao` TEXT, `status` TEXT, `codBrick` INTEGER, `descBrick` TEXT, `validaLocal` TEXT, `validaLocalMensagem` TEXT, `validaLocalProf` TEXT, `validaLocalMensagemProf` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`estabId`) REFERENCES `Estab`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_EstabLocal_estabId` ON `EstabLocal` (`estabId`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `EstabFunc` (`id` TEXT NOT NULL, `aniv` TEXT, `apelido` TEXT, `cgfuCodigo` TEXT, `estabId` TEXT, `nome` TEXT, `sexo` TEXT, `primCodigo` INTEGER, `ddd` TEXT, `telef` TEXT, `email` TEXT, `cpf` TEXT, `rg` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`estabId`) REFERENCES `Estab`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_EstabFunc_estabId` ON `EstabFunc` (`estabId`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `EstabMerchan` (`id` TEXT NOT NULL, `estabId` TEXT, `tpmerchan_codigo` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`estabId`) REFERENCES `Estab`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_EstabMerchan_estabId` ON `EstabMerchan` (`estabId`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `EstabMobiliario` (`id` INTEGER, `estabId` TEXT, `exib_codigo` TEXT, `qtd_mobiliario` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `EstabServ` (`id` INTEGER, `dt_updated` TEXT, `estabId` TEXT, `serv_codigo` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `EstabSegmentacao` (`id` INTEGER, `dt_segmentacao` TEXT, `estabId` TEXT, `perc_atend_conv` TEXT, `perc_atend_part` TEXT, `perc_atend_sus` TEXT, `possui_laboratorio` TEXT, `realiza_transplante` TEXT, `custom01` TEXT, `custom20` TEXT, `custom19` TEXT, `custom02` TEXT, `custom03` TEXT, `custom04` TEXT, `custom05` TEXT, `custom06` TEXT, `custom07` TEXT, `custom08` TEXT, `custom09` TEXT, `custom10` TEXT, `custom11` TEXT, `custom12` TEXT, `custom13` TEXT, `custom14` TEXT, `custom15` TEXT, `custom16` TEXT, `custom17` TEXT, `custom18` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `EstabSegmentacaoPotencial` (`id` INTEGER, `dt_segmentacao` TEXT, `estabId` TEXT, `qtd_atend_ambulatorio` TEXT, `qtd_cirurgias_mes` TEXT, `qtd_infeccoes_mes` TEXT, `qtd_leitos_uti` TEXT, `qtd_leitos_uti_cardio` TEXT, `qtd_leitos_uti_cirurgia` TEXT, `qtd_leitos_uti_hematologia` TEXT, `qtd_leitos_uti_neonatal` TEXT, `qtd_leitos_uti_pediatrica` TEXT, `qtd_transplantes_mes` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `EstabSegmentacaoProcedimento` (`id` INTEGER, `dt_segmentacao` TEXT, `estabId` TEXT, `qtd_cirurgia_cabeca` TEXT, `qtd_cirurgia_cardio` TEXT, `qtd_cirurgia_gastrica` TEXT, `qtd_cirurgia_mama` TEXT, `qtd_cirurgia_ovario` TEXT, `qtd_cirurgia_pulmao` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `SegmentacaoEstab` (`id` INTEGER, `cia` TEXT, `dt_segmentacao` TEXT, `equipe` INTEGER, `estabId` TEXT, `id_segmentacao_grupo` INTEGER, `ds_segmentacao_grupo` TEXT, `id_segmentacao_pergunta` INTEGER, `ds_segmentacao_resposta` TEXT, `id_segmentacao_resposta` INTEGER, `seq_inclusao` INTEGER, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MdtrConsolidado` (`apresentacao` TEXT, `categoria` TEXT, `id` INTEGER, `m1` TEXT, `m2` TEXT, `m3` TEXT, `m4` TEXT, `produto` TEXT, `s1` TEXT, `s2` TEXT, `s3` TEXT, `s4` TEXT, `s5` TEXT, `s6` TEXT, `dt_last_updated` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MdtrEquipe` (`apresentacao` TEXT, `categoria` TEXT, `estabId` TEXT, `id` INTEGER, `m1` TEXT, `m2` TEXT, `m3` TEXT, `m4` TEXT, `produto` TEXT, `s1` TEXT, `s2` TEXT, `s3` TEXT, `s4` TEXT, `s5` TEXT, `s6` TEXT, `dtLastUpdated` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MdtrHeader` (`id` INTEGER NOT NULL, `m1` TEXT, `m2` TEXT, `m3` TEXT, `m4` TEXT, `dt_last_updated` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MdtrVisaoHeader` (`id` INTEGER NOT NULL, `header_evol_mes` TEXT, `header_evol_tri` TEXT, `header_evol_ytd` TEXT, `header_mes01` TEXT, `header_mes02` TEXT, `header_mes03` TEXT, `header_mes04` TEXT, `header_mes05` TEXT, `header_ytd` TEXT, `dt_last_updated` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MdtrVisaoItem` (`id` INTEGER NOT NULL, `descApresentacao` TEXT, `descProduto` TEXT, `estabId` TEXT, `unidadeEvolMes` TEXT, `unidadeEvolTri` TEXT, `unidadeEvolYtd` TEXT, `unidadeMes01` TEXT, `unidadeMes02` TEXT, `unidadeMes03` TEXT, `unidadeMes04` TEXT, `unidadeMes05` TEXT, `unidadeYtd` TEXT, `valorEvolMes` TEXT, `valorEvolTri` TEXT, `valorEvolYtd` TEXT, `valorMes01` TEXT, `valorMes02` TEXT, `valorMes03` TEXT, `valorMes04` TEXT, `valorMes05` TEXT, `valorYtd` TEXT, `dtLastUpdated` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MdtrVisaoItemTotal` (`id` INTEGER NOT NULL, `desc_produto` TEXT, `estab_id` TEXT, `unidade_evol_mes` TEXT, `unidade_evol_tri` TEXT, `unidade_evol_ytd` TEXT, `unidade_mes01` TEXT, `unidade_mes02` TEXT, `unidade_mes03` TEXT, `unidade_mes04` TEXT, `unidade_mes05` TEXT, `unidade_ytd` TEXT, `valor_evol_mes` TEXT, `valor_evol_tri` TEXT, `valor_evol_ytd` TEXT, `valor_mes01` TEXT, `valor_mes02` TEXT, `valor_mes03` TEXT, `valor_mes04` TEXT, `valor_mes05` TEXT, `valor_ytd` TEXT, `dt_last_updated` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MdtrVisaoConsolidado` (`desc_apresentacao` TEXT, `desc_produto` TEXT, `id` INTEGER NOT NULL, `unidade_evol_mes` TEXT, `unidade_evol_tri` TEXT, `unidade_evol_ytd` TEXT, `unidade_mes01` TEXT, `unidade_mes02` TEXT, `unidade_mes03` TEXT, `unidade_mes04` TEXT, `unidade_mes05` TEXT, `unidade_ytd` TEXT, `valor_evol_mes` TEXT, `valor_evol_tri` TEXT, `valor_evol_ytd` TEXT, `valor_mes01` TEXT, `valor_mes02` TEXT, `valor_mes03` TEXT, `valor_mes04` TEXT, `valor_mes05` TEXT, `valor_ytd` TEXT, `dt_last_updated` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MdtrVisaoConsolidadoTotal` (`desc_produto` TEXT, `id` INTEGER NOT NULL, `unidade_evol_mes` TEXT, `unidade_evol_tri` TEXT, `unidade_evol_ytd` TEXT, `unidade_mes01` TEXT, `unidade_mes02` TEXT, `unidade_mes03` TEXT, `unidade_mes04` TEXT, `unidade_mes05` TEXT, `unidade_ytd` TEXT, `valor_evol_mes` TEXT, `valor_evol_tri` TEXT, `valor_evol_ytd` TEXT, `valor_mes01` TEXT, `valor_mes02` TEXT, `valor_mes03` TEXT, `valor_mes04` TEXT, `valor_mes05` TEXT, `valor_ytd` TEXT, `dt_last_updated` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Mdtr24n` (`id` INTEGER, `ano` TEXT, `mes` TEXT, `cnpj` TEXT, `codFcc` TEXT, `ean13` TEXT, `bu` TEXT, `codCategProd` TEXT, `descProd` TEXT, `unidades` REAL, `precoFab` REAL, `precoDesc` REAL, `precoCons` REAL, `codClassGradePdv` INTEGER, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `VisitasEstab` (`id` TEXT NOT NULL, `idexec` TEXT, `cnpj` TEXT, `codTipoVisita` INTEGER, `estabId` TEXT, `flgInc` TEXT, `hhDatarec` TEXT, `hhHorarec` TEXT, `visiCia` TEXT, `visiCiclo` TEXT, `visiDatavis` TEXT, `visiEquipe` INTEGER, `visiIdvise` TEXT, `visiLogdescription` TEXT, `visiLogresult` TEXT, `visiMotnvis` TEXT, `visiObjetivo` TEXT, `visiObserv` TEXT, `visiRepEfe` TEXT, `visiRevis` TEXT, `visiTransm` TEXT, `visiVisacp` TEXT, `visiVisacpGn` TEXT, `visiVisacpGr` TEXT, `visiVisacpMk` TEXT, `visiVisacpOu` TEXT, `visiVisacpTr` TEXT, `flgComentario` TEXT, `visiRepNome` TEXT, `codTipoEstab` INTEGER NOT NULL, `visiLon` REAL NOT NULL, `visiLat` REAL NOT NULL, `numVisita` INTEGER, `dtaAgeOrigem` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `VisitasEstabCheckList` (`id` TEXT NOT NULL, `cnpj` TEXT, `comentario` TEXT, `estabId` TEXT, `estado` TEXT, `pontuacaoTotal` INTEGER, `promotor` TEXT, `razaosocial` TEXT, `rede` TEXT, `regiao` TEXT, `visiCia` TEXT, `visiDatavis` TEXT, `visiEquipe` INTEGER, `visiRep` TEXT, `visitasEstabId` TEXT NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`visitasEstabId`) REFERENCES `VisitasEstab`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `VisitasEstabCheckListItem` (`id` TEXT NOT NULL, `codCateg` INTEGER, `codProduto` INTEGER, `codSubCateg` INTEGER, `estabId` TEXT, `estoque` INTEGER, `materiais` INTEGER, `pontoExtra` INTEGER, `produto` TEXT, `visiCia` TEXT, `visiDatavis` TEXT, `visiEquipe` INTEGER, `visiRep` TEXT, `visitasEstabCheckListId` TEXT NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`visitasEstabCheckListId`) REFERENCES `VisitasEstabCheckList`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `VisitasEstabCheckListPergunta` (`id` TEXT NOT NULL, `codPergunta` INTEGER, `estabId` TEXT, `pontos` INTEGER, `resposta` TEXT, `visiCia` TEXT, `visiDatavis` TEXT, `visiEquipe` INTEGER, `visiRep` TEXT, `visitasEstabCheckListId` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`visitasEstabCheckListId`) REFERENCES `VisitasEstabCheckList`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `VisitasEstabFunc` (`id` TEXT NOT NULL, `estabId` TEXT, `visiDatavis` TEXT, `cgfuCodigo` TEXT, `nome` TEXT, `visitasEstabId` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`visitasEstabId`) REFERENCES `VisitasEstab`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `VisitasEstabProfissional` (`id` TEXT NOT NULL, `estab_id` TEXT, `prof_id` TEXT, `uf` TEXT, `crm` TEXT, `nome` TEXT, `visi_datavis` TEXT, `visitasEstabId` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `VisitaRuptura` (`id` TEXT NOT NULL, `codMotivo` TEXT, `codProd` TEXT, `descricao` TEXT, `estabId` TEXT, `tipo` TEXT, `visiDatavis` TEXT, `visitasEstabId` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `VisitaMerchan` (`id` TEXT NOT NULL, `acoes` TEXT, `estabId` TEXT, `maismenos` TEXT, `pontoExtra` TEXT, `posicao` TEXT, `preco` TEXT, `precopmc` TEXT, `prmeCodigo` TEXT, `shelfSpace` TEXT, `tipoPreco` TEXT, `visiDatavis` TEXT, `flgSave` TEXT, `visitasEstabId` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`visitasEstabId`) REFERENCES `VisitasEstab`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `VisitasEstabFaceamento` (`id` TEXT NOT NULL, `estabId` TEXT, `cnpj` TEXT, `codProd` INTEGER, `estoqueIdeal` INTEGER, `estoqueReal` INTEGER, `posicionamento` TEXT, `visiCia` TEXT, `visiDatavis` TEXT, `visiEquipe` INTEGER, `visiRep` TEXT, `estoqueSugestao` INTEGER, `potePdv` TEXT, `codMotivo` INTEGER, `descMotivo` TEXT, `visitasEstabId` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`visitasEstabId`) REFERENCES `VisitasEstab`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `VisitasEstabHigiDermo` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `estabId` TEXT, `cliente` TEXT, `codFaixaEtaria` TEXT, `faixaEtaria` TEXT, `codTipoPele` TEXT, `tipoPele` TEXT, `observacao` TEXT, `chaveVisita` TEXT, `visiCia` TEXT, `visiDatavis` TEXT, `visiEquipe` INTEGER, `visiRep` TEXT, `visitasEstabId` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `VisitasEstabVendasDermo` (`id` INTEGER, `estabId` TEXT, `tipo` TEXT, `codProd` TEXT, `produto` TEXT, `crm` TEXT, `ufCrm` TEXT, `qtdProd` INTEGER, `observacao` TEXT, `chaveVisita` TEXT, `visiCia` TEXT, `visiDatavis` TEXT, `visiEquipe` INTEGER, `visiRep` TEXT, `visitasEstabId` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `DistribAmostra` (`id` TEXT NOT NULL, `cia` TEXT, `codAmostra` TEXT, `descAmostra` TEXT, `dtVisita` TEXT, `equipe` INTEGER, `estabId` TEXT, `lote` TEXT, `profId` TEXT, `quantidade` INTEGER, `rep` INTEGER, `saldo` INTEGER, `notaFiscal` TEXT, `flgPortaria344` TEXT, `flgExigirExtrato` TEXT, `limiteDisponivel` INTEGER, `flgOnline` TEXT, `visitasEstabId` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `DistribAmostraExtrato` (`id` TEXT NOT NULL, `ordem` TEXT, `posicaoX` TEXT, `posicaoXAnt` TEXT, `posicaoY` TEXT, `posicaoYAnt` TEXT, `profId` TEXT, `visiCia` TEXT, `visiDatavis` TEXT, `visiEquipe` INTEGER, `visiRep` TEXT, `estabId` TEXT, `visitasEstabId` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PesqMercadoRetornoFarm` (`id` INTEGER, `cia` TEXT, `codEqz` INTEGER, `codPerg` INTEGER, `codPesq` INTEGER, `codResp` INTEGER, `cpId` TEXT, `dataPesquisa` TEXT, `dataVisita` TEXT, `dtUpdated` TEXT, `equipe` INTEGER, `estabId` TEXT, `uId` TEXT, `dscresp` TEXT, `visitasEstabId` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `VisitasEstabExecucaoPDVPesquisa` (`id` TEXT NOT NULL, `visi_cia` TEXT, `visi_equipe` INTEGER, `estab_id` TEXT, `visi_datavis` TEXT, `visi_rep_efe` TEXT, `codPesq` INTEGER NOT NULL, `codPerg` INTEGER NOT NULL, `codResp` INTEGER NOT NULL, `flgIdent` TEXT, `flgExclusi` TEXT, `ordem` INTEGER NOT NULL, `obrigaFoto` TEXT, `resposta` TEXT, `aparecendo` TEXT, `tpPerg` INTEGER NOT NULL, `foto` TEXT, `visitasEstabId` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`visitasEstabId`) REFERENCES `VisitasEstab`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `VisitasEstabExecucaoPDVPreco` (`id` TEXT NOT NULL, `visi_cia` TEXT, `visi_equipe` INTEGER, `estab_id` TEXT, `visi_datavis` TEXT, `visi_rep_efe` TEXT, `codEan` TEXT, `codItem` TEXT, `descItem` TEXT, `obrigatorio` TEXT, `valpmc` REAL NOT NULL, `valprecominimo` REAL NOT NULL, `valprecopraticado` REAL NOT NULL, `codtipopreco` TEXT, `tipopreco` TEXT, `pontoExtra` INTEGER NOT NULL, `codFamilia` INTEGER NOT NULL, `descFamilia` TEXT, `codLinha` INTEGER NOT NULL, `descLinha` TEXT, `foto` TEXT, `flg_obriga_foto` TEXT, `visitasEstabId` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`visitasEstabId`) REFERENCES `VisitasEstab`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `VisitasEstabExecucaoPDVRuptura` (`id` TEXT NOT NULL, `visi_cia` TEXT, `visi_equipe` INTEGER, `estab_id` TEXT, `visi_datavis` TEXT, `visi_rep_efe` TEXT, `codEan` TEXT, `codItem` TEXT, `descItem` TEXT, `obrigatorio` TEXT, `estoqueIdeal` INTEGER NOT NULL, `estoqueReal` INTEGER NOT NULL, `estoqueSugestao` INTEGER NOT NULL, `codMotivo` INTEGER NOT NULL, `motivo` TEXT, `codLocalProd` TEXT, `localProd` TEXT, `presencaProd` TEXT, `respeitaFaceamento` TEXT, `codFamilia` INTEGER NOT NULL, `descFamilia` TEXT, `codLinha` INTEGER NOT NULL, `descLinha` TEXT, `foto` TEXT, `flg_obriga_foto` TEXT, `visitasEstabId` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`visitasEstabId`) REFERENCES `VisitasEstab`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `VisitasEstabExecucaoPDVTreinamento` (`id` TEXT NOT NULL, `visi_cia` TEXT, `visi_equipe` INTEGER, `estab_id` TEXT, `visi_datavis` TEXT, `visi_rep_efe` TEXT, `codPeriodo` TEXT, `descPeriodo` TEXT, `valorTreinamento` REAL, `observacaoTreinamento` TEXT, `fezTreinamento` TEXT, `visitasEstabId` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`visitasEstabId`) REFERENCES `VisitasEstab`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `VisitasEstabExecucaoPDVTreinamentoParticipante` (`id` TEXT NOT NULL, `visi_cia` TEXT, `visi_equipe` INTEGER, `estab_id` TEXT, `visi_datavis` TEXT, `visi_rep_efe` TEXT, `nomeParticipante` TEXT, `codCargo` INTEGER NOT NULL, `cargo` TEXT, `quantidade` INTEGER NOT NULL, `visitasEstabId` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`visitasEstabId`) REFERENCES `VisitasEstab`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `VisitasEstabExecucaoPDVTreinamentoProduto` (`id` TEXT NOT NULL, `visi_cia` TEXT, `visi_equipe` INTEGER, `estab_id` TEXT, `visi_datavis` TEXT, `visi_rep_efe` TEXT, `codEan` TEXT, `codItem` TEXT, `descItem` TEXT, `codClienteFamilia` TEXT, `descFamilia` TEXT, `codClienteLinha` TEXT, `descLinha` TEXT, `tipo` INTEGER NOT NULL, `visitasEstabId` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`visitasEstabId`) REFERENCES `VisitasEstab`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `VisitasEstabExecucaoPDVCampanha` (`id` TEXT NOT NULL, `visi_cia` TEXT, `visi_equipe` INTEGER, `estab_id` TEXT, `visi_datavis` TEXT, `visi_rep_efe` TEXT, `ATIVO` TEXT, `codmotivo` INTEGER NOT NULL, `descmotivo` TEXT, `inicioCampanha` TEXT, `fimCampanha` TEXT, `foto` TEXT, `codCampanha` TEXT, `descCampanha` TEXT, `flg_obriga_foto` TEXT, `visitasEstabId` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `VisitasEstabExecucaoPDVConquista` (`id` TEXT NOT NULL, `visi_cia` TEXT, `visi_equipe` INTEGER, `estab_id` TEXT, `visi_datavis` TEXT, `visi_rep_efe` TEXT, `codLocal` INTEGER NOT NULL, `descLocal` TEXT, `codEan` TEXT, `codItem` TEXT, `descItem` TEXT, `descItemRepresentante` TEXT, `quantidade` INTEGER NOT NULL, `validacaoOnline` TEXT, `foto` TEXT, `visitasEstabId` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`visitasEstabId`) REFERENCES `VisitasEstab`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `VisitasEstabExecucaoPDVParametro` (`id` TEXT NOT NULL, `visi_cia` TEXT, `visi_equipe` INTEGER, `estab_id` TEXT, `visi_datavis` TEXT, `visi_rep_efe` TEXT, `chave` TEXT, `valor` TEXT, `visitasEstabId` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`visitasEstabId`) REFERENCES `VisitasEstab`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `RnnLinha` (`codlinha` INTEGER NOT NULL, `desclinha` TEXT, `codcliente` TEXT, PRIMARY KEY(`codlinha`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `RnnFamilia` (`codfamilia` INTEGER NOT NULL, `descfamilia` TEXT, `codcliente` TEXT, PRIMARY KEY(`codfamilia`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Prescricoes` (`id` INTEGER, `desc_classe` TEXT, `desc_classe_b` TEXT, `pres_categoria` TEXT, `pres_categoria_b` TEXT, `pres_mercado` REAL, `pres_mercado_b` REAL, `pres_periodo` TEXT, `pres_periodo_b` TEXT, `pres_prod1` TEXT, `pres_prod1_b` TEXT, `pres_prod2` TEXT, `pres_prod2_b` TEXT, `pres_prod3` TEXT, `pres_prod3_b` TEXT, `pres_prod4` TEXT, `pres_prod4_b` TEXT, `pres_prod5` TEXT, `pres_prod5_b` TEXT, `pres_prod6` TEXT, `pres_prod6_b` TEXT, `pres_prod7` TEXT, `pres_prod7_b` TEXT, `pres_prod8` TEXT, `pres_prod8_b` TEXT, `pres_prod9` TEXT, `pres_prod9_b` TEXT, `pres_prod10` TEXT, `pres_prod10_b` TEXT, `pres_prod11` TEXT, `pres_prod11_b` TEXT, `pres_prod12` TEXT, `pres_prod12_b` TEXT, `pres_prod13` TEXT, `pres_prod13_b` TEXT, `pres_prod14` TEXT, `pres_prod14_b` TEXT, `pres_prod15` TEXT, `pres_prod15_b` TEXT, `pres_val1` REAL, `pres_val1_b` REAL, `pres_val2` REAL, `pres_val2_b` REAL, `pres_val3` REAL, `pres_val3_b` REAL, `pres_val4` REAL, `pres_val4_b` REAL, `pres_val5` REAL, `pres_val5_b` REAL, `pres_val6` REAL, `pres_val6_b` REAL, `pres_val7` REAL, `pres_val7_b` REAL, `pres_val8` REAL, `pres_val8_b` REAL, `pres_val9` REAL, `pres_val9_b` REAL, `pres_val10` REAL, `pres_val10_b` REAL, `pres_val11` REAL, `pres_val11_b` REAL, `pres_val12` REAL, `pres_val12_b` REAL, `pres_val13` REAL, `pres_val13_b` REAL, `pres_val14` REAL, `pres_val14_b` REAL, `pres_val15` REAL, `pres_val15_b` REAL, `prof_id` TEXT, `tipo` TEXT, `dt_last_updated` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ClasseAudit` (`id` INTEGER, `cod_classe` TEXT, `desc_classe` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PerAudit` (`mes_ant` TEXT, `mes_atu` TEXT, `tipo` TEXT, `id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ProdAudit` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `produto` TEXT, `flg_empresa` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `CategAudit` (`cod_categ` TEXT NOT NULL, `desc_categ` TEXT, PRIMARY KEY(`cod_categ`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `DDD` (`id` INTEGER, `cod_brick` TEXT, `desc_mercado` TEXT, `flg_empresa` TEXT, `nome` TEXT, `produto` TEXT, `seqmercado` TEXT, `share01` TEXT, `share02` TEXT, `share03` TEXT, `share04` TEXT, `share05` TEXT, `share06` TEXT, `share07` TEXT, `share08` TEXT, `share09` TEXT, `share010` TEXT, `share011` TEXT, `share012` TEXT, `share013` TEXT, `share014` TEXT, `tipo` TEXT, `unidade01` TEXT, `unidade02` TEXT, `unidade03` TEXT, `unidade04` TEXT, `unidade05` TEXT, `unidade06` TEXT, `unidade07` TEXT, `unidade08` TEXT, `unidade09` TEXT, `unidade010` TEXT, `unidade011` TEXT, `unidade012` TEXT, `unidade013` TEXT, `unidade014` TEXT, `dt_last_updated` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `DDDDesc` (`id` TEXT NOT NULL, `mat_1` TEXT, `mat_2` TEXT, `mes_1` TEXT, `mes_2` TEXT, `mes_3` TEXT, `mes_4` TEXT, `mes_5` TEXT, `mes_6` TEXT, `trimestre_1` TEXT, `trimestre_2` TEXT, `trimestre_3` TEXT, `trimestre_4` TEXT, `ytd_1` TEXT, `ytd_2` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Brick` (`cod_brick` TEXT NOT NULL, `descricao` TEXT, PRIMARY KEY(`cod_brick`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PremiacaoCotaPadrao` (`id` INTEGER, `ano` TEXT, `matricula` TEXT, `codEan13` TEXT, `qtdMes1` INTEGER, `qtdMes2` INTEGER, `qtdMes3` INTEGER, `qtdMes4` INTEGER, `qtdMes5` INTEGER, `qtdMes6` INTEGER, `qtdMes7` INTEGER, `qtdMes8` INTEGER, `qtdMes9` INTEGER, `qtdMes10` INTEGER, `qtdMes11` INTEGER, `qtdMes12` INTEGER, `valMes1` REAL, `valMes2` REAL, `valMes3` REAL, `valMes4` REAL, `valMes5` REAL, `valMes6` REAL, `valMes7` REAL, `valMes8` REAL, `valMes9` REAL, `valMes10` REAL, `valMes11` REAL, `valMes12` REAL, `dtUpdated` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PremiacaoCotaAnoReferencia` (`id` INTEGER, `anoAnterior` TEXT, `anoAtual` TEXT, `dtUltCarga` TEXT, `periodoMDTR` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PremiacaoCotaRealizadaPadrao` (`id` INTEGER, `ano` TEXT, `matricula` TEXT, `codEan13` TEXT, `qtdMes1` INTEGER, `qtdMes2` INTEGER, `qtdMes3` INTEGER, `qtdMes4` INTEGER, `qtdMes5` INTEGER, `qtdMes6` INTEGER, `qtdMes7` INTEGER, `qtdMes8` INTEGER, `qtdMes9` INTEGER, `qtdMes10` INTEGER, `qtdMes11` INTEGER, `qtdMes12` INTEGER, `valMes1` REAL, `valMes2` REAL, `valMes3` REAL, `valMes4` REAL, `valMes5` REAL, `valMes6` REAL, `valMes7` REAL, `valMes8` REAL, `valMes9` REAL, `valMes10` REAL, `valMes11` REAL, `valMes12` REAL, `dtUpdated` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AgenRepr` (`id` TEXT, `agendaId` TEXT NOT NULL, `acomp` TEXT, `codFre` TEXT, `codSem` INTEGER, `codSit` TEXT, `dscRot` TEXT, `dtaAge` TEXT, `dtaAgeOri` TEXT, `dtaVis` TEXT, `flgTrf` TEXT, `idfFc` TEXT, `flgCiclo` TEXT, `idfRvt` TEXT, `idfTpag` TEXT, `nome` TEXT, `periodo` TEXT, `seqRot` TEXT, `transm` TEXT, `visPrg` TEXT, `reprRep` INTEGER, `reprCiclo` INTEGER, `reprCia` TEXT, `reprEquipe` INTEGER, `logresult` TEXT, `logdescription` TEXT, PRIMARY KEY(`agendaId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `FarmacoParentesco` (`id` TEXT NOT NULL, `parentesco_desc` TEXT, `flg_ativo` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `FarmacoNotificador` (`id` TEXT NOT NULL, `notificador_desc` TEXT, `flg_exigir_cod_registro` TEXT, `flg_ativo` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `FarmacoEvento` (`id` TEXT NOT NULL, `evento_desc` TEXT, `flg_ativo` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `FarmacoStatus` (`id` TEXT NOT NULL, `status_desc` TEXT, `flg_encerrado` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Farmaco` (`id` TEXT NOT NULL, `data_inc` TEXT, `setor` TEXT, `nome` TEXT, `tipo_notificador` TEXT, `nome_notificador` TEXT, `telefone_notificador` TEXT, `crm` TEXT, `uf_crm` TEXT, `iniciais_paciente` TEXT, `faixa_etaria_paciente` TEXT, `peso_paciente` TEXT, `altura_paciente` TEXT, `gravidez_paciente` TEXT, `sexo_paciente` TEXT, `nome_produto` TEXT, `apresentacao_produto` TEXT, `substancia_ativa_produto` TEXT, `lote_produto` TEXT, `data_fabricacao_produto` TEXT, `data_validade_produto` TEXT, `data_abertura_embalagem_produto` TEXT, `frequencia_produto` TEXT, `tratamento_de` TEXT, `tratamento_ate` TEXT, `descricao_reacao` TEXT, `reacao_de` TEXT, `reacao_ate` TEXT, `liberado` TEXT, `aprovado` TEXT, `transmitido` TEXT, `cia` TEXT, `email_notificador` TEXT, `equipe` TEXT, `flg_autoriza_contato` TEXT, `notificador_desc` TEXT, `parentesco_desc` TEXT, `parentesco_id` TEXT, `status` TEXT, `status_desc` TEXT, `evento_id` TEXT, `evento_desc` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `FarmacoMedicamentos` (`id` TEXT NOT NULL, `farmaco_id` TEXT, `data_inc` TEXT, `nome` TEXT, `droga` TEXT, `inicio` TEXT, `fim` TEXT, `frequencia` TEXT, `inidicacao` TEXT, `cia` TEXT, `equipe` TEXT, `setor` TEXT, `sequencia` INTEGER NOT NULL, `guid` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `RdvHeader` (`id` TEXT NOT NULL, `data_inc` TEXT, `cpf` TEXT, `competencia` INTEGER, `matricula` TEXT, `nome` TEXT, `aprovado` TEXT, `liberado` TEXT, `obsRetorno` TEXT, `observacao` TEXT, `dtAprov` TEXT, `nomeAprov` TEXT, `matriculaAprov` TEXT, `totalLancamentoCredito` REAL, `totalLancamentoDebito` REAL, `diferenca` REAL, `limiteFundoFixo` REAL, `trans` TEXT, `cia` TEXT, `equipe` INTEGER, `eqz` INTEGER, `justificativaAcimaLimite` TEXT, `ativo` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `RdvDetalhe` (`id` TEXT NOT NULL, `idRdv` TEXT, `data` TEXT, `codLancamento` INTEGER, `descLancamento` TEXT, `qtdeLancamento` INTEGER, `valorLancamento` REAL, `media` REAL, `tipo` TEXT, `observacao` TEXT, `justificativa` TEXT, `ativo` TEXT, `numeroNf` TEXT, `rdvHeaderId` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `RdvVeiculo` (`id` TEXT NOT NULL, `idRdv` TEXT, `data` TEXT, `tipoVeiculo` TEXT, `kmInicial` REAL, `kmFinal` REAL, `kmFimDeSemana` REAL, `ativo` TEXT, `rdvHeaderId` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `RdvTipoLancamento` (`codLancamento` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `descricao` TEXT, `tipo` TEXT, `flgJustificativa` TEXT, `qtdeMin` INTEGER NOT NULL, `qtdeMax` INTEGER NOT NULL, `flgJustificativa_nf` TEXT, `orientacao` TEXT, `flgMedia` TEXT, `observacao` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `LimiteSetor` (`id` TEXT NOT NULL, `valor_limite` TEXT, `data_min` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `EstoqueAmostra` (`id_base` INTEGER, `cia` TEXT, `ciclo` INTEGER, `ciclo_anterior` TEXT, `ciclo_atual` TEXT, `cod_amostra` TEXT, `descricao` TEXT, `equipe` INTEGER, `lote` TEXT, `nota_fiscal` TEXT, `quantidade` INTEGER, `quantidade_dig` INTEGER, `setor` INTEGER, `ciclo_faturado` TEXT, `cnpj_dist` TEXT, `origem_estoque` TEXT, `flg_portaria344` TEXT, `flg_exigir_extrato` TEXT, `qtd_max_distrib` INTEGER, `online` TEXT, `limite_disponivel` INTEGER, PRIMARY KEY(`id_base`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `SugestaoAmostra` (`id` TEXT NOT NULL, `cia` TEXT, `equipe` INTEGER, `cod_prod` TEXT, `cod_amostra` TEXT, `descricao` TEXT, `cod_espec` TEXT, `qtd_sugestao` INTEGER, `dt_last_updated` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PainelAlvo` (`id` TEXT NOT NULL, `cia` TEXT, `equipe` INTEGER, `mere_rep` INTEGER, `cod_prod` TEXT, `cod_espec` TEXT, `qtd` INTEGER, `dt_last_updated` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ProfissionalProd` (`id` INTEGER, `id_base` TEXT, `cia` TEXT, `equipe` INTEGER, `prof_id` TEXT, `setor` INTEGER, `esp` TEXT, `cod_prod` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TipoAuxDoc` (`id` INTEGER, `ds_registro` TEXT, `tipo_registro` TEXT, `flg_ativo` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `SolicitacaoDoc` (`id` TEXT NOT NULL, `cod_solicitacao` TEXT, `cod_produto_doc` INTEGER, `cod_situacao_atual` INTEGER, `cod_tipo_entrega` INTEGER, `crm` TEXT, `ds_cargo` TEXT, `ds_email` TEXT, `ds_obs` TEXT, `ds_requisito` TEXT, `ds_status` TEXT, `dt_historico` TEXT, `dt_solicitacao` TEXT, `end_bairro` TEXT, `end_cep` TEXT, `end_cidade` TEXT, `end_complemento` TEXT, `end_logradouro` TEXT, `end_numero` TEXT, `end_tp_lograd` TEXT, `end_uf` TEXT, `log_description` TEXT, `log_result` TEXT, `prof_id` TEXT, `rep_nome` TEXT, `rep_setor` INTEGER, `transm` TEXT, `uf` TEXT, `usu_matricula` TEXT, `dt_last_updated` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `VisaoUnicaVisitaVu` (`id` INTEGER, `profId` TEXT, `visiRep` TEXT, `visiRep_nome` TEXT, `visiDatavis` TEXT, `visiObserv` TEXT, `visiObjetivo` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `VisaoUnicaVisitaEv` (`id` INTEGER, `id_num_req` TEXT, `id_acao` INTEGER NOT NULL, `desc_acao` TEXT, `desc_evento` TEXT, `mesano_verba` TEXT, `dt_consulta` TEXT, `flg_part_evento` TEXT, `valor_unitario` TEXT, `prof_id` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `VisaoUnicaVisitaEvAudit` (`id` INTEGER, `idNumReq` TEXT, `nome_mercado` TEXT, `produto` TEXT, `categoria` TEXT, `ranking` TEXT, `quantidade` TEXT, `percentual` TEXT, `periodo` TEXT, `categoriaAudit` TEXT, `rankingAudit` TEXT, `quantidadeAudit` TEXT, `percentualAudit` TEXT, `periodoAudit` TEXT, `dataRealFim` TEXT, `dataAlteracao` TEXT, `dataInclusao` TEXT, `profId` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `VisaoUnicaVisitaMm` (`id` INTEGER, `idEmailAcao` TEXT, `dataAcao` TEXT, `idAcao` TEXT, `descricaoAcao` TEXT, `uf` TEXT, `crm` TEXT, `nomeProfissional` TEXT, `especialidade` TEXT, `email` TEXT, `emailLido` TEXT, `profissional` TEXT, `codMercado` TEXT, `descricaoMercado` TEXT, `emailStatus` TEXT, `profId` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `VisaoUnicaVisitaMmAudit` (`id` INTEGER, `dataAcao` TEXT, `idEmailAcao` TEXT, `nomeMercado` TEXT, `produto` TEXT, `categoriaCarga` TEXT, `rankingCarga` TEXT, `quantidadeCarga` TEXT, `percentualCarga` TEXT, `periodoCarga` TEXT, `categoriaAudit` TEXT, `ranking_audit` TEXT, `quantidadeAudit` TEXT, `percentualAudit` TEXT, `tipo_audit` TEXT, `dataAlteracao` TEXT, `dataInclusao` TEXT, `profId` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `VisaoUnicaVisitaMmMercado` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `idEmailAcao` TEXT, `codMrcado` TEXT, `descricaoMercado` TEXT, `profId` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `VisaoUnicaVisitaSd` (`id` INTEGER, `setor` TEXT, `visiDatavis` TEXT, `documento` TEXT, `vlTempoTotal` TEXT, `idAgente` TEXT, `profId` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `VisaoUnicaVisitaSdMm` (`id` INTEGER, `tipoDoc` TEXT, `documento` TEXT, `idAgente` TEXT, `setor` TEXT, `visiDatavis` TEXT, `profId` TEXT, `idRepositorioEmail` TEXT, `nmCliente` TEXT, `arquivo` TEXT, `idCliente` TEXT, `msgProcessada` TEXT, `msgEntregue` TEXT, `msgAberta` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `HistoricoMaterialEstab` (`id` INTEGER, `cia` TEXT, `cod_mat` TEXT, `dt_visita` TEXT, `equipe` TEXT, `estab_id` TEXT, `qtde_mat` TEXT, `visitasEstabId` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `VisitasEstabMaterialDermo` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `estabId` TEXT, `codMaterial` TEXT, `material` TEXT, `qtdMaterial` INTEGER, `recebeu` TEXT, `chaveVisita` TEXT, `visiCia` TEXT, `visiDatavis` TEXT, `visiEquipe` INTEGER, `visiRep` TEXT, `visitasEstabId` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PublicoDetalheFarm` (`id` TEXT NOT NULL, `codpesq` INTEGER, `dtVigIni` TEXT, `dtVigFim` TEXT, `estabId` TEXT, `flgSit` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdPedido` (`pedidoId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `pkDtPedido` TEXT, `dtPedidoIni` TEXT, `dtPedidoFim` TEXT, `estabId` INTEGER NOT NULL, `pkFkCodVen` TEXT, `valDescTot` REAL NOT NULL, `valPedido` REAL NOT NULL, `horaInicioVis` TEXT, `horaFimcioVis` TEXT, `guid` TEXT, `guidCAB` TEXT, `seqPedido` INTEGER, `contaCorrente` REAL NOT NULL, `contaCorrenteFat` REAL NOT NULL, `contaCorrenteGer` REAL NOT NULL, `contaCorrenteFatGer` REAL NOT NULL, `cnpj` TEXT, `qtdItens` INTEGER NOT NULL, `qtdFat` INTEGER NOT NULL, `qtdPed` INTEGER NOT NULL, `status` TEXT, `origem` INTEGER, `setorEmissor` INTEGER, `matriculaSetorEmissor` TEXT, `flgProgramado` TEXT, `dtProgramado` TEXT, `valDescMedio` REAL, `rgb_fonte` TEXT, `rgb_fundo` TEXT, `numero_os` TEXT, `observacao` TEXT, `stAprox` REAL, `valorLiquidoStAprox` REAL, `dtCancelamento` TEXT, `justificativa` TEXT, `dtFatSist` TEXT, `dtFatSistHora` TEXT, `dataNf` TEXT, `flgEnvia` TEXT, `flgAprov` TEXT, `motCancelamento` TEXT, `flgAtu` TEXT, `logQtd` INTEGER NOT NULL, `dt_last_updated` TEXT, `pkHoraPedido` TEXT, `cnpjOl` TEXT, `distrib` TEXT, `praca` TEXT, `flg_pedido_sell_in` TEXT, `limite_credito` REAL, `limite_credito_saldo` REAL, `valor_pedidos_andamento` REAL, `cod_status` INTEGER NOT NULL, `justificativaAprov` TEXT, `observacaoPedido` TEXT, `flgPossuiAnexo` TEXT, `emailComprovacao` TEXT, `emailNotifCliente` TEXT, `rentab_margem` REAL NOT NULL, `rentab_cor_fundo` TEXT, `rentab_cor_fonte` TEXT, `rentab_status` TEXT, `pedidoIdOrigem` INTEGER NOT NULL, `campanhaId` INTEGER NOT NULL, `cargo_usuario_emissor` INTEGER, `nome_usuario_emissor` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdPedDistribProd` (`id` TEXT NOT NULL, `pedidoId` INTEGER NOT NULL, `bu` TEXT, `ean13` TEXT, `codTipoDesconto` INTEGER, `flgAprov` TEXT, `codCategProduto` INTEGER, `setorEmissor` INTEGER, `prazoId` INTEGER NOT NULL, `estabId` INTEGER NOT NULL, `pkFkCodVen` TEXT, `divisaoId` INTEGER NOT NULL, `cnpjOl` TEXT, `statusId` INTEGER NOT NULL, `status` TEXT, `mensagem` TEXT, `solicitado` INTEGER NOT NULL, `desconto` REAL NOT NULL, `atendido` INTEGER NOT NULL, `pkDtPedido` TEXT, `pkHoraPedido` TEXT, `produtoId` INTEGER NOT NULL, `guid` TEXT, `guidCAB` TEXT, `valorItem` REAL NOT NULL, `valorLiquido` REAL, `valorBruto` REAL NOT NULL, `contaCorrente` REAL NOT NULL, `contaCorrentefat` REAL NOT NULL, `stPrev` REAL NOT NULL, `stFat` REAL NOT NULL, `produto` TEXT, `idProdElencado` TEXT, `elencadoDescontoMaximo` REAL NOT NULL, `rgbFonte` TEXT, `rgbFundo` TEXT, `idMotivoSugestao` INTEGER, `sequencial` TEXT, `guidTablet` TEXT, `qtdPed` TEXT, `precoFabrica` TEXT, `precoLiquido` TEXT, `descontoBase` REAL, `descontoNegociado` REAL, `descontoNegociacao` REAL, `descontoAdicional` REAL, `descontoAdicional2` REAL, `descontoAdicional3` REAL, `descontoVenda` REAL, `altDescontoPreco` TEXT, `idCondicao1` INTEGER, `idCondicao2` INTEGER, `idCondicao3` INTEGER, `idCondicao4` INTEGER, `idCondicao5` INTEGER, `descadic1` INTEGER, `descadic1_2` INTEGER, `descadic1_3` INTEGER, `descadic2` INTEGER, `descadic2_2` INTEGER, `descadic2_3` INTEGER, `descadic3` INTEGER, `descadic3_2` INTEGER, `descadic3_3` INTEGER, `descadic4` INTEGER, `descadic4_2` INTEGER, `descadic4_3` INTEGER, `descadic5` INTEGER, `descadic5_2` INTEGER, `descadic5_3` INTEGER, `campanhaId` TEXT, `statusItem` TEXT, `descontoCondDistribuidor` REAL, `stAprox` TEXT, `seqPedido` INTEGER, `numNF` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdPedItens` (`campanhaId` INTEGER NOT NULL, `cargoId` INTEGER NOT NULL, `cc1` INTEGER NOT NULL, `cc2` INTEGER NOT NULL, `cc3` INTEGER NOT NULL, `cc4` INTEGER NOT NULL, `cc5` INTEGER NOT NULL, `codProd` TEXT, `conta_corrente` REAL NOT NULL, `conta_corrente_ger` REAL NOT NULL, `conta_correntefat` REAL NOT NULL, `conta_correntefat_ger` REAL NOT NULL, `descSellIn` REAL NOT NULL, `elencado_desconto_maximo` REAL NOT NULL, `estabId` INTEGER NOT NULL, `flg_preco_desconto` TEXT, `guid` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id_base` TEXT, `id_prod_elencado` TEXT, `pedidoId` INTEGER NOT NULL, `pkDtPedido` TEXT, `pkFkCodVen` TEXT, `pkOrdem` INTEGER NOT NULL, `prazo` INTEGER NOT NULL, `prazo2` INTEGER NOT NULL, `prazo3` INTEGER NOT NULL, `prazo4` INTEGER NOT NULL, `prazo5` INTEGER NOT NULL, `precoCons` REAL NOT NULL, `precoDesc` REAL NOT NULL, `precoDescCamp` REAL NOT NULL, `precoDescPercent` REAL NOT NULL, `precoDescProd` REAL NOT NULL, `precoFab` REAL NOT NULL, `precoLiq` REAL NOT NULL, `produtoDesc` TEXT, `produtoId` INTEGER NOT NULL, `qtdeFat` INTEGER NOT NULL, `qtdeVend` INTEGER NOT NULL, `rentab_cor_fonte` TEXT, `rentab_cor_fundo` TEXT, `rentab_margem` REAL NOT NULL, `rentab_status` TEXT, `substtrib_fat2` REAL NOT NULL, `substtrib_prev2` REAL NOT NULL, `valDescTot` REAL NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdLogEdi` (`id` INTEGER, `id_pedido` INTEGER, `grupo_pedido_id` INTEGER, `hora` TEXT, `codTexto` TEXT, `texto` TEXT, `dtini` TEXT, `estab_id` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Reagend` (`id` TEXT NOT NULL, `dtaAge` TEXT, `codSem` INTEGER, `dtaAgeOri` TEXT, `dscRot` TEXT, `periodo` TEXT, `idfTpag` TEXT, `seqRot` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdRestricaoCredito` (`id` TEXT NOT NULL, `idGrupoOl` INTEGER NOT NULL, `cnpjCliente` TEXT, `limiteCredito` REAL, `valorAtraso` REAL, `valorAcumulado` REAL, `dtUltimaCompra` TEXT, `valorMinimoPedido` REAL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ModelRestricoesGrupoCredito` (`id` INTEGER NOT NULL, `limiteCredito` REAL, `valorAtraso` REAL, `valorAcumulado` REAL, `dtUltimaCompra` TEXT, `valorMinimoPedido` REAL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ModelRestricoesGrupoDocumento` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `descricao` TEXT, `dtVencimento` TEXT, `clienteDesde` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ModelRestricoesGrupoTitulo` (`id` INTEGER, `numTitulo` TEXT, `valorTitulo` REAL, `dtVencimento` TEXT, `diasAtraso` INTEGER, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ModelRestricoesGrupo` (`idGrupoOl` INTEGER NOT NULL, `descGrupoOl` TEXT, `dtUltRestricaoDoc` TEXT, `dtUltRestricaoTit` TEXT, `dtUltRestricaoCred` TEXT, `flgCred` TEXT, `flgDoc` TEXT, `flgTitulo` TEXT, PRIMARY KEY(`idGrupoOl`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TipoInformantePdv` (`id` INTEGER, `descricao` TEXT, `flagAtivo` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `GrupoEquipePdv` (`id` INTEGER, `descricao` TEXT, `flagAtivo` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `GrupoEfvPdv` (`id` INTEGER, `descricao` TEXT, `flagAtivo` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdRede` (`redeId` INTEGER NOT NULL, `descricao` TEXT, PRIMARY KEY(`redeId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdDistribuidor` (`cnpjDist` TEXT NOT NULL, `razaoSocial` TEXT, `valMinPedido` REAL NOT NULL, `nomeResumido` TEXT, `praca` TEXT, `custoOperacao` REAL NOT NULL, `impostos` REAL NOT NULL, `uf_fat` TEXT, `status` INTEGER NOT NULL, `flgAtivo` INTEGER NOT NULL, `idGrupoOl` INTEGER, `flgPedidoSellIn` TEXT, `flgDistribUnico` TEXT, `flgAprovacaoCcPer` TEXT, `ccPerFat` REAL NOT NULL, `distribDivisoesRecebePreco` TEXT, PRIMARY KEY(`cnpjDist`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdGrupoOlCnpj` (`id` TEXT NOT NULL, `idGrupoOl` INTEGER NOT NULL, `cnpjOl` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdGrupoOl` (`idGrupoOl` INTEGER NOT NULL, `descGrupoOl` TEXT, `flgAtivo` INTEGER NOT NULL, `dtUltRestricaoDoc` TEXT, `dtUltAtuDoc` TEXT, `dtUltRestricaoTit` TEXT, `dtUltAtuTit` TEXT, `dtUltRestricaoCred` TEXT, `dtUltAtuCred` TEXT, PRIMARY KEY(`idGrupoOl`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdRestricaoDocumentacao` (`id` TEXT NOT NULL, `idGrupoOl` INTEGER NOT NULL, `cnpjCliente` TEXT, `descricao` TEXT, `dtVencimento` TEXT, `clienteDesde` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdRestricaoTitulo` (`id` TEXT NOT NULL, `idGrupoOl` INTEGER NOT NULL, `cnpjCliente` TEXT, `numTitulo` TEXT, `valorTitulo` REAL NOT NULL, `dtVencimento` TEXT, `diasAtraso` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PdvSegmentacaoModel` (`id` INTEGER, `pdvModelId` INTEGER, `estabId` TEXT, `cia` TEXT, `dtSegmentacao` TEXT, `dtSegmentacaoFormated` TEXT, `equipe` INTEGER, `idSegmentacao` INTEGER, `idSegmentacaoGrupo` INTEGER, `dsSegmentacaoGrupo` TEXT, `idSegmentacaoPergunta` INTEGER, `dsSegmentacaoPergunta` TEXT, `dsSegmentacaoResposta` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PdvFuncionarioModel` (`id` INTEGER, `estabFuncId` TEXT, `pdvModelId` INTEGER, `estabId` TEXT, `codigo` INTEGER, `nome` TEXT, `email` TEXT, `apelido` TEXT, `cargo` TEXT, `descCargo` TEXT, `aniversario` TEXT, `ddd` TEXT, `telefone` TEXT, `cpf` TEXT, `rg` TEXT, `sexo` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PdvLocalModel` (`id` INTEGER, `estabLocalId` TEXT, `localId` INTEGER, `estabId` TEXT, `pdvModelId` INTEGER, `bairro` TEXT, `cep` TEXT, `cia` TEXT, `cidade` TEXT, `codDpto` TEXT, `compl` TEXT, `ddd` TEXT, `fax` TEXT, `flgInc` TEXT, `flgTrans` TEXT NOT NULL, `localGpsLat` REAL, `localGpsLon` REAL, `lograd` TEXT, `numero` TEXT, `ramalFax` TEXT, `ramal1` TEXT, `ramal2` TEXT, `ramal3` TEXT, `regiao` TEXT, `status` TEXT, `telef1` TEXT, `telef2` TEXT, `telef3` TEXT, `tpLograd` TEXT, `uf` TEXT, `codBrick` INTEGER, `descBrick` TEXT, `validaLocal` TEXT, `validaLocalMensagem` TEXT, `validaLocalProf` TEXT, `validaLocalMensagemProf` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PdvModel` (`id` INTEGER, `estabId` TEXT, `nomeFantasia` TEXT, `razao_social` TEXT, `cnpj` TEXT, `lotr_codigo` INTEGER, `lotr_descricao` TEXT, `frequencia` TEXT, `isExecucaoPDVCampanha` INTEGER NOT NULL, `visi_local_id` INTEGER, `visi_local_id_novo` INTEGER, `visi_local_id_status` TEXT, `local_id_cadastrado` INTEGER, `bandeira` TEXT, `bandeiraId` INTEGER, `bandeiraComercial` TEXT, `bandeiraComercialId` INTEGER, `categoria` TEXT, `email` TEXT, `inscr_estadual` TEXT, `ident_loja` TEXT, `observacao` TEXT, `site` TEXT, `valtick` REAL, `potePdv` TEXT, `bonificados` TEXT, `class_cliente` TEXT, `class_mercado` TEXT, `comp_centr` TEXT, `comp_dir` TEXT, `comp_part` TEXT, `convempr` TEXT, `delivery` TEXT, `exib_codigo` TEXT, `faturam` TEXT, `flg_cliente` TEXT, `flg_save` TEXT, `genericos` TEXT, `informatizado` TEXT, `locpdv_codigo` TEXT, `marca01` TEXT, `marca02` TEXT, `numbalco` INTEGER, `numdermo` INTEGER, `pote_codigo` TEXT, `qtd_loja` INTEGER, `remun_comis` TEXT, `remun_fixo` TEXT, `roteiro` TEXT, `semana` INTEGER, `tabloide` TEXT, `tipopdv_codigo` TEXT, `tpmerchan_codigo` TEXT, `venda_bal` TEXT, `venda_tot` TEXT, `vendaweb` TEXT, `bandeira_rede` TEXT, `qtd_farmaceutico` TEXT, `qtd_dermoconsult` TEXT, `perfil_codigo` TEXT, `flg_campcons` TEXT, `flg_campint` TEXT, `flg_merchan` TEXT, `flg_plmkt` TEXT, `flg_placao` TEXT, `qtd_loja_prop` INTEGER, `qtd_loja_franq` INTEGER, `qtd_loja_assoc` INTEGER, `cod_categ_estab` INTEGER, `ent_local_id` INTEGER, `rede_id` INTEGER, `cod_grupopromo` INTEGER, `cod_class_trib` INTEGER, `flg_setor` TEXT, `flg_pedido_sell_in` TEXT, `limite_credito` REAL, `limite_credito_saldo` REAL, `rede` TEXT, `codTipoInformante` TEXT, `bandeiratrade` TEXT, `redetrade` TEXT, `grupoequipe` TEXT, `grupoefv` TEXT, `dtUltAtu` TEXT, `descricaoAtualizacao` TEXT, `isValidCadatroUnico` INTEGER NOT NULL, `flgCadastrado` TEXT, `acao` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecucaoPdvAtividade` (`codAtividade` TEXT NOT NULL, `descricao` TEXT, `codTipoPergunta` TEXT, `codTipoAtividade` TEXT, `ordemAtividade` TEXT, PRIMARY KEY(`codAtividade`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecucaoPdvAtividadeCarga` (`id` TEXT NOT NULL, `codAtividade` TEXT, `ean13` TEXT, `codItem` TEXT, `cnpj` TEXT, `resposta` TEXT, `dtUpdated` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecucaoPdvAtividadeLista` (`codAtividade` TEXT NOT NULL, `sequencial` TEXT NOT NULL, `descricao` TEXT, `dtUpdated` TEXT, PRIMARY KEY(`codAtividade`, `sequencial`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecucaoPdvCategoriaProduto` (`codCategoriaProduto` TEXT NOT NULL, `descricao` TEXT, `ordem` TEXT, PRIMARY KEY(`codCategoriaProduto`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecucaoPdvFamiliaProduto` (`id` TEXT NOT NULL, `descricao` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecucaoPdvProduto` (`codItem` TEXT NOT NULL, `descricao` TEXT, `ean13` TEXT, `codCategoriaProduto` TEXT, `familiaId` TEXT, PRIMARY KEY(`codItem`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecucaoPdvProdutoAtividade` (`id` INTEGER, `codItem` TEXT, `codAtividade` TEXT, `flgObrigatorio` TEXT, `ordemAtividade` TEXT, `freqAtividadeQtde` TEXT, `freqAtividadePeriodo` TEXT, `codCategoriaProduto` TEXT, `familiaId` TEXT, `flgProdutoConcorrente` TEXT, `codProdutosConcorrentes` TEXT, `descProdutoConcorrente` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecucaoPdvTipoPergunta` (`codTipoPergunta` TEXT NOT NULL, `descricao` TEXT, `flgAtivo` TEXT, `dtUpdated` TEXT, `flgLista` TEXT, `flgCarga` TEXT, PRIMARY KEY(`codTipoPergunta`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PersistAtividadePNFoto` (`execucaoPdvId` INTEGER NOT NULL, `codItem` TEXT NOT NULL, `codAtividade` TEXT NOT NULL, `codProdutoConcorrente` TEXT NOT NULL, `sequencial` INTEGER NOT NULL, `foto` TEXT NOT NULL, PRIMARY KEY(`execucaoPdvId`, `codItem`, `codAtividade`, `codProdutoConcorrente`, `sequencial`), FOREIGN KEY(`execucaoPdvId`) REFERENCES `ExecucaoPdv`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PersistAtividadePN` (`execucaoPdvId` INTEGER NOT NULL, `codItem` TEXT NOT NULL, `codAtividade` TEXT NOT NULL, `codProdutoConcorrente` TEXT NOT NULL, `ean13` TEXT, `ordemAtividade` TEXT, `flgObrigatorio` TEXT, `flgProdutoConcorrente` TEXT, `descProdutoConcorrente` TEXT, `freqAtividadeQtde` TEXT, `freqAtividadePeriodo` TEXT, `descProduto` TEXT, `codTipoPergunta` TEXT, `pergunta` TEXT, `resposta` TEXT, `ordemCategoria` TEXT, `codigoCategoria` TEXT, `familiaId` TEXT, `dataResposta` TEXT, PRIMARY KEY(`execucaoPdvId`, `codItem`, `codAtividade`, `codProdutoConcorrente`), FOREIGN KEY(`execucaoPdvId`) REFERENCES `ExecucaoPdv`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PersistAtividadePNDominio` (`execucaoPdvId` INTEGER NOT NULL, `codAtividade` TEXT NOT NULL, `sequencial` TEXT NOT NULL, `texto` TEXT NOT NULL, PRIMARY KEY(`execucaoPdvId`, `codAtividade`, `sequencial`), FOREIGN KEY(`execucaoPdvId`) REFERENCES `ExecucaoPdv`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PersistAtividadePNProduto` (`execucaoPdvId` INTEGER NOT NULL, `codItem` TEXT NOT NULL, `ordem` TEXT NOT NULL, `familiaId` TEXT NOT NULL, `codCategoria` TEXT NOT NULL, `descProduto` TEXT NOT NULL, `descCategoria` TEXT NOT NULL, `descFamilia` TEXT NOT NULL, `ean13` TEXT NOT NULL, PRIMARY KEY(`execucaoPdvId`, `codItem`), FOREIGN KEY(`execucaoPdvId`) REFERENCES `ExecucaoPdv`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecucaoPdvModulo` (`codModulo` TEXT NOT NULL, `descricao` TEXT, `ordem` TEXT, `dtUpdated` TEXT, PRIMARY KEY(`codModulo`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecucaoPdv` (`cnpj` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `dataFinalizacao` TEXT, `dataInicio` TEXT, `status` INTEGER NOT NULL, `ciclo` INTEGER NOT NULL, `estabId` INTEGER NOT NULL, `data` TEXT NOT NULL, `guid` TEXT NOT NULL, `dtaAgeOrigem` TEXT NOT NULL, `checkin` INTEGER NOT NULL, `checkOut` INTEGER NOT NULL, `checkInOutRaio` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecucaoPdvConqMarca` (`codMarca` INTEGER, `descricao` TEXT, PRIMARY KEY(`codMarca`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecucaoPdvConqTipoMPDV` (`id` INTEGER, `descricao` TEXT, `flgStatus` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecucaoPdvConqProduto` (`ean13` TEXT NOT NULL, `descricao` TEXT, `codBU` INTEGER, PRIMARY KEY(`ean13`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ConquistaMarca` (`codConquista` INTEGER NOT NULL, `codMarca` INTEGER NOT NULL, PRIMARY KEY(`codConquista`, `codMarca`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ConquistaProduto` (`codConquista` INTEGER NOT NULL, `ean13` TEXT NOT NULL, PRIMARY KEY(`codConquista`, `ean13`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ConquistaPerguntaRespota` (`codConquista` INTEGER NOT NULL, `codPergunta` INTEGER NOT NULL, `codResposta` INTEGER NOT NULL, `descricao` TEXT, PRIMARY KEY(`codConquista`, `codPergunta`, `codResposta`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ConquistaPergunta` (`codPergunta` INTEGER, `codConquista` INTEGER, `descricao` TEXT, `tipoResposta` TEXT, `flgObrigatorio` INTEGER, `flgExibeEmConquista` TEXT, PRIMARY KEY(`codPergunta`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ConquistaMPdvMarca` (`mpdvId` INTEGER NOT NULL, `codMarca` TEXT NOT NULL, PRIMARY KEY(`mpdvId`, `codMarca`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ConquistaMPdvProduto` (`mpdvId` INTEGER NOT NULL, `ean13` TEXT NOT NULL, PRIMARY KEY(`mpdvId`, `ean13`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ConquistaMPDV` (`Id` INTEGER NOT NULL, `codConquista` INTEGER NOT NULL, `nome` TEXT, `tipo` INTEGER, PRIMARY KEY(`Id`, `codConquista`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecucaoPdvPergunta` (`codPerg` INTEGER NOT NULL, `codPesq` INTEGER NOT NULL, `descricao` TEXT, `tpPerg` TEXT, `dtIncl` TEXT, `dtAtu` TEXT, `usuAtu` TEXT, `status` INTEGER NOT NULL, `dtUpdated` TEXT, `ordem` INTEGER NOT NULL, `obrigatorio` TEXT, `codpesqOrigem` TEXT, `codpergOrigem` TEXT, PRIMARY KEY(`codPerg`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecucaoPdvPerguntaDependencia` (`codPergDependente` INTEGER NOT NULL DEFAULT 0, `codPesq` INTEGER NOT NULL DEFAULT 0, `codPerg` INTEGER NOT NULL DEFAULT 0, `codResp` INTEGER NOT NULL DEFAULT 0, `obrigaPergunta` TEXT, `exibePergunta` TEXT, `status` TEXT, `usuAtu` TEXT, `dtInclusao` TEXT, `dtInativo` TEXT, PRIMARY KEY(`codPergDependente`, `codPesq`, `codPerg`, `codResp`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecucaoPdvPesquisa` (`codPesq` INTEGER NOT NULL, `descricao` TEXT, `publAlvo` TEXT, `dtIncl` TEXT, `dtAtu` TEXT, `usuAtu` TEXT, `status` TEXT, `dtUpdated` TEXT, `codpesqOrigem` TEXT, `codTipo` TEXT, `codigo` TEXT, `motivo` TEXT, `matricula` TEXT, `dataExclusao` TEXT, `codPeriodicidade` TEXT, `freqPesqPeriodo` TEXT, `freqPesqQtde` TEXT, PRIMARY KEY(`codPesq`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecucaoPdvPublicoFarmacia` (`codPublFarm` INTEGER NOT NULL, `descricao` TEXT, `codPesq` TEXT, `dtIncl` TEXT, `dtAtu` TEXT, `usuAtu` TEXT, `status` TEXT, `dtVigIni` TEXT, `dtVigFim` TEXT, `dtLiberacao` TEXT, `dtEnvio` TEXT, `flgLiberacao` TEXT, `codTipoPublico` TEXT, PRIMARY KEY(`codPublFarm`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecucaoPdvPublicoFarmaciaDetalhe` (`id` INTEGER NOT NULL, `CodTipoPublico` INTEGER NOT NULL, `cia` TEXT, `equipe` TEXT, `bandeiraId` INTEGER, `cnpj` TEXT, `poteCodigo` TEXT, `status` TEXT, `codPublFarm` TEXT, `usuAtu` TEXT, `dtAtu` TEXT, `codPesq` TEXT, `uf` TEXT, `setor` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecucaoPdvResposta` (`codResp` INTEGER NOT NULL, `codPesq` INTEGER NOT NULL, `codPerg` INTEGER NOT NULL, `descricao` TEXT, `flgIdent` TEXT, `dtIncl` TEXT, `dtAtu` TEXT, `usuAtu` TEXT, `status` TEXT, `flgExclusi` TEXT, `dtUpdated` TEXT, `ordem` INTEGER NOT NULL, `codpesqOrigem` INTEGER NOT NULL, `codpergOrigem` INTEGER NOT NULL, `codrespOrigem` INTEGER NOT NULL, `obrigaFoto` TEXT, PRIMARY KEY(`codResp`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PersistExecucaoPDVDependencia` (`execucaoPdvId` INTEGER NOT NULL, `codPergRelacionada` INTEGER NOT NULL, `codPesq` INTEGER NOT NULL, `codPerg` INTEGER NOT NULL, `codResp` INTEGER NOT NULL, `respondida` TEXT, PRIMARY KEY(`execucaoPdvId`, `codPergRelacionada`, `codPesq`, `codPerg`, `codResp`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PersistExecucaoPDVPergunta` (`execucaoPdvId` INTEGER NOT NULL, `codPerg` INTEGER NOT NULL, `codPesq` INTEGER NOT NULL, `descricao` TEXT, `tpPerg` TEXT NOT NULL, `status` INTEGER NOT NULL, `ordem` INTEGER NOT NULL, `obrigatorio` TEXT, `aparecer` TEXT, PRIMARY KEY(`execucaoPdvId`, `codPerg`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PersistExecucaoPDVPesquisa` (`execucaoPdvId` INTEGER NOT NULL, `codPesq` INTEGER NOT NULL, `descricao` TEXT, `publAlvo` TEXT, `status` TEXT, `codTipo` TEXT, `tipo` TEXT, `motivo` TEXT, `codPeriodicidade` TEXT, `freqPesqPeriodo` TEXT, `freqPesqQtde` TEXT, `dtvigini` TEXT, `dtvigfim` TEXT, PRIMARY KEY(`execucaoPdvId`, `codPesq`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PersistExecucaoPDVResposta` (`execucaoPdvId` INTEGER NOT NULL, `codPesq` INTEGER NOT NULL, `codPerg` INTEGER NOT NULL, `codResp` INTEGER NOT NULL, `descricao` TEXT, `flgIdent` TEXT, `status` TEXT, `flgExclusi` TEXT, `ordem` INTEGER NOT NULL, `obrigaFoto` TEXT, `tpPerg` INTEGER NOT NULL, `resposta` TEXT, `foto` TEXT, `possuiFoto` TEXT, PRIMARY KEY(`execucaoPdvId`, `codPesq`, `codPerg`, `codResp`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecucaoPdvPublicoTipo` (`codTipoPublico` INTEGER NOT NULL, `descTipoPublico` TEXT, `hierarquia` INTEGER NOT NULL, PRIMARY KEY(`codTipoPublico`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecucaoPdvPesquisaTipo` (`codTipo` INTEGER NOT NULL, `tipo` TEXT, PRIMARY KEY(`codTipo`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecucaoPdvPeriodicidade` (`codPeriodicidade` INTEGER NOT NULL, `descPeriodicidade` TEXT, PRIMARY KEY(`codPeriodicidade`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecucaoPdvConquista` (`codConquista` INTEGER, `descricao` TEXT, `flgFotoObrigatoria` TEXT, `codPeriodicidadeFoto` INTEGER, PRIMARY KEY(`codConquista`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ConquistaMPdvBU` (`mpdvId` INTEGER NOT NULL, `codBU` INTEGER NOT NULL, PRIMARY KEY(`mpdvId`, `codBU`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PersistConquista` (`lancamentoConquistaId` TEXT NOT NULL, `cnpj` TEXT NOT NULL, `codConquista` INTEGER NOT NULL, `codMarca` INTEGER NOT NULL, `ean13` TEXT NOT NULL, `codBu` INTEGER NOT NULL, `descConquista` TEXT NOT NULL, `descBu` TEXT NOT NULL, `descMarca` TEXT NOT NULL, `descricao` TEXT NOT NULL, `flgFotoObrigatoria` TEXT NOT NULL DEFAULT 'N', `codPeriodicidadeFoto` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`lancamentoConquistaId`, `cnpj`, `codConquista`, `codMarca`, `ean13`, `codBu`), FOREIGN KEY(`lancamentoConquistaId`) REFERENCES `LancamentoConquista`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PersistConquistaFotoPergunta` (`lancamentoConquistaId` TEXT NOT NULL, `codPergunta` INTEGER NOT NULL, `sequencial` INTEGER NOT NULL, `foto` TEXT NOT NULL, PRIMARY KEY(`lancamentoConquistaId`, `codPergunta`, `sequencial`), FOREIGN KEY(`lancamentoConquistaId`) REFERENCES `LancamentoConquista`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PersistConquistaPerguntaRespondida` (`lancamentoConquistaId` TEXT NOT NULL, `codPergunta` INTEGER NOT NULL, `pergunta` TEXT NOT NULL, `tipoResposta` TEXT NOT NULL, `flgObrigatorio` INTEGER NOT NULL, `flgExibeEmConquista` TEXT NOT NULL DEFAULT 'N', `resposta` TEXT NOT NULL, PRIMARY KEY(`lancamentoConquistaId`, `codPergunta`), FOREIGN KEY(`lancamentoConquistaId`) REFERENCES `LancamentoConquista`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PersistConquistaFoto` (`lancamentoConquistaId` TEXT NOT NULL, `sequencial` INTEGER NOT NULL, `foto` TEXT NOT NULL, PRIMARY KEY(`lancamentoConquistaId`, `sequencial`), FOREIGN KEY(`lancamentoConquistaId`) REFERENCES `LancamentoConquista`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Treinamento` (`codTreinamento` TEXT NOT NULL, `descricao` TEXT, `valorInvestido` TEXT, `participante` TEXT, `foto` TEXT, `status` TEXT, `dataInicio` TEXT, `dataFim` TEXT, PRIMARY KEY(`codTreinamento`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TreinamentoCargo` (`cgfuCodigo` TEXT NOT NULL, `cgfuDescricao` TEXT, `dtUpdated` TEXT, `flgAtivo` TEXT, `cgfuAbrev` TEXT, `descrOrig` TEXT, PRIMARY KEY(`cgfuCodigo`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TreinamentoCargoTreinamento` (`codTreinamento` TEXT NOT NULL, `cgfuCodigo` TEXT NOT NULL, PRIMARY KEY(`codTreinamento`, `cgfuCodigo`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PersistTreinamento` (`execucaoPdvId` INTEGER NOT NULL, `codTreinamento` TEXT NOT NULL, `descricao` TEXT NOT NULL, `valorInvestido` TEXT NOT NULL, `participante` TEXT NOT NULL, `foto` TEXT NOT NULL, `valor` TEXT NOT NULL, PRIMARY KEY(`execucaoPdvId`, `codTreinamento`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PersistTreinamentoParticipante` (`execucaoPdvId` INTEGER NOT NULL, `codTreinamento` TEXT NOT NULL, `cgfuCodigo` TEXT NOT NULL, `selectionado` INTEGER NOT NULL, `cgfuDescricao` TEXT NOT NULL, PRIMARY KEY(`execucaoPdvId`, `codTreinamento`, `cgfuCodigo`), FOREIGN KEY(`codTreinamento`, `execucaoPdvId`) REFERENCES `PersistTreinamento`(`codTreinamento`, `execucaoPdvId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PersistTreinamentoFoto` (`execucaoPdvId` INTEGER NOT NULL, `codTreinamento` TEXT NOT NULL, `sequencial` INTEGER NOT NULL, `foto` TEXT NOT NULL, PRIMARY KEY(`execucaoPdvId`, `codTreinamento`, `sequencial`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AcaoNegociada` (`id` INTEGER NOT NULL, `codAcaoNegociada` TEXT, `codBu` INTEGER, `codBandeiraComercialPdv` INTEGER, `descAcaoNegociada` TEXT NOT NULL, `codStatus` TEXT, `planoId` INTEGER, `planoAtividadeId` INTEGER, `tipoAcaoNegociadaId` INTEGER, `rebaixa` TEXT, `flgObrigaFoto` TEXT, `flgAcaoAuditavel` TEXT, `dataInicio` TEXT, `dataFim` TEXT, `dtUpdated` TEXT, `codAcaoPeriodicidadeComprovacao` INTEGER, `qtdComprovacao` INTEGER, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AcaoPdv` (`acaoNegociadaId` INTEGER NOT NULL, `cnpj` TEXT NOT NULL, `dtUpdated` TEXT, PRIMARY KEY(`acaoNegociadaId`, `cnpj`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AcaoProduto` (`acaoNegociadaId` INTEGER NOT NULL, `codProd` TEXT, `codFamilia` TEXT, `descricao` TEXT, `descFamilia` TEXT, `ean13` TEXT NOT NULL, `dtUpdated` TEXT, PRIMARY KEY(`acaoNegociadaId`, `ean13`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AcaoMarcaProdutoBu` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `mpdvId` INTEGER NOT NULL, `codFamilia` INTEGER, `ean13` TEXT, `codBu` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AcaoMpdv` (`id` INTEGER NOT NULL, `tipoMpdv` INTEGER, `nome` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AcaoPergunta` (`id` INTEGER, `planoAtividadeId` INTEGER, `descricao` TEXT, `codTipoPergunta` INTEGER, `aplicavel` INTEGER, `ordem` INTEGER, `status` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AcaoPlanoAtividade` (`id` INTEGER NOT NULL, `descricaoPlano` TEXT, `status` TEXT, `dtUpdated` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AcaoResposta` (`id` INTEGER, `perguntaId` INTEGER, `descricaoResposta` TEXT, `status` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AcaoTipoAcao` (`id` INTEGER NOT NULL, `mpdvId` INTEGER, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PersistAcaoDominio` (`persistAcaoPerguntaId` INTEGER NOT NULL, `cod` TEXT NOT NULL, `descricao` TEXT NOT NULL, PRIMARY KEY(`cod`, `persistAcaoPerguntaId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PersistAcaoFoto` (`sequencial` INTEGER NOT NULL, `strFoto` TEXT NOT NULL, `persistAcaoNegociadaId` INTEGER NOT NULL, PRIMARY KEY(`sequencial`, `persistAcaoNegociadaId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PersistAcaoMpdv` (`acaoMpdvId` INTEGER NOT NULL, `persistAcaoNegociadaId` INTEGER NOT NULL, `tipoMpdv` INTEGER NOT NULL, `nome` TEXT NOT NULL, PRIMARY KEY(`acaoMpdvId`, `persistAcaoNegociadaId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PersistAcaoNegociada` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `execucaoPdvId` INTEGER NOT NULL DEFAULT 0, `acaoNegociadaId` INTEGER NOT NULL DEFAULT 0, `planoAtividadeId` INTEGER NOT NULL DEFAULT 0, `descAcao` TEXT NOT NULL DEFAULT '', `statusConfirmacao` TEXT NOT NULL DEFAULT 'I', `obrigaFoto` INTEGER NOT NULL DEFAULT 0, `motivoNaoConfirmacao` TEXT NOT NULL DEFAULT '', `dataInicio` TEXT NOT NULL DEFAULT '', `dataFim` TEXT NOT NULL DEFAULT '', `tipoAcaoNegociadaId` INTEGER NOT NULL DEFAULT 0, `planoId` INTEGER NOT NULL DEFAULT 0, `codAcaoPeriodicidadeComprovacao` INTEGER NOT NULL DEFAULT -1, `qtdComprovacao` INTEGER NOT NULL DEFAULT -1, FOREIGN KEY(`execucaoPdvId`) REFERENCES `ExecucaoPdv`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PersistAcaoPergunta` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `persistAcaoNegociadaId` INTEGER NOT NULL, `perguntaId` INTEGER NOT NULL, `descricao` TEXT NOT NULL, `resposta` TEXT NOT NULL, `descProduto` TEXT NOT NULL, `ean13` TEXT NOT NULL, `codProduto` TEXT NOT NULL, `codTipoPergunta` TEXT NOT NULL, `aplicavel` INTEGER NOT NULL, `ordem` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PersistAcaoMotivo` (`persistAcaoNegociadaId` INTEGER NOT NULL, `motivoId` INTEGER NOT NULL, `descMotivo` TEXT NOT NULL, PRIMARY KEY(`persistAcaoNegociadaId`, `motivoId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PersistAcaoProduto` (`persistAcaoNegociadaId` INTEGER NOT NULL, `codProd` TEXT NOT NULL, `descricao` TEXT, `codFamilia` TEXT, `descFamilia` TEXT, PRIMARY KEY(`persistAcaoNegociadaId`, `codProd`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AcaoMotivo` (`motivoId` INTEGER NOT NULL, `descMtivo` TEXT, `flgAtivo` TEXT, `dtUpdated` TEXT, PRIMARY KEY(`motivoId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AcaoImagem` (`acaoNegociadaId` INTEGER NOT NULL, `nomeArquivo` TEXT NOT NULL, `iamgemStr64` TEXT NOT NULL, PRIMARY KEY(`acaoNegociadaId`, `nomeArquivo`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecPDVT` (`guid` TEXT NOT NULL, `dtini` TEXT, `dtfim` TEXT, `ciclo` TEXT, `cnpj` TEXT, `estab_id` TEXT, `datavis` TEXT, `visitasEstabId` TEXT, PRIMARY KEY(`guid`), FOREIGN KEY(`visitasEstabId`) REFERENCES `VisitasEstab`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecPDVT_Modulo` (`id` TEXT NOT NULL, `guid` TEXT, `execPDVTGuid` TEXT, `cod_modulo` TEXT, `dtini` TEXT, `dtultresp` TEXT, `tempototal` TEXT, `ordem` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`execPDVTGuid`) REFERENCES `ExecPDVT`(`guid`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecPDVT_APN` (`id` TEXT NOT NULL, `guid` TEXT, `execPDVTGuid` TEXT, `ordem_categ` TEXT, `ordem_ativ` TEXT, `categ_prod` TEXT, `familia_id` TEXT, `cod_ativ` TEXT, `tp_perg` TEXT, `cod_item` TEXT, `ean13` TEXT, `cod_produto_concorrente` TEXT, `dtresposta` TEXT, `flg_produto_concorrente` TEXT, `freq_ativ_qtd` TEXT, `freq_ativ_periodo` TEXT, `qtd_foto` TEXT, `resposta` TEXT, `cnpj` TEXT, `dtexec` TEXT, `status` TEXT, `flg_obrigatorio` TEXT, `sequencial` TEXT, `auditavel` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`execPDVTGuid`) REFERENCES `ExecPDVT`(`guid`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecPDVT_PesquisaHeader` (`id` TEXT NOT NULL, `guid` TEXT, `execPDVTGuid` TEXT, `codPesq` TEXT, `descricao` TEXT, `dtexec` TEXT, `freq_pesq_qtde` TEXT, `freq_pesq_periodo` TEXT, `estab_id` TEXT, `status` TEXT, `dtvigini` TEXT, `dtvigfim` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`execPDVTGuid`) REFERENCES `ExecPDVT`(`guid`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecPDVT_Pesquisa` (`id` TEXT NOT NULL, `guid` TEXT, `execPDVTGuid` TEXT, `codPesq` TEXT, `codPerg` TEXT, `codResp` TEXT, `descricao` TEXT, `dtresposta` TEXT, `obrigafoto` TEXT, `ordem` TEXT, `reposta` TEXT, `tpPerg` TEXT, `possuiFoto` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`execPDVTGuid`) REFERENCES `ExecPDVT`(`guid`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecPDVT_Conquista` (`id` TEXT NOT NULL, `guid` TEXT, `execPDVTGuid` TEXT, `cod_conquista` TEXT, `ean13` TEXT, `familia_id` TEXT, `id_mpdv` TEXT, `flg_foto_obrig` TEXT, `qtd_foto` TEXT, `status` TEXT, `desc_conq` TEXT, `desc_familia` TEXT, `desc_prod` TEXT, `cod_periodicidade_foto` TEXT, `nome_mpdv` TEXT, `tipo_mpdv` TEXT, `nome_tipo_mpdv` TEXT, `tp_conq` TEXT, `idLancamento` TEXT, `codBu` INTEGER, PRIMARY KEY(`id`), FOREIGN KEY(`execPDVTGuid`) REFERENCES `ExecPDVT`(`guid`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecPDVT_Conquista_Perg` (`id` TEXT NOT NULL, `guid` TEXT, `execPDVTGuid` TEXT, `cod_conquista` TEXT, `cod_pergunta` TEXT, `desc_pergunta` TEXT, `cod_tipo_resposta` TEXT, `ean13` TEXT, `familia_id` TEXT, `flg_obrigatorio` TEXT, `qtd_foto` TEXT, `resposta` TEXT, `cod_resposta` TEXT, `idLancamento` TEXT, `flgExibeEmConquista` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`execPDVTGuid`) REFERENCES `ExecPDVT`(`guid`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecPDVT_Treinamento` (`id` TEXT NOT NULL, `guid` TEXT, `execPDVTGuid` TEXT, `codTrei` TEXT, `descricao` TEXT, `dtadicionado` TEXT, `flg_participante` TEXT, `flg_foto_obrig` TEXT, `flg_valor_investido` TEXT, `valor_investido` TEXT, `qtd_foto` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`execPDVTGuid`) REFERENCES `ExecPDVT`(`guid`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecPDVT_Treinamento_Part` (`id` TEXT NOT NULL, `guid` TEXT, `execPDVTGuid` TEXT, `cod_trei` TEXT, `cfgu_codigo` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`execPDVTGuid`) REFERENCES `ExecPDVT`(`guid`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecPDVT_Acao` (`id` TEXT NOT NULL, `guid` TEXT, `execPDVTGuid` TEXT, `id_acao_negociada` TEXT, `id_plano` TEXT, `id_plano_atividade` TEXT, `id_tipo_acao_negociada` TEXT, `qtd_foto` TEXT, `data_inicio` TEXT, `data_fim` TEXT, `flg_obriga_foto` TEXT, `codAcaoPeriodicidadeComprovacao` TEXT, `qtdComprovacao` TEXT, `status` TEXT, `id_motivo` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`execPDVTGuid`) REFERENCES `ExecPDVT`(`guid`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecPDVT_Acao_Perg` (`id` TEXT NOT NULL, `guid` TEXT, `execPDVTGuid` TEXT, `aplicavel` TEXT, `id_acao_negociada` TEXT, `id_plano_atividade` TEXT, `id_atividade_pergunta` TEXT, `ordem` TEXT, `cod_tipo_pergunta` TEXT, `codprod` TEXT, `ean13` TEXT, `resposta` TEXT, `id_resposta` TEXT, `descricao` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`execPDVTGuid`) REFERENCES `ExecPDVT`(`guid`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PersistModuloExecucaoPdv` (`execucaoPdvId` INTEGER NOT NULL, `codModulo` INTEGER NOT NULL, `ordem` INTEGER NOT NULL, `dtInicio` TEXT NOT NULL, `dtFim` TEXT NOT NULL, `tempoTotal` INTEGER NOT NULL, PRIMARY KEY(`execucaoPdvId`, `codModulo`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecPDVT_APN_Foto` (`id` TEXT NOT NULL, `execPDVTGuid` TEXT, `guid` TEXT, `cod_ativ` TEXT, `cod_item` TEXT, `cod_produto_concorrente` TEXT, `flg_trans` TEXT, `foto` TEXT, `ean13` TEXT, `seq` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Bu` (`codigo` TEXT NOT NULL, `descricao` TEXT, `flgAtigo` TEXT, `img` TEXT, `aprSt` TEXT, PRIMARY KEY(`codigo`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecPDVT_Acao_Foto` (`id` TEXT NOT NULL, `execPDVTGuid` TEXT, `guid` TEXT, `id_acao_negociada` TEXT, `flg_trans` TEXT, `foto` TEXT, `seq` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecPDVT_Conquista_Foto` (`id` TEXT NOT NULL, `execPDVTGuid` TEXT, `guid` TEXT, `cod_conquista` TEXT, `foto` TEXT, `seq` TEXT, `flg_trans` TEXT, `ean13` TEXT, `familia_id` TEXT, `idLancamento` TEXT, `sequencial` INTEGER, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecPDVT_Pesquisa_Foto` (`id` TEXT NOT NULL, `execPDVTGuid` TEXT, `guid` TEXT, `codPesq` TEXT, `codPerg` TEXT, `codResp` TEXT, `foto` TEXT, `seq` TEXT, `flg_trans` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecPDVT_Treinamento_Foto` (`id` TEXT NOT NULL, `execPDVTGuid` TEXT, `guid` TEXT, `cod_trei` TEXT, `foto` TEXT, `seq` TEXT, `flg_trans` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `CategoriaProduto` (`codCategoria` INTEGER, `descricao` TEXT, `flgAtivo` TEXT, PRIMARY KEY(`codCategoria`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Cota` (`id` INTEGER, `ano` TEXT, `mes` TEXT, `cnpj` TEXT, `codFcc` TEXT, `ean13` TEXT, `bu` TEXT, `codCategProd` TEXT, `descricaoProd` TEXT, `unidades` REAL, `precoFab` REAL, `precoDes` REAL, `precoCons` REAL, `codClassGradePdv` INTEGER, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ConfigHome` (`id` INTEGER, `mesesPositivacao` INTEGER, `unidPositivacao` INTEGER, `exibirPerformance` INTEGER, `rangePerformance` INTEGER, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ConfigHomeQuadros` (`codQuadro` INTEGER, `ordem` INTEGER, PRIMARY KEY(`codQuadro`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ConfigPrevisitaCor` (`id` INTEGER, `faixaInicial` INTEGER, `faixaFinal` INTEGER, `corRgb` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ConfigPreVisitaQuadros` (`codQuadro` INTEGER, `ordem` INTEGER, PRIMARY KEY(`codQuadro`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ConfigPreVisita` (`id` INTEGER, `mesesPositivacao` INTEGER, `unidadesPositivacao` INTEGER, `mdtrMockup` INTEGER, `mediaMockup` INTEGER, `labelPedido` TEXT, `programasHypera` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ConfigHomeMdvCor` (`id` INTEGER, `faixaInicial` INTEGER, `faixaFinal` INTEGER, `corRgb` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ConfigHomeCobPainelCor` (`id` INTEGER, `faixaInicial` INTEGER, `faixaFinal` INTEGER, `corRgb` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ConfigHomeCobCatCor` (`id` INTEGER, `faixaInicial` INTEGER, `faixaFinal` INTEGER, `corRgb` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ConfigHomeVisitaNJustCor` (`id` INTEGER, `faixaInicial` INTEGER, `faixaFinal` INTEGER, `corRgb` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ConfigPreVisitaCotaMdtr` (`linha` INTEGER NOT NULL, `titulo` TEXT, `exibir` INTEGER, `range` TEXT, PRIMARY KEY(`linha`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ConquistaMpdvImg` (`id` INTEGER NOT NULL, `idMpdv` INTEGER, `nomeArqv` TEXT, `imgBase64` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Planograma` (`Id` INTEGER NOT NULL, `descPlanograma` TEXT, `flgAtivo` TEXT, PRIMARY KEY(`Id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PlanogramaCanalPdv` (`planogramaId` INTEGER NOT NULL, `codCanalPdv` INTEGER NOT NULL, PRIMARY KEY(`planogramaId`, `codCanalPdv`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PlanogramaBandeiraComercial` (`planogramaId` INTEGER NOT NULL, `codBandeiraComercialPdv` INTEGER NOT NULL, PRIMARY KEY(`planogramaId`, `codBandeiraComercialPdv`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PlanogramaImagem` (`planogramaId` INTEGER NOT NULL, `nomeArquivoImagem` TEXT NOT NULL, `iamgemStr64` TEXT NOT NULL, PRIMARY KEY(`planogramaId`, `nomeArquivoImagem`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PlanogramaCategoriaProduto` (`planogramaId` INTEGER NOT NULL, `codCategProduto` INTEGER NOT NULL, PRIMARY KEY(`planogramaId`, `codCategProduto`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ClassGradePdv` (`id` INTEGER NOT NULL, `descricao` TEXT, `flgAtivo` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `BandeiraComercialPdv` (`id` INTEGER NOT NULL, `descricao` TEXT, `flgAtivo` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `FreqRoteiro` (`cod` INTEGER NOT NULL, `descricao` TEXT, `tipo` TEXT, `qtd` INTEGER, PRIMARY KEY(`cod`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Roteiro` (`ciclo` INTEGER NOT NULL, `cnpj` TEXT NOT NULL, `status` TEXT, `codStatusRoteiro` INTEGER, `codFreqRot` INTEGER, `roteiro1` TEXT, `sequencia1` INTEGER, `roteiro2` TEXT, `sequencia2` INTEGER, `roteiro3` TEXT, `sequencia3` INTEGER, `roteiro4` TEXT, `sequencia4` INTEGER, `roteiro5` TEXT, `sequencia5` INTEGER, `matrAlt` TEXT, `nomeAlt` TEXT, `descrAlt` TEXT, `dataAlt` TEXT, `dtUpdated` TEXT, `codMotivoNRoteirizacao` INTEGER, `descRoteiroAnterior` TEXT, `acao` TEXT, `flagTrans` TEXT, PRIMARY KEY(`ciclo`, `cnpj`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `LiberacaoRoteiro` (`ciclo` INTEGER NOT NULL, `dataIni` TEXT NOT NULL, `dataFim` TEXT NOT NULL, `status` INTEGER NOT NULL, PRIMARY KEY(`ciclo`, `dataIni`, `dataFim`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `RoteiroFuturoCiclo` (`cicloAtual` INTEGER NOT NULL, `qtdeQiasCicloAtual` INTEGER, `cicloAnterior` INTEGER, `qtdeDiasCicloAnterior` INTEGER, `cicloSeguinte` INTEGER, `qtdeDiasCicloSeguinte` INTEGER, PRIMARY KEY(`cicloAtual`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `RoteiroAprovacao` (`seqInclusao` INTEGER NOT NULL, `ciclo` INTEGER NOT NULL, `setor` INTEGER, `matrSolic` INTEGER, `nomeSolic` TEXT, `dataSolic` TEXT, `codStatusRoteiroAprov` TEXT, `matrAprov` TEXT, `nomerAprov` TEXT, `dataAprov` TEXT, `obsAprov` TEXT, `flagTrans` TEXT, PRIMARY KEY(`ciclo`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PainelFuturo` (`ciclo` INTEGER NOT NULL, `cnpj` TEXT NOT NULL, `razaosocial` TEXT, `nomeFantasia` TEXT, `tpLograd` TEXT, `lograd` TEXT, `numero` TEXT, `compl` TEXT, `bairro` TEXT, `cidade` TEXT, `uf` TEXT, `cep` TEXT, `codFreqPainel` TEXT, `dtUpdated` TEXT, PRIMARY KEY(`ciclo`, `cnpj`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `StatusRoteiroAprovacao` (`codStatusRoteiroAprov` INTEGER NOT NULL, `descricao` TEXT, PRIMARY KEY(`codStatusRoteiroAprov`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MotivoNRoteirizacao` (`codMotivoNRoteirizacao` INTEGER NOT NULL, `descricao` TEXT, `flgStatus` TEXT, `dataAprov` TEXT, PRIMARY KEY(`codMotivoNRoteirizacao`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `StatusRoteiro` (`codStatusRoteiro` INTEGER NOT NULL, `descricao` TEXT, `cor` TEXT, PRIMARY KEY(`codStatusRoteiro`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Consolidado` (`ean13` TEXT NOT NULL, `codClassGradePdv` TEXT NOT NULL, `familiaId` TEXT NOT NULL, `descricao` TEXT, `classGradePdv` TEXT, `familia` TEXT, `unidadesMesAtual` TEXT, `unidadesMesAnt` TEXT, `unidadesMesPercent` TEXT, `precoFabMesAtual` TEXT, `precoFabMesAnt` TEXT, `precoFabMesPercent` TEXT, `unidadesMatAtual` TEXT, `unidadesMatAnt` TEXT, `unidadesMatPercent` TEXT, `precoFabMatAtual` TEXT, `precoFabMatAnt` TEXT, `precoFabMatPercent` TEXT, `unidadesYtdAtual` TEXT, `unidadesYtdAnt` TEXT, `unidadesYtdPercent` TEXT, `precoFabYtdAtual` TEXT, `precoFabYtdAnt` TEXT, `precoFabYtdPercent` TEXT, `dtUpdated` TEXT, PRIMARY KEY(`ean13`, `codClassGradePdv`, `familiaId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ParticipacaoPrograma` (`cnpj` TEXT NOT NULL, `programa` TEXT NOT NULL, `participante` TEXT NOT NULL, `qtdParticipante` INTEGER, `flgAtivo` TEXT, `dtAtualiza` TEXT, PRIMARY KEY(`cnpj`, `programa`, `participante`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `CotaClasGrade` (`id` INTEGER NOT NULL, `ano` TEXT, `mes` TEXT, `cnpj` TEXT, `descricaoProd` TEXT, `unidades` REAL, `precoFab` REAL, `precoDes` REAL, `precoCons` REAL, `codClassGradePdv` INTEGER, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Alerta` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `chanelId` TEXT, `titulo` TEXT, `texto` TEXT, `dataInclusao` TEXT, `dataLeitura` TEXT, `abriu` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ProdutoAuditavel` (`cnpj` TEXT NOT NULL, `setor` TEXT, `codItem` TEXT, `ean13` TEXT NOT NULL, `auditavel` TEXT, `transmitido` INTEGER, PRIMARY KEY(`cnpj`, `ean13`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecucaoPdvConqBu` (`codBu` INTEGER NOT NULL, `codMarca` TEXT NOT NULL, `ean13` TEXT NOT NULL, `bu` TEXT, `marca` TEXT, `descricao` TEXT, PRIMARY KEY(`codBu`, `codMarca`, `ean13`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ConquistaBu` (`codConquista` INTEGER NOT NULL, `bu` TEXT NOT NULL, `ean13` TEXT NOT NULL, PRIMARY KEY(`codConquista`, `bu`, `ean13`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `LancamentoConquista` (`id` TEXT NOT NULL, `cnpj` TEXT NOT NULL, `execucaoPdvId` INTEGER NOT NULL, `descConquista` TEXT NOT NULL, `codConquista` INTEGER NOT NULL, `status` TEXT NOT NULL, `dataUltConfirmacao` TEXT NOT NULL, `mpdv` TEXT NOT NULL, `flgFotoObrigatoria` TEXT NOT NULL DEFAULT 'N', `codPeriodicidadeFoto` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`id`), FOREIGN KEY(`execucaoPdvId`) REFERENCES `ExecucaoPdv`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `FiltroRoteiro` (`representante` INTEGER NOT NULL, `segTipEstab` TEXT, `dadosRazaSoci` TEXT, `dadosCnpj` TEXT, `categoria` INTEGER, `bandeira` INTEGER, `grupoEquipe` INTEGER, `grupoEfv` INTEGER, `trdRede` INTEGER, `enderLograd` TEXT, `enderBairro` TEXT, `enderCidade` TEXT, `enderUf` TEXT, PRIMARY KEY(`representante`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `SetorAdm` (`setor` TEXT NOT NULL, `nome` TEXT NOT NULL, PRIMARY KEY(`setor`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `RepresentanteAdm` (`reprRep` INTEGER, `dtUpdated` TEXT, `cicloAtual` INTEGER, `cicloEncerrado` INTEGER, `cicloEncerradoData` TEXT, `cicloEncerradoProx` TEXT, `qtdePainel` INTEGER, `reprCia` TEXT, `reprEquipe` INTEGER, `reprNome` TEXT, `reprSenha` TEXT, `reprUf` TEXT, `descontoPreco` TEXT, `reprCpf` TEXT, `dtUltLogin` TEXT, `reprMatricula` TEXT, `codBloqueio` TEXT, `dtAltsenha` TEXT, `dtUltHistSenha` TEXT, `dtLastUpdated` TEXT, `reprPlataforma` TEXT, `reprSituacao` TEXT, `codTipoRestricao` TEXT, `dtUtPostNovoWcf` TEXT, `flVago` TEXT, `flBloqueioSync` TEXT, `dsBloqueioSync` TEXT, `email` TEXT, `nrTentantivaAcesso` INTEGER NOT NULL, `flgSenhaHd` TEXT, `flgPadraoLooping` TEXT, `transm` TEXT, `reprUrl` TEXT, `atualizarRoteiro` INTEGER, `enviarPlanejamento` INTEGER, `ultimaComunicacao` TEXT, `flgComunicar` INTEGER, PRIMARY KEY(`reprRep`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Comunicado` (`id` INTEGER NOT NULL, `titulo` TEXT NOT NULL, `mensagem` TEXT NOT NULL, `dataRecebido` TEXT NOT NULL, `dataLido` TEXT, `dataEnvio` TEXT, `dataExibido` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdSugestaoPedidoMes` (`cnpj` TEXT NOT NULL, `ean13` TEXT NOT NULL, `ciclo` TEXT NOT NULL, `qtdSugest` INTEGER, `idMotivoSugestao` INTEGER, `seqProd` INTEGER, `qtdFat` INTEGER, `descProd` TEXT, `prcFabrica` TEXT, PRIMARY KEY(`cnpj`, `ean13`, `ciclo`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MotivoSugestaoPedido` (`idMotivoSugestao` INTEGER, `descricao` TEXT, `flgAtivo` TEXT, PRIMARY KEY(`idMotivoSugestao`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdHierarquiaDistribDistrib` (`idHierarquiaDistrib` INTEGER NOT NULL, `cnpjOl` TEXT NOT NULL, `ordem` INTEGER, `destaque` TEXT, `hierarquia` INTEGER NOT NULL, PRIMARY KEY(`idHierarquiaDistrib`, `cnpjOl`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdHierarquiaDistribEquipe` (`idHierarquiaDistrib` INTEGER NOT NULL, `equipe` INTEGER NOT NULL, `cia` INTEGER NOT NULL, PRIMARY KEY(`idHierarquiaDistrib`, `equipe`, `cia`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdDistribCNPJ` (`cnpjDist` TEXT NOT NULL, `cnpj` TEXT NOT NULL, PRIMARY KEY(`cnpjDist`, `cnpj`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdDistribCNPJDisponivel` (`cnpjDist` TEXT NOT NULL, `cnpj` TEXT NOT NULL, PRIMARY KEY(`cnpjDist`, `cnpj`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdDistribSaldo` (`id` TEXT NOT NULL, `cnpjDist` TEXT, `codProd` TEXT, `dtUltAtuEstoque` TEXT, `dtUltPosEstoque` TEXT, `saldo` INTEGER, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdDistribSeg` (`segMid` INTEGER NOT NULL, `cnpjDist` TEXT NOT NULL, `cidadeFarm` TEXT, `ufFarm` TEXT, PRIMARY KEY(`segMid`, `cnpjDist`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdHierarquiaDistribBandCom` (`idHierarquiaDistrib` INTEGER NOT NULL, `codBandeiraComercialPdv` INTEGER NOT NULL, PRIMARY KEY(`idHierarquiaDistrib`, `codBandeiraComercialPdv`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdHierarquiaDistribCia` (`idHierarquiaDistrib` INTEGER NOT NULL, `cia` TEXT NOT NULL, PRIMARY KEY(`idHierarquiaDistrib`, `cia`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdHierarquiaDistribPdv` (`idHierarquiaDistrib` INTEGER NOT NULL, `cnpj` TEXT NOT NULL, PRIMARY KEY(`idHierarquiaDistrib`, `cnpj`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdHierarquiaDistribSetor` (`idHierarquiaDistrib` INTEGER NOT NULL, `setor` INTEGER NOT NULL, PRIMARY KEY(`idHierarquiaDistrib`, `setor`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdHierarquiaDistribUf` (`idHierarquiaDistrib` INTEGER NOT NULL, `uf` TEXT NOT NULL, PRIMARY KEY(`idHierarquiaDistrib`, `uf`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdProdLiberado` (`cnpjOl` TEXT NOT NULL, `produtoId` INTEGER NOT NULL, `dtLiberacao` TEXT, `statusLib` TEXT, PRIMARY KEY(`cnpjOl`, `produtoId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdHierarquiaDistrib` (`idHierarquiaDistrib` INTEGER, `descricao` TEXT, PRIMARY KEY(`idHierarquiaDistrib`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdProduto` (`produtoId` INTEGER NOT NULL, `ean13` TEXT, `codStatusCliente` INTEGER, `flgLancamento` TEXT, `flgProdutoFoco` TEXT, `codCurvaPdv` TEXT, `codTipoDescontoProduto` INTEGER, `flgPrecoDistribuidor` TEXT, `tipoEstoque` INTEGER, `codProd` TEXT, `descricao` TEXT, `seqBalcao` INTEGER, `percentual` INTEGER, `pkfkCodLinha` TEXT, `referencia` TEXT, `divisaoId` INTEGER, `pmcLivre` TEXT, `flgPermiteAltDesconto_2` TEXT, `linha` TEXT, `dtUltAtu` TEXT, `dtUltAtuImagen` TEXT, `cxEmbarque` INTEGER, `bu` INTEGER, `aprSt` TEXT, PRIMARY KEY(`produtoId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdCampanha` (`campanhaId` INTEGER NOT NULL, `descricao` TEXT, `dtIni` TEXT, `dtFin` TEXT, `flgCompraColetiva` TEXT, `regulamento` TEXT, `flgQuantidadeFixa` TEXT, `coletivaSolicitado` TEXT, `qtdMinimaXoletiva` TEXT, `dtInc` TEXT, `flgFaturamentoIntegral` TEXT, `flgBandeira` TEXT, `flgBandeiraComercial` TEXT, `flgBu` TEXT, `flgCampanhaDescAdicional` TEXT, `flgCampanhaDistribuidor` TEXT, `flgCampanhaHypera` TEXT, `flgCanal` TEXT, `flgCia` TEXT, `flgCnpj` TEXT, `flgDistrib` TEXT, `flgEquipe` TEXT, `flgGrupoEquipe` TEXT, `flgRede` TEXT, `flgUf` TEXT, `descTipoCampanha` TEXT, `flgAprovPedido` TEXT, `flgDescontoProgressivo` TEXT, `descontoProgressivoQtd` TEXT, `limiteCompras` REAL, `limiteComprasSolicitado` REAL, `idCampanha` TEXT, `flgDescontoProgressivoMixProduto` TEXT, PRIMARY KEY(`campanhaId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdCampProduto` (`campanhaId` INTEGER NOT NULL, `seqProd` TEXT NOT NULL, `desconto` REAL, `dtInc` TEXT, `qtdMin` INTEGER, `pesoHypera` INTEGER, `faixaDe` REAL NOT NULL, `faixaAte` REAL, `stAprox` REAL, `flgCampanhaDescAdicional` TEXT, `flgDescontoProgressivo` TEXT, PRIMARY KEY(`campanhaId`, `seqProd`, `faixaDe`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdCondProduto` (`condComId` INTEGER NOT NULL, `produtoId` INTEGER NOT NULL, `valDesc` REAL, `valDescMax` REAL, `uf` TEXT, `valDescAdicional` REAL, `valDescBase` REAL, `valDescMaxAprov` REAL, `valDescNegociacao` REAL, `valDescNegociado` REAL, `peso` INTEGER, `pesoHypera` INTEGER, `hieraquiaDistrib` INTEGER, `ordem` INTEGER, `ordemReal` INTEGER, `idCondDescAdicOrigem1` INTEGER, `valDescAdicOrigem1` REAL, `valDescDiferenca1` REAL, `idCondDescAdicOrigem2` INTEGER, `valDescAdicOrigem2` REAL, `valDescDiferenca2` REAL, `idCondDescAdicOrigem3` INTEGER, `valDescAdicOrigem3` REAL, `valDescDiferenca3` REAL, `stAprox` REAL, `flgCondDistrib` TEXT, `flgCondHypera` TEXT, `flgCondRep` TEXT, `flg_supervisor_sellout` TEXT, PRIMARY KEY(`condComId`, `produtoId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdCondCom` (`condcomId` INTEGER NOT NULL, `descricao` TEXT, `dtIni` TEXT, `dtFin` TEXT, `cargoAprov` INTEGER, `flgCnpjAll` TEXT, `flgRestringeDistrib` TEXT, `flgAprov` TEXT, `flg_desconto_cliente` TEXT, `condcomIdBase` INTEGER, `dtUpdated` TEXT, `flgAprovVenda` TEXT, `flgBandeira` TEXT, `flgBandeiraComercial` TEXT, `flgGrupoEquipePdv` TEXT, `flgCanal` TEXT, `flgCia` TEXT, `flgCnpj` TEXT, `flgCondicaoDistribuidor` TEXT, `flgCondicaoHypera` TEXT, `flgCondicaoRep` TEXT, `flgPermiteSomarCampDescAdic` TEXT, `flgDistrib` TEXT, `flgEquipe` TEXT, `flgRede` TEXT, `flgUf` TEXT, `hierarquiaDistrib` INTEGER, `flg_supervisorSellout` TEXT, PRIMARY KEY(`condcomId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdPrecoProd` (`id` TEXT NOT NULL, `produtoId` INTEGER, `UF` TEXT, `cnpjOl` TEXT, `codProd` TEXT, `prcFabrica` REAL, `prcPmc` REAL, `prcLiq` REAL, `tipoTabelaId` INTEGER, `dtUpdated` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdCondDistrib` (`cnpjDist` TEXT NOT NULL, `condComId` INTEGER NOT NULL, PRIMARY KEY(`cnpjDist`, `condComId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdConBandCom` (`condcomId` TEXT NOT NULL, `codBandeiraComercialPdv` TEXT NOT NULL, PRIMARY KEY(`condcomId`, `codBandeiraComercialPdv`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdConBand` (`condcomId` TEXT NOT NULL, `bandeiraId` INTEGER NOT NULL, PRIMARY KEY(`condcomId`, `bandeiraId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdConCnpj` (`condcomId` TEXT NOT NULL, `cnpjFarm` TEXT NOT NULL, PRIMARY KEY(`condcomId`, `cnpjFarm`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdConGrupoEquipe` (`condcomId` TEXT NOT NULL, `codGrupoEquipePdv` TEXT NOT NULL, PRIMARY KEY(`condcomId`, `codGrupoEquipePdv`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdConRede` (`condcomId` TEXT NOT NULL, `redeId` INTEGER NOT NULL, PRIMARY KEY(`condcomId`, `redeId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdConUf` (`condcomId` TEXT NOT NULL, `uf` TEXT NOT NULL, PRIMARY KEY(`condcomId`, `uf`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdCampBandeiraComercialPdv` (`campanhaId` INTEGER NOT NULL, `codBandeiraComercialPdv` TEXT NOT NULL, `limiteCompras` REAL, `limiteComprasSolicitado` REAL, PRIMARY KEY(`campanhaId`, `codBandeiraComercialPdv`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdCampCnpj` (`campanhaId` INTEGER NOT NULL, `cnpj` TEXT NOT NULL, `limiteCompras` REAL, `limiteComprasSolicitado` REAL, PRIMARY KEY(`campanhaId`, `cnpj`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdCampDistrib` (`campanhaId` INTEGER NOT NULL, `cnpjOl` TEXT NOT NULL, PRIMARY KEY(`campanhaId`, `cnpjOl`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdCampDistribPrazo` (`campanhaId` INTEGER NOT NULL, `cnpj_ol` TEXT NOT NULL, `idPrazo` INTEGER NOT NULL, PRIMARY KEY(`campanhaId`, `cnpj_ol`, `idPrazo`), FOREIGN KEY(`campanhaId`) REFERENCES `TrdCampanha`(`campanhaId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdCampGrupoEquipePdv` (`campanhaId` INTEGER NOT NULL, `limiteCompras` REAL, `limiteComprasSolicitado` REAL, `codGrupoEquipePdv` TEXT NOT NULL, PRIMARY KEY(`campanhaId`, `codGrupoEquipePdv`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdCampUf` (`campanhaId` INTEGER NOT NULL, `uf` TEXT NOT NULL, `limiteCompras` REAL, `limiteComprasSolicitado` REAL, PRIMARY KEY(`campanhaId`, `uf`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdSugestaoPedido` (`cnpj` TEXT NOT NULL, `ean13` TEXT NOT NULL, `ciclo` TEXT NOT NULL, `qtdSugest` INTEGER, `motivoSugest` TEXT, `seqProd` INTEGER, `qtdFat` INTEGER, `descProd` TEXT, `prcFabrica` TEXT, PRIMARY KEY(`cnpj`, `ean13`, `ciclo`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdProdLinha` (`pkCodLinha` TEXT NOT NULL, `descricao` TEXT, `flgexcl` TEXT, PRIMARY KEY(`pkCodLinha`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdCurvaPDV` (`codCurvaPdv` TEXT NOT NULL, `dtUpdated` TEXT, PRIMARY KEY(`codCurvaPdv`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdPrazo` (`prazoId` INTEGER NOT NULL, `descricao` TEXT, `flgPrazoCli` TEXT, `qtdParcelas` INTEGER NOT NULL, `flgPadrao` TEXT NOT NULL, PRIMARY KEY(`prazoId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdCondDistribPrazo` (`prazoId` INTEGER NOT NULL, `condComId` INTEGER NOT NULL, `cnpjDist` TEXT NOT NULL, PRIMARY KEY(`prazoId`, `condComId`, `cnpjDist`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdPedDistrib` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id_base` TEXT, `pedidoId` INTEGER, `estabId` INTEGER, `divisaoId` INTEGER, `pkFkCodVen` TEXT, `pkDtPedido` TEXT, `pkHoraPedido` TEXT, `cnpjOl` TEXT, `ordem` INTEGER, `guid` TEXT, `guidCAB` TEXT, `prazoId` INTEGER, `seqPedido` INTEGER, `justificativa` TEXT, `distrib` TEXT, `praca` TEXT, `prazo` TEXT, `campanhaId` INTEGER)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ItemListaDistribuidorRascunho` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `rascunhoId` INTEGER NOT NULL, `cnpjDist` TEXT NOT NULL, `idGrupoOl` INTEGER NOT NULL, `razaoSocial` TEXT NOT NULL, `nomeResumido` TEXT NOT NULL, `restricao` INTEGER NOT NULL, `praca` TEXT NOT NULL, `ufFat` TEXT NOT NULL, `valorMinimo` REAL NOT NULL, `dtUltAtuEstoque` TEXT NOT NULL, `ordem` INTEGER NOT NULL, `destaque` TEXT NOT NULL, FOREIGN KEY(`rascunhoId`) REFERENCES `Rascunho`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PedidoCarrinhoRascunho` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `rascunhoId` INTEGER NOT NULL, `prazoId` INTEGER NOT NULL, `prazo` TEXT NOT NULL, `idObs` INTEGER NOT NULL, `os` TEXT NOT NULL, `obsAprov` TEXT NOT NULL, `obsNF` TEXT NOT NULL, `valPedidoMin` REAL NOT NULL, `idCampanha` INTEGER NOT NULL, `descCampanha` TEXT NOT NULL, `qtdCampanha` INTEGER NOT NULL, `descMedio` REAL NOT NULL, `limite_campanha_passado` INTEGER NOT NULL, `totalPf` REAL NOT NULL, `total` REAL NOT NULL, FOREIGN KEY(`rascunhoId`) REFERENCES `Rascunho`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PedidoCondComRascunho` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `itemListaDistribuidorRascunhoId` INTEGER, `pedidoItensModelRascunhoId` INTEGER, `descricaoCondCom` TEXT NOT NULL, `flgDescAdic` INTEGER NOT NULL, `idcondcom` INTEGER NOT NULL, `valDesc` REAL NOT NULL, `valDescBase` REAL NOT NULL, `valDescNegociacao` REAL NOT NULL, `valDescNegociado` REAL NOT NULL, `permiteSomar` INTEGER NOT NULL, `flgCondDistrib` INTEGER NOT NULL, `flgCondRep` INTEGER NOT NULL, `ordem` INTEGER NOT NULL, `idCondComDescAdicOrigem1` INTEGER NOT NULL, `valDescAdicOrigem1` REAL NOT NULL, `valDescAdicDifOrigem1` REAL NOT NULL, `idCondComDescAdicOrigem2` INTEGER NOT NULL, `valDescAdicOrigem2` REAL NOT NULL, `valDescAdicDifOrigem2` REAL NOT NULL, `idCondComDescAdicOrigem3` INTEGER NOT NULL, `valDescAdicOrigem3` REAL NOT NULL, `valDescAdicDifOrigem3` REAL NOT NULL, `stAprox` REAL NOT NULL, FOREIGN KEY(`itemListaDistribuidorRascunhoId`) REFERENCES `PedidoDistribItensModelRascunho`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`pedidoItensModelRascunhoId`) REFERENCES `PedidoItensModelRascunho`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PedidoDescComRascunho` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `itemListaDistribuidorRascunhoId` INTEGER, `pedidoItensModelRascunhoId` INTEGER, `campanha_id` INTEGER NOT NULL, `desconto` REAL NOT NULL, `flgAprov` INTEGER NOT NULL, `flgDescProg` TEXT NOT NULL, `flgDescProgQtd` TEXT NOT NULL, FOREIGN KEY(`itemListaDistribuidorRascunhoId`) REFERENCES `PedidoDistribItensModelRascunho`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE, FOREIGN KEY(`pedidoItensModelRascunhoId`) REFERENCES `PedidoItensModelRascunho`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PedidoDistribItensModelRascunho` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `pedidoItensModelRascunhoId` INTEGER NOT NULL, `descFornecedor` TEXT NOT NULL, `preco` REAL NOT NULL, `valDesconto` REAL NOT NULL, `valorLiq` REAL NOT NULL, `valDescontoAprov` REAL NOT NULL, `valDescontoMinAprov` REAL NOT NULL, `valTotDescontoAdic` REAL NOT NULL, `valAproxSt` REAL NOT NULL, `qtdEstoque` INTEGER NOT NULL, `qtd` INTEGER NOT NULL, `somaValores` REAL NOT NULL, `cnpj` TEXT NOT NULL, `distrib` TEXT NOT NULL, `selecionado` INTEGER NOT NULL, `proddisponivel` INTEGER NOT NULL, `flgDescCom` INTEGER NOT NULL, `campanha` INTEGER NOT NULL, `cconIdx` INTEGER NOT NULL, `precoPMC` REAL NOT NULL DEFAULT 0.0, FOREIGN KEY(`pedidoItensModelRascunhoId`) REFERENCES `PedidoItensModelRascunho`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PedidoFaixasDescProgRascunho` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `pedidoDescComRascunhoId` INTEGER NOT NULL, `faixa_de` REAL NOT NULL, `faixa_ate` REAL NOT NULL, `desconto` REAL NOT NULL, FOREIGN KEY(`pedidoDescComRascunhoId`) REFERENCES `PedidoDescComRascunho`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PedidoItensModelRascunho` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `rascunhoId` INTEGER NOT NULL, `carrinhoId` INTEGER NOT NULL, `descProduto` TEXT NOT NULL, `ean13` TEXT NOT NULL, `produtoId` INTEGER NOT NULL, `curvaPDV` TEXT NOT NULL, `foco` INTEGER NOT NULL, `lancamento` INTEGER NOT NULL, `linha` TEXT NOT NULL, `bu` INTEGER NOT NULL DEFAULT 0, `flgPermiteAltDesconto` INTEGER NOT NULL DEFAULT 0, `flgPrecoFabrica` INTEGER NOT NULL, `descontoLinear` INTEGER NOT NULL, `preco` REAL NOT NULL, `flgDescCom` INTEGER NOT NULL, `flgSugestao` INTEGER NOT NULL, `sugestao` TEXT NOT NULL, `qtdSugestFat` INTEGER NOT NULL, `qtdSugest` INTEGER NOT NULL, `qtdCompra` INTEGER NOT NULL, `qtdMes` INTEGER NOT NULL, `qtdAcu` INTEGER NOT NULL, `selecionado` INTEGER NOT NULL, `campanhaId` INTEGER NOT NULL, `valDesconto` REAL NOT NULL, `valDescontoMin` REAL NOT NULL, `valDescontoAprov` REAL NOT NULL, `valDescontoMax` REAL NOT NULL, `valDescontoMinAprov` REAL NOT NULL, `valTotDescontoAdic` REAL NOT NULL, `flgAprov` INTEGER NOT NULL, `cconIdx` INTEGER NOT NULL, `valAproxSt` REAL NOT NULL, `precoCalculado` REAL NOT NULL, `descontoCalculado` REAL NOT NULL, `apresentaSt` TEXT, `precoPMC` REAL NOT NULL DEFAULT 0.0, FOREIGN KEY(`rascunhoId`) REFERENCES `Rascunho`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PrazoListaRascunho` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `pedidoCarrinhoRascunhoId` INTEGER NOT NULL, `prazoId` INTEGER NOT NULL, `prazo` TEXT NOT NULL, FOREIGN KEY(`pedidoCarrinhoRascunhoId`) REFERENCES `PedidoCarrinhoRascunho`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Rascunho` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cnpjPdv` TEXT NOT NULL, `looping` INTEGER NOT NULL, `pedidoProgramado` INTEGER NOT NULL, `dataProdramada` TEXT NOT NULL, `dtPedidoIni` TEXT NOT NULL, `email` TEXT NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `CampanhaDistribuidorModel` (`cnpj_ol` TEXT NOT NULL, `campanhaModelId` INTEGER NOT NULL, `precoProduto` REAL NOT NULL, PRIMARY KEY(`cnpj_ol`, `campanhaModelId`), FOREIGN KEY(`campanhaModelId`) REFERENCES `CampanhaModel`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `CampanhaModel` (`rascunhoId` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `campanhaId` INTEGER NOT NULL, `descricao` TEXT NOT NULL, `desc_tipo_campanha` TEXT, `dtFin` TEXT, `dtIni` TEXT, `regulamento` TEXT, `flg_bandeira` TEXT, `flg_bandeira_comercial` TEXT, `flg_bu` TEXT, `flg_campanha_desc_adicional` TEXT, `flg_campanha_distribuidor` TEXT, `flg_campanha_hypera` TEXT, `flg_canal` TEXT, `flg_cia` TEXT, `flg_cnpj` TEXT, `flg_distrib` TEXT, `flg_equipe` TEXT, `flg_grupo_equipe` TEXT, `flg_quantidade_fixa` TEXT, `flg_rede` TEXT, `flg_uf` TEXT, `flg_desconto_progressivo_mix_produto` TEXT, `liberada` INTEGER NOT NULL, `restricao` TEXT NOT NULL, `flg_desconto_progressivo` TEXT, `flgDescProgQtd` TEXT NOT NULL, `flg_aprov_pedido` TEXT NOT NULL, `flg_faturamento_integral` TEXT, `limite_compras` REAL NOT NULL, `limite_compras_solicitado` REAL NOT NULL, `quantidade_digitada` INTEGER NOT NULL, `valor_qtd_digitado_mix_Produto` TEXT, `desconto_digitado_mix_Produto` REAL NOT NULL DEFAULT 0, `idcampanha` TEXT, `comprouCampanha` INTEGER NOT NULL, FOREIGN KEY(`rascunhoId`) REFERENCES `Rascunho`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `CampanhaProdutoModel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `campanhaModelId` INTEGER NOT NULL, `desconto` REAL NOT NULL, `qtdmin` INTEGER NOT NULL, `seqprod` TEXT NOT NULL, `ean` TEXT NOT NULL, `produto` TEXT NOT NULL, `preco` REAL NOT NULL, `quantidadeTotal` INTEGER NOT NULL, `valorBruto` REAL NOT NULL, `valorLiquidoUnitario` REAL NOT NULL, `valorLiquido` REAL NOT NULL, `stAprox` REAL NOT NULL, `stAproxTotal` REAL NOT NULL, `subTotal` REAL NOT NULL, FOREIGN KEY(`campanhaModelId`) REFERENCES `CampanhaModel`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `CampanhaProdutoModelFaixasDescProg` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `campanhaProdutoModelId` INTEGER NOT NULL, `faixa_de` REAL NOT NULL, `faixa_ate` REAL NOT NULL, `desconto` REAL NOT NULL, `stAprox` REAL NOT NULL, FOREIGN KEY(`campanhaProdutoModelId`) REFERENCES `CampanhaProdutoModel`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdPedEmailNotif` (`guidPedido` TEXT NOT NULL, `email` TEXT NOT NULL, `cnpj` TEXT NOT NULL, `setor` TEXT NOT NULL, `flgEnviado` TEXT NOT NULL, `dtEnvio` TEXT NOT NULL, `dtUpdated` TEXT NOT NULL, PRIMARY KEY(`guidPedido`, `email`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdPedEmailNotifRascunho` (`guidPedido` TEXT NOT NULL, `email` TEXT NOT NULL, `cnpj` TEXT NOT NULL, `setor` TEXT NOT NULL, `flgEnviado` TEXT NOT NULL, `dtEnvio` TEXT NOT NULL, `dtUpdated` TEXT NOT NULL, `rascunhoId` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`guidPedido`, `email`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `CampanhaDistribuidorSelecionado` (`cnpj_ol` TEXT NOT NULL, `campanhaModelId` INTEGER NOT NULL, PRIMARY KEY(`cnpj_ol`, `campanhaModelId`), FOREIGN KEY(`campanhaModelId`) REFERENCES `CampanhaModel`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrdCargo` (`cargoID` INTEGER NOT NULL, `descricao` TEXT, `status` TEXT, `flgPdv` TEXT, PRIMARY KEY(`cargoID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PersistExecucaoPdvRespostaFoto` (`execucaoPdvId` INTEGER NOT NULL, `codResp` INTEGER NOT NULL, `codPesq` INTEGER NOT NULL, `codPerg` INTEGER NOT NULL, `sequencial` INTEGER NOT NULL, `foto` TEXT, PRIMARY KEY(`execucaoPdvId`, `codPesq`, `codPerg`, `codResp`, `sequencial`), FOREIGN KEY(`execucaoPdvId`) REFERENCES `ExecucaoPdv`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PersistCheckin` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `execucaoPdvId` INTEGER NOT NULL, `latitude_loja` REAL, `longitude_loja` REAL, `latitude_atual` REAL, `longitude_atual` REAL, `foto` TEXT, `motivo` INTEGER, `data` TEXT NOT NULL, `raioPermitido` INTEGER NOT NULL, `raioVisita` INTEGER NOT NULL, FOREIGN KEY(`execucaoPdvId`) REFERENCES `ExecucaoPdv`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PersistCheckout` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `execucaoPdvId` INTEGER NOT NULL, `latitude_loja` REAL, `longitude_loja` REAL, `latitude_atual` REAL, `longitude_atual` REAL, `foto` TEXT, `motivo` INTEGER, `data` TEXT NOT NULL, `raioPermitido` INTEGER NOT NULL, `raioVisita` INTEGER NOT NULL, FOREIGN KEY(`execucaoPdvId`) REFERENCES `ExecucaoPdv`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `CheckInOutMotivos` (`codigo` INTEGER, `descricao` TEXT, `flgObrigaFoto` TEXT, PRIMARY KEY(`codigo`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecPDVT_Checkin` (`id` TEXT NOT NULL, `guid` TEXT, `execPDVTGuid` TEXT, `cia` TEXT, `equipe` INTEGER, `setor` TEXT, `estab_id` TEXT, `cnpj` TEXT, `latLoja` REAL NOT NULL, `lonLoja` REAL NOT NULL, `raioPermitido` REAL NOT NULL, `raioVisita` REAL NOT NULL, `data_hora` TEXT NOT NULL, `latVisita` REAL NOT NULL, `lonVisita` REAL NOT NULL, `flgRaio` INTEGER NOT NULL, `codMotivo` INTEGER, PRIMARY KEY(`id`), FOREIGN KEY(`execPDVTGuid`) REFERENCES `ExecPDVT`(`guid`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecPDVT_Checkout` (`id` TEXT NOT NULL, `guid` TEXT, `execPDVTGuid` TEXT, `cia` TEXT, `equipe` INTEGER, `setor` TEXT, `estab_id` TEXT, `cnpj` TEXT, `latLoja` REAL NOT NULL, `lonLoja` REAL NOT NULL, `raioPermitido` REAL NOT NULL, `raioVisita` REAL NOT NULL, `data_hora` TEXT NOT NULL, `latVisita` REAL NOT NULL, `lonVisita` REAL NOT NULL, `flgRaio` INTEGER NOT NULL, `codMotivo` INTEGER, PRIMARY KEY(`id`), FOREIGN KEY(`execPDVTGuid`) REFERENCES `ExecPDVT`(`guid`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecPDVT_Checkin_Foto` (`id` TEXT NOT NULL, `execPDVTGuid` TEXT, `guid` TEXT, `foto` TEXT, `seq` TEXT, `flg_trans` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExecPDVT_Checkout_Foto` (`id` TEXT NOT NULL, `execPDVTGuid` TEXT, `guid` TEXT, `foto` TEXT, `seq` TEXT, `flg_trans` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE VIEW `EstabelecimentoCondicaoDistrib` AS SELECT DISTINCT A.id estabId, c.condcomId, distribDisponivel.cnpjDist FROM Estab A INNER JOIN EstabLocal B ON A.id = B.estabId and a.visLocalId = b.localId INNER JOIN TrdDistribCNPJDisponivel distribDisponivel ON A.cnpj = distribDisponivel.cnpj INNER JOIN TrdCondProduto C ON B.uf = C.uf INNER JOIN TrdCondCom cond ON c.condcomId = cond.condcomId LEFT JOIN TrdCondDistrib distrib ON distrib.cnpjDist = distribDisponivel.cnpjDist WHERE cond.dtini <= STRFTIME('%Y%m%d', DATE('now')) AND cond.dtFin >= STRFTIME('%Y%m%d', DATE('now')) AND ((cond.flgDistrib = 'N' AND cond.flgCondicaoDistribuidor = 'N') OR ((cond.flgDistrib = 'S' or cond.flgCondicaoDistribuidor = 'S') AND cond.condcomId = distrib.condcomId))");
+        _db.execSQL("CREATE VIEW `EstabelecimentoCondicao` AS SELECT DISTINCT A.id estabId, c.condcomId FROM Estab A INNER JOIN EstabLocal B ON A.id = B.estabId and a.visLocalId = b.localId INNER JOIN TrdCondProduto C ON B.uf = C.uf INNER JOIN TrdCondCom cond ON c.condcomId = cond.condcomId LEFT JOIN TrdConUf uf on B.uf = uf.uf LEFT JOIN TrdConCnpj cnpj ON A.cnpj = cnpj.cnpjFarm LEFT JOIN TrdConBandCom bandeiraComercial ON A.bandeiraComercial = bandeiraComercial.codBandeiraComercialPdv LEFT JOIN TrdConGrupoEquipe grupoEquipe ON A.grupoEquipe = grupoEquipe.codGrupoEquipePdv LEFT JOIN TrdConBand band ON A.bandeiraId = band.bandeiraId LEFT JOIN TrdConRede rede ON A.redeId = rede.redeId WHERE cond.dtini <= STRFTIME('%Y%m%d', DATE('now')) AND cond.dtFin >= STRFTIME('%Y%m%d', DATE('now')) AND (cond.flgUf = 'N' OR (cond.flgUf = 'S' AND cond.condcomId = uf.condcomId)) AND (cond.flgCnpj = 'N' OR (cond.flgCnpj = 'S' AND cond.condcomId = cnpj.condcomId)) AND (cond.flgBandeiraComercial = 'N' OR (cond.flgBandeiraComercial = 'S' AND cond.condcomId = bandeiraComercial.condcomId)) AND (cond.flgGrupoEquipePdv = 'N' OR (cond.flgGrupoEquipePdv = 'S' AND cond.condcomId = grupoEquipe.condcomId)) AND (cond.flgBandeira = 'N' OR (cond.flgBandeira = 'S' AND cond.condcomId = band.condcomId)) AND (cond.flgRede = 'N' OR (cond.flgRede = 'S' AND cond.condcomId = rede.condcomId))");
+        _db.execSQL("CREATE VIEW `EstabelecimentoCondicaoProdutoOrdem` AS SELECT A.estabId, A.condcomId, B.produtoId, B.ordemReal FROM EstabelecimentoCondicao A INNER JOIN TrdCondProduto B ON A.condcomId = B.condcomId");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3e5beeb386db8bd047edf9bd1d5b07eb')");
+      }
+
+      @Override
+      public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `ConfigParametros`");
+        _db.execSQL("DROP TABLE IF EXISTS `ConfigParametrosEmpresa`");
+        _db.execSQL("DROP TABLE IF EXISTS `ConfigParametrosEmpresaFeriado`");
+        _db.execSQL("DROP TABLE IF EXISTS `ConfigParametrosEmpresaHorario`");
+        _db.execSQL("DROP TABLE IF EXISTS `GPSalesConfig`");
+        _db.execSQL("DROP TABLE IF EXISTS `EmpresaCliente`");
+        _db.execSQL("DROP TABLE IF EXISTS `Representante`");
+        _db.execSQL("DROP TABLE IF EXISTS `RepresentanteTreinamento`");
+        _db.execSQL("DROP TABLE IF EXISTS `EstabSolicitacao`");
+        _db.execSQL("DROP TABLE IF EXISTS `MedSolicitacao`");
+        _db.execSQL("DROP TABLE IF EXISTS `DiaNTrab`");
+        _db.execSQL("DROP TABLE IF EXISTS `Categoria`");
+        _db.execSQL("DROP TABLE IF EXISTS `Patologia`");
+        _db.execSQL("DROP TABLE IF EXISTS `Especialidade`");
+        _db.execSQL("DROP TABLE IF EXISTS `Estado`");
+        _db.execSQL("DROP TABLE IF EXISTS `Importancia`");
+        _db.execSQL("DROP TABLE IF EXISTS `Calendario`");
+        _db.execSQL("DROP TABLE IF EXISTS `LocTrab`");
+        _db.execSQL("DROP TABLE IF EXISTS `Hobby`");
+        _db.execSQL("DROP TABLE IF EXISTS `Cargo`");
+        _db.execSQL("DROP TABLE IF EXISTS `ClassCliente`");
+        _db.execSQL("DROP TABLE IF EXISTS `ClassMercado`");
+        _db.execSQL("DROP TABLE IF EXISTS `PerNTrab`");
+        _db.execSQL("DROP TABLE IF EXISTS `DiaNUtil`");
+        _db.execSQL("DROP TABLE IF EXISTS `EstabFotoTag`");
+        _db.execSQL("DROP TABLE IF EXISTS `EstabFoto`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExclEstab`");
+        _db.execSQL("DROP TABLE IF EXISTS `Exibicao`");
+        _db.execSQL("DROP TABLE IF EXISTS `FreqDoenca`");
+        _db.execSQL("DROP TABLE IF EXISTS `Frequencia`");
+        _db.execSQL("DROP TABLE IF EXISTS `FrequenciaEstab`");
+        _db.execSQL("DROP TABLE IF EXISTS `LocPDV`");
+        _db.execSQL("DROP TABLE IF EXISTS `Material`");
+        _db.execSQL("DROP TABLE IF EXISTS `MerchClass`");
+        _db.execSQL("DROP TABLE IF EXISTS `MerchProduto`");
+        _db.execSQL("DROP TABLE IF EXISTS `Motivos`");
+        _db.execSQL("DROP TABLE IF EXISTS `MotivoAjuste`");
+        _db.execSQL("DROP TABLE IF EXISTS `MotivoRuptura`");
+        _db.execSQL("DROP TABLE IF EXISTS `MotNTrab`");
+        _db.execSQL("DROP TABLE IF EXISTS `ObjVisitaEquipe`");
+        _db.execSQL("DROP TABLE IF EXISTS `ObjVisitaEquipePDV`");
+        _db.execSQL("DROP TABLE IF EXISTS `ObjVisitaEquipeEstab`");
+        _db.execSQL("DROP TABLE IF EXISTS `OrganFormal`");
+        _db.execSQL("DROP TABLE IF EXISTS `PlanoAcao`");
+        _db.execSQL("DROP TABLE IF EXISTS `ProdutoAlvo`");
+        _db.execSQL("DROP TABLE IF EXISTS `ProdRuptura`");
+        _db.execSQL("DROP TABLE IF EXISTS `Servico`");
+        _db.execSQL("DROP TABLE IF EXISTS `TipoPDV`");
+        _db.execSQL("DROP TABLE IF EXISTS `TipoCliente`");
+        _db.execSQL("DROP TABLE IF EXISTS `Logradouro`");
+        _db.execSQL("DROP TABLE IF EXISTS `TipoVisita`");
+        _db.execSQL("DROP TABLE IF EXISTS `TipoMerchan`");
+        _db.execSQL("DROP TABLE IF EXISTS `PlanoSaude`");
+        _db.execSQL("DROP TABLE IF EXISTS `TipoEstoque`");
+        _db.execSQL("DROP TABLE IF EXISTS `CategEstab`");
+        _db.execSQL("DROP TABLE IF EXISTS `ComentarioPadrao`");
+        _db.execSQL("DROP TABLE IF EXISTS `Departamento`");
+        _db.execSQL("DROP TABLE IF EXISTS `EstabProduto`");
+        _db.execSQL("DROP TABLE IF EXISTS `EstabClasseProduto`");
+        _db.execSQL("DROP TABLE IF EXISTS `TipoEstab`");
+        _db.execSQL("DROP TABLE IF EXISTS `TipoModeloCompra`");
+        _db.execSQL("DROP TABLE IF EXISTS `TipoPeriodo`");
+        _db.execSQL("DROP TABLE IF EXISTS `TipoProf`");
+        _db.execSQL("DROP TABLE IF EXISTS `TipoSegmentacao`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExclProf`");
+        _db.execSQL("DROP TABLE IF EXISTS `PerfilNegociador`");
+        _db.execSQL("DROP TABLE IF EXISTS `Potencial`");
+        _db.execSQL("DROP TABLE IF EXISTS `Segmentacao`");
+        _db.execSQL("DROP TABLE IF EXISTS `SegmentacaoResposta`");
+        _db.execSQL("DROP TABLE IF EXISTS `TipoTargeting`");
+        _db.execSQL("DROP TABLE IF EXISTS `ConfigHorarioPermissao`");
+        _db.execSQL("DROP TABLE IF EXISTS `PerfilConsum`");
+        _db.execSQL("DROP TABLE IF EXISTS `FaceamentoGrupo`");
+        _db.execSQL("DROP TABLE IF EXISTS `FaceamentoSubGrupo`");
+        _db.execSQL("DROP TABLE IF EXISTS `FaceamentoProduto`");
+        _db.execSQL("DROP TABLE IF EXISTS `FaceamentoEstoque`");
+        _db.execSQL("DROP TABLE IF EXISTS `FaceamentoFreqPot`");
+        _db.execSQL("DROP TABLE IF EXISTS `DermoMaterial`");
+        _db.execSQL("DROP TABLE IF EXISTS `DermoProduto`");
+        _db.execSQL("DROP TABLE IF EXISTS `DermoFaixaEtaria`");
+        _db.execSQL("DROP TABLE IF EXISTS `DermoTipoPele`");
+        _db.execSQL("DROP TABLE IF EXISTS `TipoVisitaProf`");
+        _db.execSQL("DROP TABLE IF EXISTS `GradePromocional`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdBandeira`");
+        _db.execSQL("DROP TABLE IF EXISTS `MedicoVip`");
+        _db.execSQL("DROP TABLE IF EXISTS `FaceamentoMotivoRuptura`");
+        _db.execSQL("DROP TABLE IF EXISTS `GradePromocionalProf`");
+        _db.execSQL("DROP TABLE IF EXISTS `SdaGradeProf`");
+        _db.execSQL("DROP TABLE IF EXISTS `ProdutoAlvoClasse`");
+        _db.execSQL("DROP TABLE IF EXISTS `SdaSugestaoAmostra`");
+        _db.execSQL("DROP TABLE IF EXISTS `EspecCateg`");
+        _db.execSQL("DROP TABLE IF EXISTS `Estab`");
+        _db.execSQL("DROP TABLE IF EXISTS `EstabCompraVenda`");
+        _db.execSQL("DROP TABLE IF EXISTS `EstabConv`");
+        _db.execSQL("DROP TABLE IF EXISTS `EstabDistr`");
+        _db.execSQL("DROP TABLE IF EXISTS `EstabLocal`");
+        _db.execSQL("DROP TABLE IF EXISTS `EstabFunc`");
+        _db.execSQL("DROP TABLE IF EXISTS `EstabMerchan`");
+        _db.execSQL("DROP TABLE IF EXISTS `EstabMobiliario`");
+        _db.execSQL("DROP TABLE IF EXISTS `EstabServ`");
+        _db.execSQL("DROP TABLE IF EXISTS `EstabSegmentacao`");
+        _db.execSQL("DROP TABLE IF EXISTS `EstabSegmentacaoPotencial`");
+        _db.execSQL("DROP TABLE IF EXISTS `EstabSegmentacaoProcedimento`");
+        _db.execSQL("DROP TABLE IF EXISTS `SegmentacaoEstab`");
+        _db.execSQL("DROP TABLE IF EXISTS `MdtrConsolidado`");
+        _db.execSQL("DROP TABLE IF EXISTS `MdtrEquipe`");
+        _db.execSQL("DROP TABLE IF EXISTS `MdtrHeader`");
+        _db.execSQL("DROP TABLE IF EXISTS `MdtrVisaoHeader`");
+        _db.execSQL("DROP TABLE IF EXISTS `MdtrVisaoItem`");
+        _db.execSQL("DROP TABLE IF EXISTS `MdtrVisaoItemTotal`");
+        _db.execSQL("DROP TABLE IF EXISTS `MdtrVisaoConsolidado`");
+        _db.execSQL("DROP TABLE IF EXISTS `MdtrVisaoConsolidadoTotal`");
+        _db.execSQL("DROP TABLE IF EXISTS `Mdtr24n`");
+        _db.execSQL("DROP TABLE IF EXISTS `VisitasEstab`");
+        _db.execSQL("DROP TABLE IF EXISTS `VisitasEstabCheckList`");
+        _db.execSQL("DROP TABLE IF EXISTS `VisitasEstabCheckListItem`");
+        _db.execSQL("DROP TABLE IF EXISTS `VisitasEstabCheckListPergunta`");
+        _db.execSQL("DROP TABLE IF EXISTS `VisitasEstabFunc`");
+        _db.execSQL("DROP TABLE IF EXISTS `VisitasEstabProfissional`");
+        _db.execSQL("DROP TABLE IF EXISTS `VisitaRuptura`");
+        _db.execSQL("DROP TABLE IF EXISTS `VisitaMerchan`");
+        _db.execSQL("DROP TABLE IF EXISTS `VisitasEstabFaceamento`");
+        _db.execSQL("DROP TABLE IF EXISTS `VisitasEstabHigiDermo`");
+        _db.execSQL("DROP TABLE IF EXISTS `VisitasEstabVendasDermo`");
+        _db.execSQL("DROP TABLE IF EXISTS `DistribAmostra`");
+        _db.execSQL("DROP TABLE IF EXISTS `DistribAmostraExtrato`");
+        _db.execSQL("DROP TABLE IF EXISTS `PesqMercadoRetornoFarm`");
+        _db.execSQL("DROP TABLE IF EXISTS `VisitasEstabExecucaoPDVPesquisa`");
+        _db.execSQL("DROP TABLE IF EXISTS `VisitasEstabExecucaoPDVPreco`");
+        _db.execSQL("DROP TABLE IF EXISTS `VisitasEstabExecucaoPDVRuptura`");
+        _db.execSQL("DROP TABLE IF EXISTS `VisitasEstabExecucaoPDVTreinamento`");
+        _db.execSQL("DROP TABLE IF EXISTS `VisitasEstabExecucaoPDVTreinamentoParticipante`");
+        _db.execSQL("DROP TABLE IF EXISTS `VisitasEstabExecucaoPDVTreinamentoProduto`");
+        _db.execSQL("DROP TABLE IF EXISTS `VisitasEstabExecucaoPDVCampanha`");
+        _db.execSQL("DROP TABLE IF EXISTS `VisitasEstabExecucaoPDVConquista`");
+        _db.execSQL("DROP TABLE IF EXISTS `VisitasEstabExecucaoPDVParametro`");
+        _db.execSQL("DROP TABLE IF EXISTS `RnnLinha`");
+        _db.execSQL("DROP TABLE IF EXISTS `RnnFamilia`");
+        _db.execSQL("DROP TABLE IF EXISTS `Prescricoes`");
+        _db.execSQL("DROP TABLE IF EXISTS `ClasseAudit`");
+        _db.execSQL("DROP TABLE IF EXISTS `PerAudit`");
+        _db.execSQL("DROP TABLE IF EXISTS `ProdAudit`");
+        _db.execSQL("DROP TABLE IF EXISTS `CategAudit`");
+        _db.execSQL("DROP TABLE IF EXISTS `DDD`");
+        _db.execSQL("DROP TABLE IF EXISTS `DDDDesc`");
+        _db.execSQL("DROP TABLE IF EXISTS `Brick`");
+        _db.execSQL("DROP TABLE IF EXISTS `PremiacaoCotaPadrao`");
+        _db.execSQL("DROP TABLE IF EXISTS `PremiacaoCotaAnoReferencia`");
+        _db.execSQL("DROP TABLE IF EXISTS `PremiacaoCotaRealizadaPadrao`");
+        _db.execSQL("DROP TABLE IF EXISTS `AgenRepr`");
+        _db.execSQL("DROP TABLE IF EXISTS `FarmacoParentesco`");
+        _db.execSQL("DROP TABLE IF EXISTS `FarmacoNotificador`");
+        _db.execSQL("DROP TABLE IF EXISTS `FarmacoEvento`");
+        _db.execSQL("DROP TABLE IF EXISTS `FarmacoStatus`");
+        _db.execSQL("DROP TABLE IF EXISTS `Farmaco`");
+        _db.execSQL("DROP TABLE IF EXISTS `FarmacoMedicamentos`");
+        _db.execSQL("DROP TABLE IF EXISTS `RdvHeader`");
+        _db.execSQL("DROP TABLE IF EXISTS `RdvDetalhe`");
+        _db.execSQL("DROP TABLE IF EXISTS `RdvVeiculo`");
+        _db.execSQL("DROP TABLE IF EXISTS `RdvTipoLancamento`");
+        _db.execSQL("DROP TABLE IF EXISTS `LimiteSetor`");
+        _db.execSQL("DROP TABLE IF EXISTS `EstoqueAmostra`");
+        _db.execSQL("DROP TABLE IF EXISTS `SugestaoAmostra`");
+        _db.execSQL("DROP TABLE IF EXISTS `PainelAlvo`");
+        _db.execSQL("DROP TABLE IF EXISTS `ProfissionalProd`");
+        _db.execSQL("DROP TABLE IF EXISTS `TipoAuxDoc`");
+        _db.execSQL("DROP TABLE IF EXISTS `SolicitacaoDoc`");
+        _db.execSQL("DROP TABLE IF EXISTS `VisaoUnicaVisitaVu`");
+        _db.execSQL("DROP TABLE IF EXISTS `VisaoUnicaVisitaEv`");
+        _db.execSQL("DROP TABLE IF EXISTS `VisaoUnicaVisitaEvAudit`");
+        _db.execSQL("DROP TABLE IF EXISTS `VisaoUnicaVisitaMm`");
+        _db.execSQL("DROP TABLE IF EXISTS `VisaoUnicaVisitaMmAudit`");
+        _db.execSQL("DROP TABLE IF EXISTS `VisaoUnicaVisitaMmMercado`");
+        _db.execSQL("DROP TABLE IF EXISTS `VisaoUnicaVisitaSd`");
+        _db.execSQL("DROP TABLE IF EXISTS `VisaoUnicaVisitaSdMm`");
+        _db.execSQL("DROP TABLE IF EXISTS `HistoricoMaterialEstab`");
+        _db.execSQL("DROP TABLE IF EXISTS `VisitasEstabMaterialDermo`");
+        _db.execSQL("DROP TABLE IF EXISTS `PublicoDetalheFarm`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdPedido`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdPedDistribProd`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdPedItens`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdLogEdi`");
+        _db.execSQL("DROP TABLE IF EXISTS `Reagend`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdRestricaoCredito`");
+        _db.execSQL("DROP TABLE IF EXISTS `ModelRestricoesGrupoCredito`");
+        _db.execSQL("DROP TABLE IF EXISTS `ModelRestricoesGrupoDocumento`");
+        _db.execSQL("DROP TABLE IF EXISTS `ModelRestricoesGrupoTitulo`");
+        _db.execSQL("DROP TABLE IF EXISTS `ModelRestricoesGrupo`");
+        _db.execSQL("DROP TABLE IF EXISTS `TipoInformantePdv`");
+        _db.execSQL("DROP TABLE IF EXISTS `GrupoEquipePdv`");
+        _db.execSQL("DROP TABLE IF EXISTS `GrupoEfvPdv`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdRede`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdDistribuidor`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdGrupoOlCnpj`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdGrupoOl`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdRestricaoDocumentacao`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdRestricaoTitulo`");
+        _db.execSQL("DROP TABLE IF EXISTS `PdvSegmentacaoModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `PdvFuncionarioModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `PdvLocalModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `PdvModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecucaoPdvAtividade`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecucaoPdvAtividadeCarga`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecucaoPdvAtividadeLista`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecucaoPdvCategoriaProduto`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecucaoPdvFamiliaProduto`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecucaoPdvProduto`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecucaoPdvProdutoAtividade`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecucaoPdvTipoPergunta`");
+        _db.execSQL("DROP TABLE IF EXISTS `PersistAtividadePNFoto`");
+        _db.execSQL("DROP TABLE IF EXISTS `PersistAtividadePN`");
+        _db.execSQL("DROP TABLE IF EXISTS `PersistAtividadePNDominio`");
+        _db.execSQL("DROP TABLE IF EXISTS `PersistAtividadePNProduto`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecucaoPdvModulo`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecucaoPdv`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecucaoPdvConqMarca`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecucaoPdvConqTipoMPDV`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecucaoPdvConqProduto`");
+        _db.execSQL("DROP TABLE IF EXISTS `ConquistaMarca`");
+        _db.execSQL("DROP TABLE IF EXISTS `ConquistaProduto`");
+        _db.execSQL("DROP TABLE IF EXISTS `ConquistaPerguntaRespota`");
+        _db.execSQL("DROP TABLE IF EXISTS `ConquistaPergunta`");
+        _db.execSQL("DROP TABLE IF EXISTS `ConquistaMPdvMarca`");
+        _db.execSQL("DROP TABLE IF EXISTS `ConquistaMPdvProduto`");
+        _db.execSQL("DROP TABLE IF EXISTS `ConquistaMPDV`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecucaoPdvPergunta`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecucaoPdvPerguntaDependencia`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecucaoPdvPesquisa`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecucaoPdvPublicoFarmacia`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecucaoPdvPublicoFarmaciaDetalhe`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecucaoPdvResposta`");
+        _db.execSQL("DROP TABLE IF EXISTS `PersistExecucaoPDVDependencia`");
+        _db.execSQL("DROP TABLE IF EXISTS `PersistExecucaoPDVPergunta`");
+        _db.execSQL("DROP TABLE IF EXISTS `PersistExecucaoPDVPesquisa`");
+        _db.execSQL("DROP TABLE IF EXISTS `PersistExecucaoPDVResposta`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecucaoPdvPublicoTipo`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecucaoPdvPesquisaTipo`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecucaoPdvPeriodicidade`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecucaoPdvConquista`");
+        _db.execSQL("DROP TABLE IF EXISTS `ConquistaMPdvBU`");
+        _db.execSQL("DROP TABLE IF EXISTS `PersistConquista`");
+        _db.execSQL("DROP TABLE IF EXISTS `PersistConquistaFotoPergunta`");
+        _db.execSQL("DROP TABLE IF EXISTS `PersistConquistaPerguntaRespondida`");
+        _db.execSQL("DROP TABLE IF EXISTS `PersistConquistaFoto`");
+        _db.execSQL("DROP TABLE IF EXISTS `Treinamento`");
+        _db.execSQL("DROP TABLE IF EXISTS `TreinamentoCargo`");
+        _db.execSQL("DROP TABLE IF EXISTS `TreinamentoCargoTreinamento`");
+        _db.execSQL("DROP TABLE IF EXISTS `PersistTreinamento`");
+        _db.execSQL("DROP TABLE IF EXISTS `PersistTreinamentoParticipante`");
+        _db.execSQL("DROP TABLE IF EXISTS `PersistTreinamentoFoto`");
+        _db.execSQL("DROP TABLE IF EXISTS `AcaoNegociada`");
+        _db.execSQL("DROP TABLE IF EXISTS `AcaoPdv`");
+        _db.execSQL("DROP TABLE IF EXISTS `AcaoProduto`");
+        _db.execSQL("DROP TABLE IF EXISTS `AcaoMarcaProdutoBu`");
+        _db.execSQL("DROP TABLE IF EXISTS `AcaoMpdv`");
+        _db.execSQL("DROP TABLE IF EXISTS `AcaoPergunta`");
+        _db.execSQL("DROP TABLE IF EXISTS `AcaoPlanoAtividade`");
+        _db.execSQL("DROP TABLE IF EXISTS `AcaoResposta`");
+        _db.execSQL("DROP TABLE IF EXISTS `AcaoTipoAcao`");
+        _db.execSQL("DROP TABLE IF EXISTS `PersistAcaoDominio`");
+        _db.execSQL("DROP TABLE IF EXISTS `PersistAcaoFoto`");
+        _db.execSQL("DROP TABLE IF EXISTS `PersistAcaoMpdv`");
+        _db.execSQL("DROP TABLE IF EXISTS `PersistAcaoNegociada`");
+        _db.execSQL("DROP TABLE IF EXISTS `PersistAcaoPergunta`");
+        _db.execSQL("DROP TABLE IF EXISTS `PersistAcaoMotivo`");
+        _db.execSQL("DROP TABLE IF EXISTS `PersistAcaoProduto`");
+        _db.execSQL("DROP TABLE IF EXISTS `AcaoMotivo`");
+        _db.execSQL("DROP TABLE IF EXISTS `AcaoImagem`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecPDVT`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecPDVT_Modulo`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecPDVT_APN`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecPDVT_PesquisaHeader`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecPDVT_Pesquisa`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecPDVT_Conquista`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecPDVT_Conquista_Perg`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecPDVT_Treinamento`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecPDVT_Treinamento_Part`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecPDVT_Acao`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecPDVT_Acao_Perg`");
+        _db.execSQL("DROP TABLE IF EXISTS `PersistModuloExecucaoPdv`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecPDVT_APN_Foto`");
+        _db.execSQL("DROP TABLE IF EXISTS `Bu`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecPDVT_Acao_Foto`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecPDVT_Conquista_Foto`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecPDVT_Pesquisa_Foto`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecPDVT_Treinamento_Foto`");
+        _db.execSQL("DROP TABLE IF EXISTS `CategoriaProduto`");
+        _db.execSQL("DROP TABLE IF EXISTS `Cota`");
+        _db.execSQL("DROP TABLE IF EXISTS `ConfigHome`");
+        _db.execSQL("DROP TABLE IF EXISTS `ConfigHomeQuadros`");
+        _db.execSQL("DROP TABLE IF EXISTS `ConfigPrevisitaCor`");
+        _db.execSQL("DROP TABLE IF EXISTS `ConfigPreVisitaQuadros`");
+        _db.execSQL("DROP TABLE IF EXISTS `ConfigPreVisita`");
+        _db.execSQL("DROP TABLE IF EXISTS `ConfigHomeMdvCor`");
+        _db.execSQL("DROP TABLE IF EXISTS `ConfigHomeCobPainelCor`");
+        _db.execSQL("DROP TABLE IF EXISTS `ConfigHomeCobCatCor`");
+        _db.execSQL("DROP TABLE IF EXISTS `ConfigHomeVisitaNJustCor`");
+        _db.execSQL("DROP TABLE IF EXISTS `ConfigPreVisitaCotaMdtr`");
+        _db.execSQL("DROP TABLE IF EXISTS `ConquistaMpdvImg`");
+        _db.execSQL("DROP TABLE IF EXISTS `Planograma`");
+        _db.execSQL("DROP TABLE IF EXISTS `PlanogramaCanalPdv`");
+        _db.execSQL("DROP TABLE IF EXISTS `PlanogramaBandeiraComercial`");
+        _db.execSQL("DROP TABLE IF EXISTS `PlanogramaImagem`");
+        _db.execSQL("DROP TABLE IF EXISTS `PlanogramaCategoriaProduto`");
+        _db.execSQL("DROP TABLE IF EXISTS `ClassGradePdv`");
+        _db.execSQL("DROP TABLE IF EXISTS `BandeiraComercialPdv`");
+        _db.execSQL("DROP TABLE IF EXISTS `FreqRoteiro`");
+        _db.execSQL("DROP TABLE IF EXISTS `Roteiro`");
+        _db.execSQL("DROP TABLE IF EXISTS `LiberacaoRoteiro`");
+        _db.execSQL("DROP TABLE IF EXISTS `RoteiroFuturoCiclo`");
+        _db.execSQL("DROP TABLE IF EXISTS `RoteiroAprovacao`");
+        _db.execSQL("DROP TABLE IF EXISTS `PainelFuturo`");
+        _db.execSQL("DROP TABLE IF EXISTS `StatusRoteiroAprovacao`");
+        _db.execSQL("DROP TABLE IF EXISTS `MotivoNRoteirizacao`");
+        _db.execSQL("DROP TABLE IF EXISTS `StatusRoteiro`");
+        _db.execSQL("DROP TABLE IF EXISTS `Consolidado`");
+        _db.execSQL("DROP TABLE IF EXISTS `ParticipacaoPrograma`");
+        _db.execSQL("DROP TABLE IF EXISTS `CotaClasGrade`");
+        _db.execSQL("DROP TABLE IF EXISTS `Alerta`");
+        _db.execSQL("DROP TABLE IF EXISTS `ProdutoAuditavel`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecucaoPdvConqBu`");
+        _db.execSQL("DROP TABLE IF EXISTS `ConquistaBu`");
+        _db.execSQL("DROP TABLE IF EXISTS `LancamentoConquista`");
+        _db.execSQL("DROP TABLE IF EXISTS `FiltroRoteiro`");
+        _db.execSQL("DROP TABLE IF EXISTS `SetorAdm`");
+        _db.execSQL("DROP TABLE IF EXISTS `RepresentanteAdm`");
+        _db.execSQL("DROP TABLE IF EXISTS `Comunicado`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdSugestaoPedidoMes`");
+        _db.execSQL("DROP TABLE IF EXISTS `MotivoSugestaoPedido`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdHierarquiaDistribDistrib`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdHierarquiaDistribEquipe`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdDistribCNPJ`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdDistribCNPJDisponivel`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdDistribSaldo`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdDistribSeg`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdHierarquiaDistribBandCom`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdHierarquiaDistribCia`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdHierarquiaDistribPdv`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdHierarquiaDistribSetor`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdHierarquiaDistribUf`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdProdLiberado`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdHierarquiaDistrib`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdProduto`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdCampanha`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdCampProduto`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdCondProduto`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdCondCom`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdPrecoProd`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdCondDistrib`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdConBandCom`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdConBand`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdConCnpj`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdConGrupoEquipe`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdConRede`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdConUf`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdCampBandeiraComercialPdv`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdCampCnpj`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdCampDistrib`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdCampDistribPrazo`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdCampGrupoEquipePdv`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdCampUf`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdSugestaoPedido`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdProdLinha`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdCurvaPDV`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdPrazo`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdCondDistribPrazo`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdPedDistrib`");
+        _db.execSQL("DROP TABLE IF EXISTS `ItemListaDistribuidorRascunho`");
+        _db.execSQL("DROP TABLE IF EXISTS `PedidoCarrinhoRascunho`");
+        _db.execSQL("DROP TABLE IF EXISTS `PedidoCondComRascunho`");
+        _db.execSQL("DROP TABLE IF EXISTS `PedidoDescComRascunho`");
+        _db.execSQL("DROP TABLE IF EXISTS `PedidoDistribItensModelRascunho`");
+        _db.execSQL("DROP TABLE IF EXISTS `PedidoFaixasDescProgRascunho`");
+        _db.execSQL("DROP TABLE IF EXISTS `PedidoItensModelRascunho`");
+        _db.execSQL("DROP TABLE IF EXISTS `PrazoListaRascunho`");
+        _db.execSQL("DROP TABLE IF EXISTS `Rascunho`");
+        _db.execSQL("DROP TABLE IF EXISTS `CampanhaDistribuidorModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `CampanhaModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `CampanhaProdutoModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `CampanhaProdutoModelFaixasDescProg`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdPedEmailNotif`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdPedEmailNotifRascunho`");
+        _db.execSQL("DROP TABLE IF EXISTS `CampanhaDistribuidorSelecionado`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrdCargo`");
+        _db.execSQL("DROP TABLE IF EXISTS `PersistExecucaoPdvRespostaFoto`");
+        _db.execSQL("DROP TABLE IF EXISTS `PersistCheckin`");
+        _db.execSQL("DROP TABLE IF EXISTS `PersistCheckout`");
+        _db.execSQL("DROP TABLE IF EXISTS `CheckInOutMotivos`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecPDVT_Checkin`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecPDVT_Checkout`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecPDVT_Checkin_Foto`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExecPDVT_Checkout_Foto`");
+        _db.execSQL("DROP VIEW IF EXISTS `EstabelecimentoCondicaoDistrib`");
+        _db.execSQL("DROP VIEW IF EXISTS `EstabelecimentoCondicao`");
+        _db.execSQL("DROP VIEW IF EXISTS `EstabelecimentoCondicaoProdutoOrdem`");
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onDestructiveMigration(_db);
+          }
+        }
+      }
+
+      @Override
+      public void onCreate(SupportSQLiteDatabase _db) {
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onCreate(_db);
+          }
+        }
+      }
+
+      @Override
+      public void onOpen(SupportSQLiteDatabase _db) {
+        mDatabase = _db;
+        // The cascading deletes of the execution, visit and draft tables rely on this.
+        _db.execSQL("PRAGMA foreign_keys = ON");
+        internalInitInvalidationTracker(_db);
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onOpen(_db);
+          }
+        }
+      }
+
+      @Override
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
+      }
+
+      @Override
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
+      }
+
+      @Override
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+        // Every table must exist and hold each column in SCHEMA_COLUMNS. Names are compared without
+        // case, as SQLite does, because some migrations spell a column in another case.
+        for (int _t = 0; _t < SCHEMA_COLUMNS.length; _t++) {
+          final String _table = SCHEMA_COLUMNS[_t][0];
+          final TableInfo _existing = TableInfo.read(_db, _table);
+          final Set<String> _found = new HashSet<String>();
+          for (String _name : _existing.columns.keySet()) {
+            _found.add(_name.toLowerCase(Locale.ROOT));
+          }
+          for (String _column : SCHEMA_COLUMNS[_t][1].split(",")) {
+            if (!_found.contains(_column.toLowerCase(Locale.ROOT))) {
+              return new RoomOpenHelper.ValidationResult(false, _table + ".\n Expected column: " + _column
+                      + "\n Found:\n" + _existing);
+            }
+          }
+        }
+        final ViewInfo _infoEstabelecimentoCondicaoDistrib = new ViewInfo("EstabelecimentoCondicaoDistrib", "CREATE VIEW `EstabelecimentoCondicaoDistrib` AS SELECT DISTINCT A.id estabId, c.condcomId, distribDisponivel.cnpjDist FROM Estab A INNER JOIN EstabLocal B ON A.id = B.estabId and a.visLocalId = b.localId INNER JOIN TrdDistribCNPJDisponivel distribDisponivel ON A.cnpj = distribDisponivel.cnpj INNER JOIN TrdCondProduto C ON B.uf = C.uf INNER JOIN TrdCondCom cond ON c.condcomId = cond.condcomId LEFT JOIN TrdCondDistrib distrib ON distrib.cnpjDist = distribDisponivel.cnpjDist WHERE cond.dtini <= STRFTIME('%Y%m%d', DATE('now')) AND cond.dtFin >= STRFTIME('%Y%m%d', DATE('now')) AND ((cond.flgDistrib = 'N' AND cond.flgCondicaoDistribuidor = 'N') OR ((cond.flgDistrib = 'S' or cond.flgCondicaoDistribuidor = 'S') AND cond.condcomId = distrib.condcomId))");
+        final ViewInfo _existingEstabelecimentoCondicaoDistrib = ViewInfo.read(_db, "EstabelecimentoCondicaoDistrib");
+        if (! _infoEstabelecimentoCondicaoDistrib.equals(_existingEstabelecimentoCondicaoDistrib)) {
+          return new RoomOpenHelper.ValidationResult(false, "EstabelecimentoCondicaoDistrib.\n"
+                  + " Expected:\n" + _infoEstabelecimentoCondicaoDistrib + "\n"
+                  + " Found:\n" + _existingEstabelecimentoCondicaoDistrib);
+        }
+        final ViewInfo _infoEstabelecimentoCondicao = new ViewInfo("EstabelecimentoCondicao", "CREATE VIEW `EstabelecimentoCondicao` AS SELECT DISTINCT A.id estabId, c.condcomId FROM Estab A INNER JOIN EstabLocal B ON A.id = B.estabId and a.visLocalId = b.localId INNER JOIN TrdCondProduto C ON B.uf = C.uf INNER JOIN TrdCondCom cond ON c.condcomId = cond.condcomId LEFT JOIN TrdConUf uf on B.uf = uf.uf LEFT JOIN TrdConCnpj cnpj ON A.cnpj = cnpj.cnpjFarm LEFT JOIN TrdConBandCom bandeiraComercial ON A.bandeiraComercial = bandeiraComercial.codBandeiraComercialPdv LEFT JOIN TrdConGrupoEquipe grupoEquipe ON A.grupoEquipe = grupoEquipe.codGrupoEquipePdv LEFT JOIN TrdConBand band ON A.bandeiraId = band.bandeiraId LEFT JOIN TrdConRede rede ON A.redeId = rede.redeId WHERE cond.dtini <= STRFTIME('%Y%m%d', DATE('now')) AND cond.dtFin >= STRFTIME('%Y%m%d', DATE('now')) AND (cond.flgUf = 'N' OR (cond.flgUf = 'S' AND cond.condcomId = uf.condcomId)) AND (cond.flgCnpj = 'N' OR (cond.flgCnpj = 'S' AND cond.condcomId = cnpj.condcomId)) AND (cond.flgBandeiraComercial = 'N' OR (cond.flgBandeiraComercial = 'S' AND cond.condcomId = bandeiraComercial.condcomId)) AND (cond.flgGrupoEquipePdv = 'N' OR (cond.flgGrupoEquipePdv = 'S' AND cond.condcomId = grupoEquipe.condcomId)) AND (cond.flgBandeira = 'N' OR (cond.flgBandeira = 'S' AND cond.condcomId = band.condcomId)) AND (cond.flgRede = 'N' OR (cond.flgRede = 'S' AND cond.condcomId = rede.condcomId))");
+        final ViewInfo _existingEstabelecimentoCondicao = ViewInfo.read(_db, "EstabelecimentoCondicao");
+        if (! _infoEstabelecimentoCondicao.equals(_existingEstabelecimentoCondicao)) {
+          return new RoomOpenHelper.ValidationResult(false, "EstabelecimentoCondicao.\n"
+                  + " Expected:\n" + _infoEstabelecimentoCondicao + "\n"
+                  + " Found:\n" + _existingEstabelecimentoCondicao);
+        }
+        final ViewInfo _infoEstabelecimentoCondicaoProdutoOrdem = new ViewInfo("EstabelecimentoCondicaoProdutoOrdem", "CREATE VIEW `EstabelecimentoCondicaoProdutoOrdem` AS SELECT A.estabId, A.condcomId, B.produtoId, B.ordemReal FROM EstabelecimentoCondicao A INNER JOIN TrdCondProduto B ON A.condcomId = B.condcomId");
+        final ViewInfo _existingEstabelecimentoCondicaoProdutoOrdem = ViewInfo.read(_db, "EstabelecimentoCondicaoProdutoOrdem");
+        if (! _infoEstabelecimentoCondicaoProdutoOrdem.equals(_existingEstabelecimentoCondicaoProdutoOrdem)) {
+          return new RoomOpenHelper.ValidationResult(false, "EstabelecimentoCondicaoProdutoOrdem.\n"
+                  + " Expected:\n" + _infoEstabelecimentoCondicaoProdutoOrdem + "\n"
+                  + " Found:\n" + _existingEstabelecimentoCondicaoProdutoOrdem);
+        }
+        return new RoomOpenHelper.ValidationResult(true, null);
+      }
+    }, "3e5beeb386db8bd047edf9bd1d5b07eb");
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+        .name(configuration.name)
+        .callback(_openCallback)
+        .build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
+    return _helper;
+  }
+
   @Override
   protected InvalidationTracker createInvalidationTracker() {
     // An empty map means no table is an FTS shadow, so every name below is tracked under its own
@@ -8524,6 +9830,651 @@ public final class RalvenoDatabase_Impl extends RalvenoDatabase {
           _execPDVTCheckoutFotoDao = new ExecPDVT_Checkout_FotoDao_Impl(this);
         }
         return _execPDVTCheckoutFotoDao;
+      }
+    }
+  }
+
+  /**
+   * Cached instances for the accessors below; null until first requested.
+   */
+  private volatile AgenReprDao _agenReprDao;
+
+  private volatile ExecucaoPdvAtividadeCargaDao _execucaoPdvAtividadeCargaDao;
+
+  private volatile ExecucaoPdvAtividadeDao _execucaoPdvAtividadeDao;
+
+  private volatile ExecucaoPdvAtividadeListaDao _execucaoPdvAtividadeListaDao;
+
+  private volatile ExecucaoPdvCategoriaProdutoDao _execucaoPdvCategoriaProdutoDao;
+
+  private volatile ExecucaoPdvFamiliaProdutoDao _execucaoPdvFamiliaProdutoDao;
+
+  private volatile GrupoEfvDao _grupoEfvDao;
+
+  private volatile GrupoEquipeDao _grupoEquipeDao;
+
+  private volatile HistoricoMaterialEstabDao _historicoMaterialEstabDao;
+
+  private volatile ModelRestricoesGrupoCreditoDao _modelRestricoesGrupoCreditoDao;
+
+  private volatile ModelRestricoesGrupoDao _modelRestricoesGrupoDao;
+
+  private volatile ModelRestricoesGrupoDocumentoDao _modelRestricoesGrupoDocumentoDao;
+
+  private volatile ModelRestricoesGrupoTituloDao _modelRestricoesGrupoTituloDao;
+
+  private volatile PdvFuncionarioModelDao _pdvFuncionarioModelDao;
+
+  private volatile PdvLocalModelDao _pdvLocalModelDao;
+
+  private volatile PdvModelDao _pdvModelDao;
+
+  private volatile PdvSegmentacaoModelDao _pdvSegmentacaoModelDao;
+
+  private volatile PublicoDetalheFarmDao _publicoDetalheFarmDao;
+
+  private volatile ReagendDao _reagendDao;
+
+  private volatile TipoInformanteDao _tipoInformanteDao;
+
+  private volatile TrdDistribuidorDao _trdDistribuidorDao;
+
+  private volatile TrdGrupoOlCnpjDao _trdGrupoOlCnpjDao;
+
+  private volatile TrdGrupoOlDao _trdGrupoOlDao;
+
+  private volatile TrdLogEdiDao _trdLogEdiDao;
+
+  private volatile TrdPedDistribProdDao _trdPedDistribProdDao;
+
+  private volatile TrdPedidoDao _trdPedidoDao;
+
+  private volatile TrdRedeDao _trdRedeDao;
+
+  private volatile TrdRestricaoCreditoDao _trdRestricaoCreditoDao;
+
+  private volatile TrdRestricaoDocumentacaoDao _trdRestricaoDocumentacaoDao;
+
+  private volatile TrdRestricaoTituloDao _trdRestricaoTituloDao;
+
+  private volatile VisitasEstabMaterialDermoDao _visitasEstabMaterialDermoDao;
+
+  private volatile VisitasEstabVendasDermoDao _visitasEstabVendasDermoDao;
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public AgenReprDao agenReprDao() {
+    if (_agenReprDao != null) {
+      return _agenReprDao;
+    } else {
+      synchronized(this) {
+        if(_agenReprDao == null) {
+          _agenReprDao = new AgenReprDao_Impl(this);
+        }
+        return _agenReprDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public ExecucaoPdvAtividadeCargaDao execucaoPdvAtividadeCargaDao() {
+    if (_execucaoPdvAtividadeCargaDao != null) {
+      return _execucaoPdvAtividadeCargaDao;
+    } else {
+      synchronized(this) {
+        if(_execucaoPdvAtividadeCargaDao == null) {
+          _execucaoPdvAtividadeCargaDao = new ExecucaoPdvAtividadeCargaDao_Impl(this);
+        }
+        return _execucaoPdvAtividadeCargaDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public ExecucaoPdvAtividadeDao execucaoPdvAtividadeDao() {
+    if (_execucaoPdvAtividadeDao != null) {
+      return _execucaoPdvAtividadeDao;
+    } else {
+      synchronized(this) {
+        if(_execucaoPdvAtividadeDao == null) {
+          _execucaoPdvAtividadeDao = new ExecucaoPdvAtividadeDao_Impl(this);
+        }
+        return _execucaoPdvAtividadeDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public ExecucaoPdvAtividadeListaDao execucaoPdvAtividadeListaDao() {
+    if (_execucaoPdvAtividadeListaDao != null) {
+      return _execucaoPdvAtividadeListaDao;
+    } else {
+      synchronized(this) {
+        if(_execucaoPdvAtividadeListaDao == null) {
+          _execucaoPdvAtividadeListaDao = new ExecucaoPdvAtividadeListaDao_Impl(this);
+        }
+        return _execucaoPdvAtividadeListaDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public ExecucaoPdvCategoriaProdutoDao execucaoPdvCategoriaProdutoDao() {
+    if (_execucaoPdvCategoriaProdutoDao != null) {
+      return _execucaoPdvCategoriaProdutoDao;
+    } else {
+      synchronized(this) {
+        if(_execucaoPdvCategoriaProdutoDao == null) {
+          _execucaoPdvCategoriaProdutoDao = new ExecucaoPdvCategoriaProdutoDao_Impl(this);
+        }
+        return _execucaoPdvCategoriaProdutoDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public ExecucaoPdvFamiliaProdutoDao execucaoPdvFamiliaProdutoDao() {
+    if (_execucaoPdvFamiliaProdutoDao != null) {
+      return _execucaoPdvFamiliaProdutoDao;
+    } else {
+      synchronized(this) {
+        if(_execucaoPdvFamiliaProdutoDao == null) {
+          _execucaoPdvFamiliaProdutoDao = new ExecucaoPdvFamiliaProdutoDao_Impl(this);
+        }
+        return _execucaoPdvFamiliaProdutoDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public GrupoEfvDao grupoEfvDao() {
+    if (_grupoEfvDao != null) {
+      return _grupoEfvDao;
+    } else {
+      synchronized(this) {
+        if(_grupoEfvDao == null) {
+          _grupoEfvDao = new GrupoEfvDao_Impl(this);
+        }
+        return _grupoEfvDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public GrupoEquipeDao grupoEquipeDao() {
+    if (_grupoEquipeDao != null) {
+      return _grupoEquipeDao;
+    } else {
+      synchronized(this) {
+        if(_grupoEquipeDao == null) {
+          _grupoEquipeDao = new GrupoEquipeDao_Impl(this);
+        }
+        return _grupoEquipeDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public HistoricoMaterialEstabDao historicoMaterialEstabDao() {
+    if (_historicoMaterialEstabDao != null) {
+      return _historicoMaterialEstabDao;
+    } else {
+      synchronized(this) {
+        if(_historicoMaterialEstabDao == null) {
+          _historicoMaterialEstabDao = new HistoricoMaterialEstabDao_Impl(this);
+        }
+        return _historicoMaterialEstabDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public ModelRestricoesGrupoCreditoDao modelRestricoesGrupoCreditoDao() {
+    if (_modelRestricoesGrupoCreditoDao != null) {
+      return _modelRestricoesGrupoCreditoDao;
+    } else {
+      synchronized(this) {
+        if(_modelRestricoesGrupoCreditoDao == null) {
+          _modelRestricoesGrupoCreditoDao = new ModelRestricoesGrupoCreditoDao_Impl(this);
+        }
+        return _modelRestricoesGrupoCreditoDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public ModelRestricoesGrupoDao modelRestricoesGrupoDao() {
+    if (_modelRestricoesGrupoDao != null) {
+      return _modelRestricoesGrupoDao;
+    } else {
+      synchronized(this) {
+        if(_modelRestricoesGrupoDao == null) {
+          _modelRestricoesGrupoDao = new ModelRestricoesGrupoDao_Impl(this);
+        }
+        return _modelRestricoesGrupoDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public ModelRestricoesGrupoDocumentoDao modelRestricoesGrupoDocumentoDao() {
+    if (_modelRestricoesGrupoDocumentoDao != null) {
+      return _modelRestricoesGrupoDocumentoDao;
+    } else {
+      synchronized(this) {
+        if(_modelRestricoesGrupoDocumentoDao == null) {
+          _modelRestricoesGrupoDocumentoDao = new ModelRestricoesGrupoDocumentoDao_Impl(this);
+        }
+        return _modelRestricoesGrupoDocumentoDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public ModelRestricoesGrupoTituloDao modelRestricoesGrupoTituloDao() {
+    if (_modelRestricoesGrupoTituloDao != null) {
+      return _modelRestricoesGrupoTituloDao;
+    } else {
+      synchronized(this) {
+        if(_modelRestricoesGrupoTituloDao == null) {
+          _modelRestricoesGrupoTituloDao = new ModelRestricoesGrupoTituloDao_Impl(this);
+        }
+        return _modelRestricoesGrupoTituloDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public PdvFuncionarioModelDao pdvFuncionarioModelDao() {
+    if (_pdvFuncionarioModelDao != null) {
+      return _pdvFuncionarioModelDao;
+    } else {
+      synchronized(this) {
+        if(_pdvFuncionarioModelDao == null) {
+          _pdvFuncionarioModelDao = new PdvFuncionarioModelDao_Impl(this);
+        }
+        return _pdvFuncionarioModelDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public PdvLocalModelDao pdvLocalModelDao() {
+    if (_pdvLocalModelDao != null) {
+      return _pdvLocalModelDao;
+    } else {
+      synchronized(this) {
+        if(_pdvLocalModelDao == null) {
+          _pdvLocalModelDao = new PdvLocalModelDao_Impl(this);
+        }
+        return _pdvLocalModelDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public PdvModelDao pdvModelDao() {
+    if (_pdvModelDao != null) {
+      return _pdvModelDao;
+    } else {
+      synchronized(this) {
+        if(_pdvModelDao == null) {
+          _pdvModelDao = new PdvModelDao_Impl(this);
+        }
+        return _pdvModelDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public PdvSegmentacaoModelDao pdvSegmentacaoModelDao() {
+    if (_pdvSegmentacaoModelDao != null) {
+      return _pdvSegmentacaoModelDao;
+    } else {
+      synchronized(this) {
+        if(_pdvSegmentacaoModelDao == null) {
+          _pdvSegmentacaoModelDao = new PdvSegmentacaoModelDao_Impl(this);
+        }
+        return _pdvSegmentacaoModelDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public PublicoDetalheFarmDao publicoDetalheFarmDao() {
+    if (_publicoDetalheFarmDao != null) {
+      return _publicoDetalheFarmDao;
+    } else {
+      synchronized(this) {
+        if(_publicoDetalheFarmDao == null) {
+          _publicoDetalheFarmDao = new PublicoDetalheFarmDao_Impl(this);
+        }
+        return _publicoDetalheFarmDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public ReagendDao reagendDao() {
+    if (_reagendDao != null) {
+      return _reagendDao;
+    } else {
+      synchronized(this) {
+        if(_reagendDao == null) {
+          _reagendDao = new ReagendDao_Impl(this);
+        }
+        return _reagendDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public TipoInformanteDao tipoInformanteDao() {
+    if (_tipoInformanteDao != null) {
+      return _tipoInformanteDao;
+    } else {
+      synchronized(this) {
+        if(_tipoInformanteDao == null) {
+          _tipoInformanteDao = new TipoInformanteDao_Impl(this);
+        }
+        return _tipoInformanteDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public TrdDistribuidorDao trdDistribuidorDao() {
+    if (_trdDistribuidorDao != null) {
+      return _trdDistribuidorDao;
+    } else {
+      synchronized(this) {
+        if(_trdDistribuidorDao == null) {
+          _trdDistribuidorDao = new TrdDistribuidorDao_Impl(this);
+        }
+        return _trdDistribuidorDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public TrdGrupoOlCnpjDao trdGrupoOlCnpjDao() {
+    if (_trdGrupoOlCnpjDao != null) {
+      return _trdGrupoOlCnpjDao;
+    } else {
+      synchronized(this) {
+        if(_trdGrupoOlCnpjDao == null) {
+          _trdGrupoOlCnpjDao = new TrdGrupoOlCnpjDao_Impl(this);
+        }
+        return _trdGrupoOlCnpjDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public TrdGrupoOlDao trdGrupoOlDao() {
+    if (_trdGrupoOlDao != null) {
+      return _trdGrupoOlDao;
+    } else {
+      synchronized(this) {
+        if(_trdGrupoOlDao == null) {
+          _trdGrupoOlDao = new TrdGrupoOlDao_Impl(this);
+        }
+        return _trdGrupoOlDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public TrdLogEdiDao trdLogEdiDao() {
+    if (_trdLogEdiDao != null) {
+      return _trdLogEdiDao;
+    } else {
+      synchronized(this) {
+        if(_trdLogEdiDao == null) {
+          _trdLogEdiDao = new TrdLogEdiDao_Impl(this);
+        }
+        return _trdLogEdiDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public TrdPedDistribProdDao trdPedDistribProdDao() {
+    if (_trdPedDistribProdDao != null) {
+      return _trdPedDistribProdDao;
+    } else {
+      synchronized(this) {
+        if(_trdPedDistribProdDao == null) {
+          _trdPedDistribProdDao = new TrdPedDistribProdDao_Impl(this);
+        }
+        return _trdPedDistribProdDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public TrdPedidoDao trdPedidoDao() {
+    if (_trdPedidoDao != null) {
+      return _trdPedidoDao;
+    } else {
+      synchronized(this) {
+        if(_trdPedidoDao == null) {
+          _trdPedidoDao = new TrdPedidoDao_Impl(this);
+        }
+        return _trdPedidoDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public TrdRedeDao trdRedeDao() {
+    if (_trdRedeDao != null) {
+      return _trdRedeDao;
+    } else {
+      synchronized(this) {
+        if(_trdRedeDao == null) {
+          _trdRedeDao = new TrdRedeDao_Impl(this);
+        }
+        return _trdRedeDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public TrdRestricaoCreditoDao trdRestricaoCreditoDao() {
+    if (_trdRestricaoCreditoDao != null) {
+      return _trdRestricaoCreditoDao;
+    } else {
+      synchronized(this) {
+        if(_trdRestricaoCreditoDao == null) {
+          _trdRestricaoCreditoDao = new TrdRestricaoCreditoDao_Impl(this);
+        }
+        return _trdRestricaoCreditoDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public TrdRestricaoDocumentacaoDao trdRestricaoDocumentacaoDao() {
+    if (_trdRestricaoDocumentacaoDao != null) {
+      return _trdRestricaoDocumentacaoDao;
+    } else {
+      synchronized(this) {
+        if(_trdRestricaoDocumentacaoDao == null) {
+          _trdRestricaoDocumentacaoDao = new TrdRestricaoDocumentacaoDao_Impl(this);
+        }
+        return _trdRestricaoDocumentacaoDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public TrdRestricaoTituloDao trdRestricaoTituloDao() {
+    if (_trdRestricaoTituloDao != null) {
+      return _trdRestricaoTituloDao;
+    } else {
+      synchronized(this) {
+        if(_trdRestricaoTituloDao == null) {
+          _trdRestricaoTituloDao = new TrdRestricaoTituloDao_Impl(this);
+        }
+        return _trdRestricaoTituloDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public VisitasEstabExecucaoPDVTreinamentoParticipanteDao visitasEstabExecucaoPDVTreinamentoParticipanteDao() {
+    if (_visitasEstabExecucaoPDVTreinamentoParticipanteDao != null) {
+      return _visitasEstabExecucaoPDVTreinamentoParticipanteDao;
+    } else {
+      synchronized(this) {
+        if(_visitasEstabExecucaoPDVTreinamentoParticipanteDao == null) {
+          _visitasEstabExecucaoPDVTreinamentoParticipanteDao = new VisitasEstabExecucaoPDVTreinamentoParticipanteDao_Impl(this);
+        }
+        return _visitasEstabExecucaoPDVTreinamentoParticipanteDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public VisitasEstabExecucaoPDVTreinamentoProdutoDao visitasEstabExecucaoPDVTreinamentoProdutoDao() {
+    if (_visitasEstabExecucaoPDVTreinamentoProdutoDao != null) {
+      return _visitasEstabExecucaoPDVTreinamentoProdutoDao;
+    } else {
+      synchronized(this) {
+        if(_visitasEstabExecucaoPDVTreinamentoProdutoDao == null) {
+          _visitasEstabExecucaoPDVTreinamentoProdutoDao = new VisitasEstabExecucaoPDVTreinamentoProdutoDao_Impl(this);
+        }
+        return _visitasEstabExecucaoPDVTreinamentoProdutoDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public VisitasEstabMaterialDermoDao visitasEstabMaterialDermoDao() {
+    if (_visitasEstabMaterialDermoDao != null) {
+      return _visitasEstabMaterialDermoDao;
+    } else {
+      synchronized(this) {
+        if(_visitasEstabMaterialDermoDao == null) {
+          _visitasEstabMaterialDermoDao = new VisitasEstabMaterialDermoDao_Impl(this);
+        }
+        return _visitasEstabMaterialDermoDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created once; same locking rules as configParametrosDao().
+   */
+  @Override
+  public VisitasEstabVendasDermoDao visitasEstabVendasDermoDao() {
+    if (_visitasEstabVendasDermoDao != null) {
+      return _visitasEstabVendasDermoDao;
+    } else {
+      synchronized(this) {
+        if(_visitasEstabVendasDermoDao == null) {
+          _visitasEstabVendasDermoDao = new VisitasEstabVendasDermoDao_Impl(this);
+        }
+        return _visitasEstabVendasDermoDao;
       }
     }
   }

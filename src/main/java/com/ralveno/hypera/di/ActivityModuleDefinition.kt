@@ -23,30 +23,28 @@ internal object ActivityModuleDefinition : Function1<Module, Unit> {
       scope(named("ACTIVITY_SCOPE")) {
         // Each get() resolves its constructor parameter's type when the view model is first
         // requested. androidContext() needs Koin started with an Android context.
-        viewModel() { LoginViewModel(androidContext(), get(), get(), get()) }
-        viewModel() { ActivityPedidoViewModel(androidContext(), get(), get(), get()) }
-        viewModel() { AlterarSenhaViewModel(androidContext(), get(), get()) }
+        viewModel() { LoginViewModel(androidContext(), get(), get()) }
+        viewModel() { ActivityPedidoViewModel(get(), get(), get(), get(), get()) }
+        viewModel() { AlterarSenhaViewModel(get()) }
         viewModel() {
             PrincipalViewModel(
                 androidContext(),
                 get(),
                 get(),
-                get()
+                get(),
+                get(), get(), get(), get(), get()
             )
         }
-          // No Android context is passed here; its only dependency comes from the scope.
-          viewModel() { HistoricoPedidoActivityViewModel(get()) }
+          // No Android context is passed here; it has no dependency.
+          viewModel() { HistoricoPedidoActivityViewModel() }
           viewModel() {
               GaleriaMpdvViewModel(
-                  get(),
                   get()
               )
           }
-          viewModel() { AlertaComunicadoViewModel(androidContext(), get(), get(), get()) }
+          viewModel() { AlertaComunicadoViewModel(get()) }
           viewModel() {
               DetalheComunicadoViewModel(
-                  androidContext(),
-                  get(),
                   get()
               )
           }

@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  */
 internal object CalendarioRoteiroViewModelDefinition : (Scope, DefinitionParameters) -> CalendarioRoteiroViewModel {
     override fun invoke(scope: Scope, params: DefinitionParameters): CalendarioRoteiroViewModel =
-        CalendarioRoteiroViewModel(servico = scope.get())
+        CalendarioRoteiroViewModel(servicoPlanejamentoRoteiro = scope.get())
 }

@@ -8,5 +8,5 @@ import org.koin.core.scope.Scope
  * servico is the only dependency resolved from the scope; params goes unused.
  */
 internal object CampanhaViewModelDefinition : (Scope, DefinitionParameters) -> CampanhaViewModel {
-    override fun invoke(scope: Scope, params: DefinitionParameters): CampanhaViewModel = CampanhaViewModel(servico = scope.get())
+    override fun invoke(scope: Scope, params: DefinitionParameters): CampanhaViewModel = CampanhaViewModel(campanhaServico = scope.get())
 }

@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
  */
 internal object ConsultaDadosBasicosViewModelDefinition : (Scope, DefinitionParameters) -> ConsultaDadosBasicosViewModel {
     override fun invoke(scope: Scope, params: DefinitionParameters): ConsultaDadosBasicosViewModel = ConsultaDadosBasicosViewModel(
-        servico = scope.get(),
+        servicoCadastroPdv = scope.get(),
     )
 }

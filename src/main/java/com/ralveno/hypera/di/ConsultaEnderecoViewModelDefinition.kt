@@ -9,6 +9,6 @@ import org.koin.core.scope.Scope
  */
 internal object ConsultaEnderecoViewModelDefinition : (Scope, DefinitionParameters) -> ConsultaEnderecoViewModel {
     override fun invoke(scope: Scope, params: DefinitionParameters): ConsultaEnderecoViewModel = ConsultaEnderecoViewModel(
-        servico = scope.get(),
+        servicoCadastroPdv = scope.get(),
     )
 }

@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  */
 internal object ConsultaSegmentacaoViewModelDefinition : (Scope, DefinitionParameters) -> ConsultaSegmentacaoViewModel {
     override fun invoke(scope: Scope, params: DefinitionParameters): ConsultaSegmentacaoViewModel =
-        ConsultaSegmentacaoViewModel(servico = scope.get())
+        ConsultaSegmentacaoViewModel(servicoCadastroPdv = scope.get())
 }

@@ -10,5 +10,5 @@ import org.koin.core.scope.Scope
  */
 internal object CopiaPedidoDetalheViewModelDefinition : (Scope, DefinitionParameters) -> CopiaPedidoDetalheViewModel {
     override fun invoke(scope: Scope, params: DefinitionParameters): CopiaPedidoDetalheViewModel =
-        CopiaPedidoDetalheViewModel(servico = scope.get())
+        CopiaPedidoDetalheViewModel(copiaPedidoServico = scope.get())
 }

@@ -11,6 +11,6 @@ internal object CopiaPedidoViewModelDefinition : (Scope, DefinitionParameters) -
     override fun invoke(scope: Scope, params: DefinitionParameters): CopiaPedidoViewModel =
         CopiaPedidoViewModel(
             context = scope.get(),
-            servico = scope.get(),
+            copiaPedidoServico = scope.get(),
         )
 }

@@ -10,5 +10,5 @@ import org.koin.core.scope.Scope
  */
 internal object DetalhePlanejamentoRoteiroViewModelDefinition : (Scope, DefinitionParameters) -> DetahePlanejamentoRoteiroViewModel {
     override fun invoke(scope: Scope, params: DefinitionParameters): DetahePlanejamentoRoteiroViewModel =
-        DetahePlanejamentoRoteiroViewModel(servico = scope.get())
+        DetahePlanejamentoRoteiroViewModel(servicoPlanejamentoRoteiro = scope.get())
 }

@@ -16,7 +16,7 @@ internal object FragmentCarrinhoPedidoViewModelFactory : Function2<Scope, Defini
             servicoCarrinhoPedido = scope.get<ServicoCarrinhoPedido>(null),
             servicoRascunho = scope.get<ServicoRascunho>(null),
             context = scope.get<Context>(null),
-            dataBase = scope.get<DataBaseHelper>(null)
+            dataBaseHelper = scope.get<DataBaseHelper>(null)
         )
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 internal object HistoricoPedidoV1ViewModelDefinition : (Scope, DefinitionParameters) -> HistoricoPedidoViewModel {
     override fun invoke(scope: Scope, params: DefinitionParameters): HistoricoPedidoViewModel = HistoricoPedidoViewModel(
         context = scope.get(),
-        servico = scope.get(),
+        historicoPedidoServico = scope.get(),
         servicoEstab = scope.get(),
         servicoRascunho = scope.get(),
     )

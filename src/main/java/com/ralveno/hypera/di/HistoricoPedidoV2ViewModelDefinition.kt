@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
  */
 internal object HistoricoPedidoV2ViewModelDefinition : (Scope, DefinitionParameters) -> HistoricoPedidoViewModel {
     override fun invoke(scope: Scope, params: DefinitionParameters): HistoricoPedidoViewModel = HistoricoPedidoViewModel(
-        servico = scope.get(),
+        historicoPedidoServico = scope.get(),
     )
 }

@@ -65,6 +65,8 @@ import com.ralveno.hypera.sincronizacao.servicos.ServicoTransmissao
 import com.ralveno.hypera.solicitacoes.ServicoSolicitacoes
 import com.ralveno.hypera.sugestaopedido.ServicoSugestaoPedido
 
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**
@@ -75,150 +77,170 @@ val serviceModule = module {
     // =========================
     // Sugestão de pedido
     // =========================
-    single<ServicoSugestaoPedido> { ServicoSugestaoPedido(get()) }
+    single<ServicoSugestaoPedido>(definition = ServicoSugestaoPedidoDefinition)
 
     //Pedido
-    single<ServicoCarrinhoPedido> { ServicoCarrinhoPedido(get()) }
+    single<ServicoCarrinhoPedido>(definition = ServicoCarrinhoPedidoFactory)
     // Each single is created once per Koin container, on first lookup rather than at module load,
     // and that instance is then shared by every class that injects it.
-    single<ServicoRascunho> { ServicoRascunho(get()) }
-    single<ServicoPedido> { ServicoPedido(get()) }
-    single<ServicoPedidoProduto> { ServicoPedidoProduto(get()) }
-    single<ServicoPedidoProdutoCampanha> { ServicoPedidoProdutoCampanha(get()) }
-    single<ServicoPedidoProdutoCondicao> { ServicoPedidoProdutoCondicao(get()) }
+    single<ServicoRascunho>(definition = ServicoRascunhoDefinition)
+    single<ServicoPedido>(definition = ServicoPedidoDefinition)
+    single<ServicoPedidoProduto>(definition = ServicoPedidoProdutoDefinition)
+    single<ServicoPedidoProdutoCampanha>(definition = ServicoPedidoProdutoCampanhaDefinition)
+    single<ServicoPedidoProdutoCondicao>(definition = ServicoPedidoProdutoCondicaoDefinition)
 
     //Camada ADM
-    single<ServicoEncerramentoCiclo> { ServicoEncerramentoCiclo(get()) }
-    single<ServicoComunicado> { ServicoComunicado(get()) }
-    single<ServicoAlertaFechamento> { ServicoAlertaFechamento(get()) }
+    single<ServicoEncerramentoCiclo>(definition = ServicoEncerramentoCicloDefinition)
+    single<ServicoComunicado>(definition = ServicoComunicadoDefinition)
+    single<ServicoAlertaFechamento>(definition = ServicoAlertaFechamentoDefinition)
 
     //Camada roteiro
-    single<ServicoPlanejamentoRoteiro> { ServicoPlanejamentoRoteiro(get()) }
-    single<ServicoCopiaRoteiro> { ServicoCopiaRoteiro(get()) }
+    single<ServicoPlanejamentoRoteiro>(definition = ServicoPlanejamentoRoteiroDefinition)
+    single<ServicoCopiaRoteiro>(definition = ServicoCopiaRoteiroDefinition)
 
     //RequestManager
-    single<RequestManager> { RequestManager(get()) }
+    single<RequestManager>(definition = RequestManagerDefinition)
 
     //Aniversário
-    single<ServicoAniversario> { ServicoAniversario(get()) }
+    single<ServicoAniversario>(definition = ServicoAniversarioDefinition)
 
     //Justificativa
-    single<JustificativaServico> { JustificativaServico(get()) }
+    single<JustificativaServico>(definition = JustificativaServicoFactory)
 
     //Consulta Estoque
-    single<ConsultaEstoqueServico> { ConsultaEstoqueServico(get()) }
+    single<ConsultaEstoqueServico>(definition = ConsultaEstoqueServicoFactory)
 
     //Histórico de Pedidos
-    single<HistoricoPedidoServico> { HistoricoPedidoServico(get()) }
+    single<HistoricoPedidoServico>(definition = HistoricoPedidoServicoFactory)
     // The fully qualified name is needed because the imported HistoricoPedidoServico has the same
     // simple name. Both can be registered because Koin keys definitions by full type.
-    single<com.ralveno.hypera.pedido.historicoPedidoV2.service.HistoricoPedidoServico> {
-        // get() resolves each constructor argument by its declared type. A type with no definition
-        // in the loaded modules fails only when this service is first requested.
-        com.ralveno.hypera.pedido.historicoPedidoV2.service.HistoricoPedidoServico(get())
-    }
+    single<com.ralveno.hypera.pedido.historicoPedidoV2.service.HistoricoPedidoServico>(definition = HistoricoPedidoV2ServicoFactory)
 
     //Campanhas progressivas
-    single<CampanhaServico> { CampanhaServico(get()) }
+    single<CampanhaServico>(definition = CampanhaServicoFactory)
 
     //Copia pedido
-    single<CopiaPedidoServico> { CopiaPedidoServico(get()) }
+    single<CopiaPedidoServico>(definition = CopiaPedidoServicoFactory)
 
     // Reagendar
-    single<ServicoReagendamento> { ServicoReagendamento(get()) }
+    single<ServicoReagendamento>(definition = ServicoReagendamentoFactory)
 
     //Conquista
-    single<ServicoConquista> { ServicoConquista(get()) }
+    single<ServicoConquista>(definition = ServicoConquistaFactory)
 
     //EVD
-    single<ServicoEvd> { ServicoEvd(get()) }
+    single<ServicoEvd>(definition = ServicoEvdFactory)
 
     //Restrições
-    single<ServicoRestricoes> { ServicoRestricoes(get()) }
+    single<ServicoRestricoes>(definition = ServicoRestricoesFactory)
 
     //Agenda
-    single<ServicoAgenda> { ServicoAgenda(get()) }
+    single<ServicoAgenda>(definition = ServicoAgendaFactory)
 
     //Transmissão
-    single<ServicoTransmissao> { ServicoTransmissao(get()) }
+    single<ServicoTransmissao>(definition = ServicoTransmissaoFactory)
 
     //Planograma
-    single<ServicoPlanograma> { ServicoPlanograma(get()) }
+    single<ServicoPlanograma>(definition = ServicoPlanogramaDefinition)
 
     //Sincronização
-    single<ServicoSincronizacao> { ServicoSincronizacao(get()) }
+    single<ServicoSincronizacao>(definition = ServicoSincronizacaoDefinition)
 
     //Endereço
-    single<ServicoEndereco> { ServicoEndereco(get()) }
+    single<ServicoEndereco>(definition = ServicoEnderecoDefinition)
 
     //Atualizacão de versao
-    single<ServicoAtualizacaoVersao> { ServicoAtualizacaoVersao(get()) }
+    single<ServicoAtualizacaoVersao>(definition = ServicoAtualizacaoVersaoDefinition)
 
     //MDTR Consolidado
-    single<ServicoMdtrConsolidado> { ServicoMdtrConsolidado(get()) }
+    single<ServicoMdtrConsolidado>(definition = ServicoMdtrConsolidadoDefinition)
 
     //Programa
-    single<ServicoParticipacaoPrograma> { ServicoParticipacaoPrograma(get()) }
+    single<ServicoParticipacaoPrograma>(definition = ServicoParticipacaoProgramaDefinition)
 
     //Cadastro de PDV
-    single<ServicoCadastroPdv> { ServicoCadastroPdv(get()) }
+    single<ServicoCadastroPdv>(definition = ServicoCadastroPdvDefinition)
 
     //Solicitações.
-    single<ServicoSolicitacoes> { ServicoSolicitacoes(get()) }
+    single<ServicoSolicitacoes>(definition = ServicoSolicitacoesDefinition)
 
     //Dialogs
-    single<TipoVisitaDialog> { TipoVisitaDialog(get()) }
+    single<TipoVisitaDialog>(definition = TipoVisitaDialogDefinition)
     // Because these dialogs are single, one object serves every injection point, so any state it
     // holds carries over between uses.
-    single<AboutDialog> { AboutDialog(get()) }
-    single<CampanhaProgressivaDialog> { CampanhaProgressivaDialog(get()) }
-    // Two get() calls mean two constructor arguments, each resolved by its own parameter type. A
-    // new constructor parameter needs another get() here.
-    single<AlertaInfoDialog> { AlertaInfoDialog(get(), get()) }
+    single<AboutDialog>(definition = AboutDialogDefinition)
+    single<CampanhaProgressivaDialog>(definition = CampanhaProgressivaDialogDefinition)
+    single<AlertaInfoDialog>(definition = AlertaInfoDialogDefinition)
 
     //Principal
-    single<ServicoTempo> { ServicoTempo(get()) }
+    single<ServicoTempo>(definition = ServicoTempoDefinition)
 
     // Declaration order inside the module has no effect on resolution, so a service listed before
     // a dependency it uses still resolves.
-    single<ServicoRoteiro> { ServicoRoteiro(get()) }
-    single<ServicoPdv>     { ServicoPdv(get()) }
+    single<ServicoRoteiro>(definition = ServicoRoteiroDefinition)
+    single<ServicoPdv>(definition = ServicoPdvDefinition)
 
     // Database
-    single<DataBaseHelper> { DataBaseHelper(get(), get(), get()) }
+    single<DataBaseHelper>(definition = DataBaseHelperDefinition)
 
     // Demais serviços
-    single<ServicoAlterarSenha> { ServicoAlterarSenha(get()) }
-    single<ServicoRepresentante> { ServicoRepresentante(get()) }
-    single<ServicoEstab> { ServicoEstab(get()) }
-    single<ServicoMed> { ServicoMed(get()) }
-    single<ServicoConfig> { ServicoConfig(get()) }
-    // The number of get() calls must match the constructor's parameter count. Each argument is
-    // resolved by type, not by position in this list.
-    single<ServicoLogin> { ServicoLogin(get(), get()) }
+    single<ServicoAlterarSenha>(definition = ServicoAlterarSenhaDefinition)
+    single<ServicoRepresentante>(definition = ServicoRepresentanteDefinition)
+    single<ServicoEstab>(definition = ServicoEstabDefinition)
+    single<ServicoMed>(definition = ServicoMedDefinition)
+    single<ServicoConfig>(definition = ServicoConfigDefinition)
+    // Each constructor argument is resolved by type in the definition.
+    single<ServicoLogin>(definition = ServicoLoginDefinition)
     // Three arguments are resolved by type. Two parameters of the same type would receive the same
     // single instance.
-    single<LoginSharedPreferences> { LoginSharedPreferences(get(), get(), get()) }
-    single<ServicoAdm> { ServicoAdm(get()) }
-    single<ServicoEmpresaCliente> { ServicoEmpresaCliente(get()) }
-    single<ServicoGpSales> { ServicoGpSales(get()) }
-    single<ServicoFiltroPDV> { ServicoFiltroPDV(get()) }
-    single<ServicoCalendario> { ServicoCalendario(get()) }
-    single<ServicoVisitaPdv> { ServicoVisitaPdv(get()) }
+    single<LoginSharedPreferences>(definition = LoginSharedPreferencesDefinition)
+    single<ServicoAdm>(definition = ServicoAdmDefinition)
+    single<ServicoEmpresaCliente>(definition = ServicoEmpresaClienteDefinition)
+    single<ServicoGpSales>(definition = ServicoGpSalesDefinition)
+    single<ServicoFiltroPDV>(definition = ServicoFiltroPDVDefinition)
+    single<ServicoCalendario>(definition = ServicoCalendarioDefinition)
+    single<ServicoVisitaPdv>(definition = ServicoVisitaPdvDefinition)
     // Both arguments are looked up when ServicoSegmentacao is first requested, which also creates
     // their singles if they do not exist yet.
-    single<ServicoSegmentacao> { ServicoSegmentacao(get(), get()) }
-    single<ServicoExecucaoPdv> { ServicoExecucaoPdv(get()) }
-    single<ServicoGerenciadorModulos> { ServicoGerenciadorModulos(get()) }
-    single<ServicoExecucaoPdvAtividades> { ServicoExecucaoPdvAtividades(get(), get()) }
+    single<ServicoSegmentacao>(definition = ServicoSegmentacaoDefinition)
+    single<ServicoExecucaoPdv>(definition = ServicoExecucaoPdvDefinition)
+    single<ServicoGerenciadorModulos>(definition = ServicoGerenciadorModulosDefinition)
+    single<ServicoExecucaoPdvAtividades>(definition = ServicoExecucaoPdvAtividadesDefinition)
     // Eight arguments, each resolved by its parameter type. Adding or removing a constructor
-    // parameter needs the same change here. A dependency that in turn requires ServicoModulo would
+    // parameter needs the same change in ServicoModuloDefinition. A dependency that in turn requires ServicoModulo would
     // make resolution loop.
-    single<ServicoModulo> { ServicoModulo(get(), get(), get(),get(),get(),get(),get(),get()) }
-    single<ServicoExecucaoPdvPesquisa> { ServicoExecucaoPdvPesquisa(get(), get()) }
-    single<ServicoTreinamento> { ServicoTreinamento(get()) }
+    single<ServicoModulo>(definition = ServicoModuloDefinition)
+    single<ServicoExecucaoPdvPesquisa>(definition = ServicoExecucaoPdvPesquisaDefinition)
+    single<ServicoTreinamento>(definition = ServicoTreinamentoDefinition)
     // Two arguments are resolved by type when this service is first requested.
-    single<ServicoAcaoNegociada> { ServicoAcaoNegociada(get(), get()) }
-    single<ServicoVisita> { ServicoVisita(get()) }
-    single<ServicoPreVisitaHypera> { ServicoPreVisitaHypera(get()) }
+    single<ServicoAcaoNegociada>(definition = ServicoAcaoNegociadaDefinition)
+    single<ServicoVisita>(definition = ServicoVisitaDefinition)
+    single<ServicoPreVisitaHypera>(definition = ServicoPreVisitaHyperaDefinition)
+}
+
+/**
+ * Modulo de WorkRequests
+ */
+val backgroundModule: Module = module(moduleDeclaration = BackgroundModuleDefinition)
+
+/**
+ * Modulo de Fragments
+ */
+val fragmentModule: Module = module(moduleDeclaration = FragmentModuleBlock)
+
+/**
+ * Modulo de Activities
+ */
+val activityModule: Module = module {
+    // Dependencies are resolved when each ViewModel is created, so one missing from the loaded
+    // modules fails on that screen.
+    viewModel(definition = LoginViewModelDefinition)
+    viewModel(definition = ActivityPedidoViewModelDefinition)
+    viewModel(definition = AlterarSenhaViewModelDefinition)
+    viewModel(definition = PrincipalViewModelDefinition)
+    viewModel(definition = HistoricoPedidoActivityViewModelDefinition)
+    viewModel(definition = GaleriaMpdvViewModelDefinition)
+    viewModel(definition = AlertaComunicadoViewModelDefinition)
+    viewModel(definition = DetalheComunicadoViewModelDefinition)
+    viewModel(definition = ListaComunicadoViewModelDefinition)
 }

@@ -12,6 +12,6 @@ internal object ReagendamentoViewModelDefinition : (Scope, DefinitionParameters)
     override fun invoke(scope: Scope, params: DefinitionParameters): ReagendamentoViewModel =
         ReagendamentoViewModel(
             context = scope.get(),
-            servico = scope.get(),
+            servicoReagendamento = scope.get(),
         )
 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  */
 internal val ServicoAdmDefinition: (Scope, DefinitionParameters) -> ServicoAdm = { scope, definition ->
     ServicoAdm(
-        databaseHelper = scope.get(),
+        dataBaseHelper = scope.get(),
         requestManager = scope.get(),
         servicoConfig = scope.get(),
         context = scope.get(),

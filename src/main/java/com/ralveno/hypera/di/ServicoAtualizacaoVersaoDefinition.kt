@@ -1,7 +1,6 @@
 package com.ralveno.hypera.di
 
 import com.ralveno.hypera.sincronizacao.servicos.ServicoAtualizacaoVersao
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -1,7 +1,6 @@
 package com.ralveno.hypera.di
 
 import com.ralveno.hypera.pdv.cadastro.ServicoCadastroPdv
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -11,6 +10,6 @@ internal object ServicoCadastroPdvDefinition : Function2<Scope, DefinitionParame
      * DefinitionParameters argument.
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): ServicoCadastroPdv = ServicoCadastroPdv(
-            dataBase = scope.get(), servicoRepresentante = scope.get()
+            dataBaseHelper = scope.get(), servicoRepresentante = scope.get()
     )
 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  */
 internal val ServicoCalendarioDefinition: (Scope, DefinitionParameters) -> ServicoCalendario = { scope, definition ->
     ServicoCalendario(
-        databaseHelper = scope.get(),
+        dataBaseHelper = scope.get(),
         servicoRepresentante = scope.get(),
     )
 }

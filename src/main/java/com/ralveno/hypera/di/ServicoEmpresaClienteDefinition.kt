@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
 internal val ServicoEmpresaClienteDefinition: (Scope, DefinitionParameters) -> ServicoEmpresaCliente = { scope, definition ->
     ServicoEmpresaCliente(
         context = scope.get(),
-        databaseHelper = scope.get(),
+        dataBaseHelper = scope.get(),
     )
 }

@@ -1,7 +1,6 @@
 package com.ralveno.hypera.di
 
 import com.ralveno.hypera.sincronizacao.servicos.ServicoEndereco
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -11,6 +10,6 @@ internal object ServicoEnderecoDefinition : Function2<Scope, DefinitionParameter
      * definition can supply.
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): ServicoEndereco = ServicoEndereco(
-            context = scope.get(), dataBase = scope.get(), servicoRepresentante = scope.get()
+            context = scope.get(), dataBaseHelper = scope.get(), servicoRepresentante = scope.get()
     )
 }

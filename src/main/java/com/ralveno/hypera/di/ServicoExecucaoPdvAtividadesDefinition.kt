@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 internal val ServicoExecucaoPdvAtividadesDefinition: (Scope, DefinitionParameters) -> ServicoExecucaoPdvAtividades = { scope, definition ->
     ServicoExecucaoPdvAtividades(
         context = scope.get(),
-        databaseHelper = scope.get(),
+        dataBaseHelper = scope.get(),
         servicoConfig = scope.get(),
         servicoRepresentante = scope.get(),
         servicoModulo = scope.get(),

@@ -14,6 +14,6 @@ internal val ServicoExecucaoPdvDefinition: (Scope, DefinitionParameters) -> Serv
         requestManager = scope.get(),
         servicoConfig = scope.get(),
         servicoRepresentante = scope.get(),
-        databaseHelper = scope.get(),
+        dataBaseHelper = scope.get(),
     )
 }

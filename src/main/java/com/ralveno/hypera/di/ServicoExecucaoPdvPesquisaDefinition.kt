@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  */
 internal val ServicoExecucaoPdvPesquisaDefinition: (Scope, DefinitionParameters) -> ServicoExecucaoPdvPesquisa = { scope, definition ->
     ServicoExecucaoPdvPesquisa(
-        databaseHelper = scope.get(),
+        dataBaseHelper = scope.get(),
         servicoRepresentante = scope.get(),
         servicoModulo = scope.get(),
     )

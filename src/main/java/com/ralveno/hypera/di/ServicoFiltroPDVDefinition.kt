@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
 internal val ServicoFiltroPDVDefinition: (Scope, DefinitionParameters) -> ServicoFiltroPDV = { scope, definition ->
     ServicoFiltroPDV(
         context = scope.get(),
-        databaseHelper = scope.get(),
+        dataBaseHelper = scope.get(),
     )
 }

@@ -9,6 +9,6 @@ import org.koin.core.scope.Scope
  */
 internal val ServicoGpSalesDefinition: (Scope, DefinitionParameters) -> ServicoGpSales = { scope, definition ->
     ServicoGpSales(
-        databaseHelper = scope.get(),
+        dataBaseHelper = scope.get(),
     )
 }

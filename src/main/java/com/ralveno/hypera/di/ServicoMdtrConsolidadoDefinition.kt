@@ -1,7 +1,6 @@
 package com.ralveno.hypera.di
 
 import com.ralveno.hypera.mdtr.servicos.ServicoMdtrConsolidado
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -11,6 +10,6 @@ internal object ServicoMdtrConsolidadoDefinition : Function2<Scope, DefinitionPa
      * here.
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): ServicoMdtrConsolidado = ServicoMdtrConsolidado(
-        dataBase = scope.get()
+        dataBaseHelper = scope.get()
     )
 }

@@ -1,7 +1,6 @@
 package com.ralveno.hypera.di
 
 import com.ralveno.hypera.programa.ServicoParticipacaoPrograma
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -11,5 +10,5 @@ internal object ServicoParticipacaoProgramaDefinition : Function2<Scope, Definit
      * ServicoParticipacaoPrograma to match Function2.
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters) = ServicoParticipacaoPrograma(
-            dataBase = scope.get(), servicoEstab = scope.get(), servicoRepresentante = scope.get())
+            dataBaseHelper = scope.get(), servicoEstab = scope.get(), servicoRepresentante = scope.get())
 }

@@ -9,6 +9,6 @@ import org.koin.core.scope.Scope
  */
 internal val ServicoPedidoProdutoCampanhaDefinition: (Scope, DefinitionParameters) -> ServicoPedidoProdutoCampanha = { scope, definition ->
     ServicoPedidoProdutoCampanha(
-        databaseHelper = scope.get(),
+        dataBaseHelper = scope.get(),
     )
 }

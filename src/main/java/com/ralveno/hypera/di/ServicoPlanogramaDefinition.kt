@@ -1,7 +1,6 @@
 package com.ralveno.hypera.di
 
 import com.ralveno.hypera.pdv.execucao.atividade.servicos.ServicoPlanograma
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -11,5 +10,5 @@ import org.koin.core.scope.Scope
  */
 internal object ServicoPlanogramaDefinition : Function2<Scope, DefinitionParameters, ServicoPlanograma> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): ServicoPlanograma = ServicoPlanograma(
-            dataBase = scope.get(), context = scope.get(), servicoConfig = scope.get())
+            dataBaseHelper = scope.get(), context = scope.get(), servicoConfig = scope.get())
 }

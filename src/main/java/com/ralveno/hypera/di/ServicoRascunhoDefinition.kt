@@ -1,7 +1,6 @@
 package com.ralveno.hypera.di
 
 import com.ralveno.hypera.pedido.rascunho.ServicoRascunho
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -11,6 +10,6 @@ internal object ServicoRascunhoDefinition : Function2<Scope, DefinitionParameter
      * resolution are ignored.
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): ServicoRascunho = ServicoRascunho(
-            dataBase = scope.get(), servicoRepresentante = scope.get()
+            dataBaseHelper = scope.get(), servicoRepresentante = scope.get()
     )
 }

@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
 internal val ServicoSegmentacaoDefinition: (Scope, DefinitionParameters) -> ServicoSegmentacao = { scope, definition ->
     ServicoSegmentacao(
         context = scope.get(),
-        databaseHelper = scope.get(),
+        dataBaseHelper = scope.get(),
     )
 }

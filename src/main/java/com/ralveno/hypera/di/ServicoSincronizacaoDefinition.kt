@@ -1,7 +1,6 @@
 package com.ralveno.hypera.di
 
 import com.ralveno.hypera.sincronizacao.servicos.ServicoSincronizacao
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -19,8 +18,8 @@ internal object ServicoSincronizacaoDefinition : Function2<Scope, DefinitionPara
             servicoRepresentante = scope.get(), servicoConfig = scope.get(), servicoEstab = scope.get(),
             servicoMed = scope.get(), servicoGpSales = scope.get(), servicoLogin = scope.get(),
             servicoAgenda = scope.get(), servicoTransmissao = scope.get(), servicoExecucaoPdv = scope.get(),
-            servicoMdtr = scope.get(), servicoParticipacaoPrograma = scope.get(),
+            servicoMdtrConsolidado = scope.get(), servicoParticipacaoPrograma = scope.get(),
             servicoComunicado = scope.get(), servicoEndereco = scope.get(),
-            dataBase = scope.get(), requestManager = scope.get()
+            dataBaseHelper = scope.get(), requestManager = scope.get()
     )
 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  */
 internal val ServicoTreinamentoDefinition: (Scope, DefinitionParameters) -> ServicoTreinamento = { scope, definition ->
     ServicoTreinamento(
-        databaseHelper = scope.get(),
+        dataBaseHelper = scope.get(),
         servicoModulo = scope.get(),
     )
 }

@@ -13,6 +13,6 @@ internal val ServicoVisitaPdvDefinition: (Scope, DefinitionParameters) -> Servic
         servicoAgenda = scope.get(),
         servicoRepresentante = scope.get(),
         servicoGerenciadorModulos = scope.get(),
-        databaseHelper = scope.get(),
+        dataBaseHelper = scope.get(),
     )
 }

@@ -11,7 +11,7 @@ internal object SolicitacaoExclusaoViewModelDefinition : (Scope, DefinitionParam
     override fun invoke(scope: Scope, params: DefinitionParameters): SolicitacaoExclusaoViewModel =
         SolicitacaoExclusaoViewModel(
             context = scope.get(),
-            servico = scope.get(),
+            servicoSolicitacoes = scope.get(),
             servicoPdv = scope.get(),
         )
 }

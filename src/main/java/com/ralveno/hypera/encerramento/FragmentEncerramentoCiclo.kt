@@ -14,7 +14,7 @@ import com.ralveno.hypera.databinding.FragmentEncerramentoCicloBinding
 import com.ralveno.hypera.principal.ActivityPrincipal
 import com.ralveno.hypera.util.DateUtils
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentEncerramentoCiclo : RalvenoFragment() {
     private lateinit var viewModel: EncerramentoCicloViewModel

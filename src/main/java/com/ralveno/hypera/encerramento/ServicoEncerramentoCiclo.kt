@@ -85,7 +85,7 @@ class ServicoEncerramentoCiclo(private val context: Context,
                 encerramento.estabSolicitacao = dataBaseHelper.db.estabSolicitacaoDao().count(listOf("N", "C"), "A")
 
                 //Validar se possui dnt sem aceite/recusado
-                encerramento.diaNTrab = dataBaseHelper.db.diaNTrabDao().count(listOf("R", "S", "A"))
+                encerramento.diaNTrab = dataBaseHelper.db.diaNTrabDao().count(mutableListOf("R", "S", "A"))
 
                 //Se existir planejamento que não possuiu visitas, as visitas não são efetivas.
                 if(encerramento.planejamentoSemVisitas > 0 && encerramento.agendaGerada)
@@ -204,7 +204,7 @@ class ServicoEncerramentoCiclo(private val context: Context,
 
             dataList.forEach {
                 //Validar se já possui dia não trabalhado nessa data
-                val datas = dataBaseHelper.db.diaNTrabDao().selectAll(listOf("A", "S"), it)
+                val datas = dataBaseHelper.db.diaNTrabDao().selectAll(mutableListOf("A", "S"), it)
 
                 var periodoTrabalhado = 0.0
 

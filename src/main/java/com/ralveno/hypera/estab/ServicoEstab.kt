@@ -130,8 +130,8 @@ class ServicoEstab(
      * visLocalId (default 1) and flagCadastrado (default empty string) have fallbacks.
      */
     private fun preencher(model: PdvModel, estab: Estab): Estab {
-        estab.cia = servicoRepresentante.guidRepr
-        estab.equipe = servicoRepresentante.representante?.reprEquipe
+        estab.cia = servicoRepresentante.getGuidRepr()
+        estab.equipe = servicoRepresentante.getRepresentante()?.reprEquipe
         estab.cnpj = model.cnpj
         estab.tipopdvCodigo = model.tipopdv_codigo
 
@@ -169,7 +169,7 @@ class ServicoEstab(
         // and estabId falls back to estab.id. An item without its own id gets a fresh UUID on each
         // call, so salvarComplemento deletes any row stored for it earlier as stale.
         model.funcionarios.forEach { model ->
-            estab.funcionarios.add(EstabFunc().apply {
+            estab.funcionarios += EstabFunc().apply {
                 id = model.estabFuncId ?: UUID.randomUUID().toString()
                 estabId = model.estabId ?: estab.id
                 primCodigo = model.codigo
@@ -183,11 +183,11 @@ class ServicoEstab(
                 cpf = model.cpf
                 rg = model.rg
                 sexo = model.sexo
-            })
+            }
         }
 
         model.locais_cadastro.forEach { model ->
-            estab.establocal.add(EstabLocal().apply {
+            estab.establocal += EstabLocal().apply {
                 id = model.estabLocalId ?: UUID.randomUUID().toString()
                 localId = model.localId
                 estabId = model.estabId ?: estab.id
@@ -221,11 +221,11 @@ class ServicoEstab(
                 validaLocalMensagem = model.validaLocalMensagem
                 validaLocalProf = model.validaLocalProf
                 validaLocalMensagemProf = model.validaLocalMensagemProf
-            })
+            }
         }
 
         model.segmentacao.forEach { model ->
-            estab.segmentacaoEstab.add(SegmentacaoEstab().apply {
+            estab.segmentacaoEstab += SegmentacaoEstab().apply {
                 // Unlike the other children, the id comes straight from the model with no UUID
                 // fallback.
                 id = model.idSegmentacao
@@ -237,7 +237,7 @@ class ServicoEstab(
                 ds_segmentacao_grupo = model.dsSegmentacaoGrupo
                 id_segmentacao_pergunta = model.idSegmentacaoPergunta
                 ds_segmentacao_resposta = model.dsSegmentacaoResposta
-            })
+            }
         }
 
 

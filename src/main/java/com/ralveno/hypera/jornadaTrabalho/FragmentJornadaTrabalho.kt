@@ -19,7 +19,7 @@ import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.databinding.FragmentJornadaTrabalhoBinding
 import com.ralveno.hypera.principal.ActivityPrincipal
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentJornadaTrabalho : RalvenoFragment() {
 

@@ -35,7 +35,7 @@ import com.ralveno.hypera.util.Utils
 import io.reactivex.disposables.Disposable
 import org.koin.android.ext.android.getKoin
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 

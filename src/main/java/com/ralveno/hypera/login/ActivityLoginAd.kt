@@ -24,7 +24,7 @@ import com.ralveno.hypera.gps.GerenciadorGPS
 import com.ralveno.hypera.principal.ActivityPrincipal
 
 import org.koin.android.ext.android.getKoin
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 
 class LoginAdViewModel(private val context: Context, private val servicoLogin: ServicoLogin, private val servicoRepresentante: ServicoRepresentante, private val servicoConfig: ServicoConfig) : StatusViewModel() {
 
-    var liveUrl: MutableLiveData<String?> = MutableLiveData()
+    var liveUrl: MutableLiveData<String> = MutableLiveData()
 
     fun getLoginAdUrl(lat: Double, long: Double, forcaOnline: Boolean) {
         viewModelScope.launch(exceptionHandler) {

@@ -48,10 +48,10 @@ class ServicoLogin(
 ) {
 
     val loginAd : Boolean
-        get() = loginSharedPreferences.loginAd
+        get() = loginSharedPreferences.getLoginAd()
 
     val loginAdOnline : Boolean
-        get() = loginSharedPreferences.loginAdOnline
+        get() = loginSharedPreferences.getLoginAdOnline()
 
     fun saveLastLoginAd() {
         val nrDate = Calendar.getInstance().timeInMillis
@@ -69,11 +69,11 @@ class ServicoLogin(
 
         val milliseconds = TimeUnit.HOURS.toMillis(nrHours)
 
-        return  nrDate > (loginSharedPreferences.lastLoginAd + milliseconds)
+        return  nrDate > (loginSharedPreferences.getLastLoginAd() + milliseconds)
     }
 
     fun getLoginAdUrl() : ResultUrl? {
-        val call = requestManager.getApis().loginAdUrk
+        val call = requestManager.getApis().getLoginAdUrk()
         var result: Response<ResultUrl>
 
         try {
@@ -135,7 +135,7 @@ class ServicoLogin(
     }
 
     fun shouldShowMatricula() = Single.fromCallable{
-        val config = servicoConfig.getConfigData()
+        val config = servicoConfig.configData
         servicoRepresentante.isRnn() || config.isAdm
     }
 
@@ -159,7 +159,7 @@ class ServicoLogin(
 
     fun requestLogin() =
             requestLogin(
-                    servicoConfig.getConfigData().codigo,
+                    servicoConfig.configData.codigo,
                     servicoRepresentante.getMatricula(),
                     0.0,
                     0.0)
@@ -201,7 +201,7 @@ class ServicoLogin(
         var representanteAdm: RepresentanteResponse? = null
 
         var listRepresentantesAdm = emptyList<SetorAdm>()
-        val config = servicoConfig.getConfigData()
+        val config = servicoConfig.configData
 
         val result = LoginResponse(StatusLogin.OK, "")
 

@@ -14,7 +14,7 @@ import com.ralveno.hypera.pedido.selecaodistrib.FragmentSelecaoDistribuidor
 import com.ralveno.hypera.pedido.selecaoproduto.FragmentListaProdutoDistribuidor
 import com.ralveno.hypera.principal.RalveNoActivity
 import com.ralveno.hypera.util.NavigationUtils
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class ActivityPedido : RalveNoActivity() {
 
@@ -29,28 +29,28 @@ class ActivityPedido : RalveNoActivity() {
     fun goToCampanha(addToStack: Boolean = true) {
         NavigationUtils.replaceFragment(
             supportFragmentManager,
-            CampanhaFragment(), R.id.flContent, null, addToStack, false, tag = "CampanhaFragment"
+            CampanhaFragment(), R.id.flContent, null, addToStack, false, fragmentTag = "CampanhaFragment"
         )
     }
 
     fun goToCampanhaDetalhe(bundle: Bundle) {
         NavigationUtils.replaceFragment(
             supportFragmentManager,
-            CampanhaDetalheFragment(), R.id.flContent, bundle, true, false, tag = "CampanhaDetalheFragment"
+            CampanhaDetalheFragment(), R.id.flContent, bundle, true, false, fragmentTag = "CampanhaDetalheFragment"
         )
     }
 
     fun goToConsultaEstoque(bundle: Bundle) {
         NavigationUtils.replaceFragment(
             supportFragmentManager,
-            ConsultaEstoqueFragment(), R.id.flContent, bundle, true, false, tag = "ConsultaEstoqueFragment"
+            ConsultaEstoqueFragment(), R.id.flContent, bundle, true, false, fragmentTag = "ConsultaEstoqueFragment"
         )
     }
 
     fun goFragmentSelecaoDistribuidor(bundle: Bundle?, addToStack: Boolean = true) {
         NavigationUtils.replaceFragment(
             supportFragmentManager,
-            FragmentSelecaoDistribuidor(), R.id.flContent, bundle, addToStack, false, tag = "FragmentSelecaoDistribuidor"
+            FragmentSelecaoDistribuidor(), R.id.flContent, bundle, addToStack, false, fragmentTag = "FragmentSelecaoDistribuidor"
         )
     }
 
@@ -58,7 +58,7 @@ class ActivityPedido : RalveNoActivity() {
         NavigationUtils.replaceFragment(
             supportFragmentManager,
             FragmentListaProdutoDistribuidor(),
-            R.id.flContent, null, true, false, tag = "FragmentListaProdutoDistribuidor"
+            R.id.flContent, null, true, false, fragmentTag = "FragmentListaProdutoDistribuidor"
         )
     }
 
@@ -114,7 +114,7 @@ class ActivityPedido : RalveNoActivity() {
 
         NavigationUtils.replaceFragment(
             supportFragmentManager,
-            CampanhaFragment(), R.id.flContent, bundle, false, true, tag = "CampanhaFragment"
+            CampanhaFragment(), R.id.flContent, bundle, false, true, fragmentTag = "CampanhaFragment"
         )
     }
 
@@ -125,7 +125,7 @@ class ActivityPedido : RalveNoActivity() {
         NavigationUtils.replaceFragment(
             supportFragmentManager,
             FragmentSelecaoDistribuidor(), R.id.flContent, null, false, true,
-            tag = "FragmentSelecaoDistribuidor"
+            fragmentTag = "FragmentSelecaoDistribuidor"
         )
     }
 

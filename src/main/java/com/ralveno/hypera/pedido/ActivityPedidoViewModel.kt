@@ -76,17 +76,17 @@ class ActivityPedidoViewModel constructor(
     class AtualizaTotais(val value: Boolean, val index: Int)
 
     fun carregarCampanha() {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                carregarCampanhasIo(this@ActivityPedidoViewModel)
+                CarregarCampanha(this@ActivityPedidoViewModel)()
             }
         }
     }
 
     fun carregarEstab() {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                carregarEstabIo(this@ActivityPedidoViewModel)
+                CarregarEstab(this@ActivityPedidoViewModel)()
             }
         }
     }
@@ -105,11 +105,11 @@ class ActivityPedidoViewModel constructor(
             campanhaModel.quantidade_digitada = 0
             liveErroMensagem.postValue(EventWrapper("Não há distribuidor(es) selecionado(s) para a campanha!"))
         } else {
-            viewModelScope.launch(getExceptionHandler()) {
+            viewModelScope.launch(exceptionHandler) {
                 withContext(Dispatchers.IO) {
-                    comprarCampanhaIo(
-                        this@ActivityPedidoViewModel, campanhaModel
-                    )
+                    ComprarCampanha(
+                        campanhaModel, this@ActivityPedidoViewModel
+                    )()
                 }
             }
         }
@@ -200,9 +200,9 @@ class ActivityPedidoViewModel constructor(
     }
 
     fun removerCampanhaMensagem() {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                removerCampanhaMensagemIo(this@ActivityPedidoViewModel)
+                removerCampanhaMensagemAction()
             }
         }
     }
@@ -242,8 +242,8 @@ class ActivityPedidoViewModel constructor(
         // The order is read on the calling thread before the coroutine starts, so the coroutine
         // works with that reference.
         val pedido = liveDadosPedido.value
-        viewModelScope.launch(getExceptionHandler()) {
-            buscarDadosSelecaoDistribuidores(pedido, this@ActivityPedidoViewModel, campanhaModel)
+        viewModelScope.launch(exceptionHandler) {
+            getDadosSelecaoDistribuidores(pedido, campanhaModel)
         }
     }
 
@@ -253,8 +253,8 @@ class ActivityPedidoViewModel constructor(
         liveComprou.postValue(false)
         liveAtualizouPreco.postValue(false)
         liveAtualizarTotais.postValue(AtualizaTotais(false, -1))
-        viewModelScope.launch(getExceptionHandler()) {
-            selecionarCampanhaDados(campanhaModel, this@ActivityPedidoViewModel)
+        viewModelScope.launch(exceptionHandler) {
+            selecionarCampanhaDispatch(campanhaModel)
         }
     }
 
@@ -282,9 +282,9 @@ class ActivityPedidoViewModel constructor(
     }
 
     fun atualizaECompra(campanhaModel: CampanhaModel) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                atualizaECompraIo(this@ActivityPedidoViewModel, campanhaModel)
+                AtualizaECompra(this@ActivityPedidoViewModel, campanhaModel)()
             }
         }
     }
@@ -464,8 +464,8 @@ class ActivityPedidoViewModel constructor(
     }
 
     fun atualizarTotais(campanhaModel: CampanhaModel, index: Int) {
-        viewModelScope.launch(getExceptionHandler()) {
-            atualizarTotaisComIndice(campanhaModel, this@ActivityPedidoViewModel, index)
+        viewModelScope.launch(exceptionHandler) {
+            AtualizarTotais(campanhaModel, this@ActivityPedidoViewModel, index)()
         }
     }
 
@@ -558,17 +558,17 @@ class ActivityPedidoViewModel constructor(
     }
 
     fun salvarRascunho() {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                salvarRascunhoIo(this@ActivityPedidoViewModel)
+                salvarRascunhoAction()
             }
         }
     }
 
     fun setLooping(looping: Boolean) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                setLoopingIo(this@ActivityPedidoViewModel, looping)
+                setLoopingAction(looping)
             }
         }
     }
@@ -595,25 +595,25 @@ class ActivityPedidoViewModel constructor(
     fun setDistribSelecionado(
         item: PedidoItensModelRascunho, indexDitrib: Int, position: Int,
         atualizarListagem: Boolean = true
-    ): Job = viewModelScope.launch(getExceptionHandler()) {
+    ): Job = viewModelScope.launch(exceptionHandler) {
         withContext(Dispatchers.IO) {
-            setDistribSelecionadoIo(
-                this@ActivityPedidoViewModel, item, indexDitrib, atualizarListagem, position
+            setDistribSelecionadoAction(
+                item, indexDitrib, atualizarListagem, position
             )
         }
     }
 
     fun setDistribSugestao(itens: List<PedidoItensModelRascunho>, comprar: Boolean) {
-        viewModelScope.launch(getExceptionHandler()) {
-            distribuirSugestao(itens, comprar, this@ActivityPedidoViewModel)
+        viewModelScope.launch(exceptionHandler) {
+            setDistribSugestaoDispatch(itens, comprar)
         }
     }
 
     fun getListaProdutos() {
         // This throws on the caller if no order is loaded, before any coroutine starts.
         val rascunho = liveDadosPedido.value!!
-        viewModelScope.launch(getExceptionHandler()) {
-            listarProdutos(rascunho, this@ActivityPedidoViewModel)
+        viewModelScope.launch(exceptionHandler) {
+            getListaProdutos(rascunho)
         }
     }
 
@@ -638,9 +638,9 @@ class ActivityPedidoViewModel constructor(
     }
 
     fun atualizarOrdemDistribuidor(distribuidor: List<ItemListaDistribuidorRascunho>) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                atualizarOrdemDistribuidorIo(this@ActivityPedidoViewModel, distribuidor)
+                AtualizarOrdemDistribuidor(this@ActivityPedidoViewModel, distribuidor)()
             }
         }
     }
@@ -649,9 +649,9 @@ class ActivityPedidoViewModel constructor(
         // The order loads only once. Later calls keep the order already held by this ViewModel,
         // e.g. after a configuration change.
         if (liveDadosPedido.value == null) {
-            viewModelScope.launch(getExceptionHandler()) {
+            viewModelScope.launch(exceptionHandler) {
                 withContext(Dispatchers.IO) {
-                    loadDadosPedidoIo(this@ActivityPedidoViewModel, estabId)
+                    loadDadosPedidoIo(estabId)
                 }
             }
         }
@@ -776,14 +776,14 @@ class ActivityPedidoViewModel constructor(
     }
 
     fun comprarSugestao(itens: List<PedidoItensModelRascunho>) {
-        viewModelScope.launch(getExceptionHandler()) {
-            comprarSugestaoItens(itens, this@ActivityPedidoViewModel)
+        viewModelScope.launch(exceptionHandler) {
+            comprarSugestaoItens(itens.toMutableList())
         }
     }
 
     fun limparSugestao(itens: List<PedidoItensModelRascunho>) {
-        viewModelScope.launch(getExceptionHandler()) {
-            limparSugestaoItens(itens, this@ActivityPedidoViewModel)
+        viewModelScope.launch(exceptionHandler) {
+            limparSugestaoItens(itens.toMutableList())
         }
     }
 

@@ -1,6 +1,6 @@
 package com.ralveno.hypera.pedido
 
-internal fun ActivityPedidoViewModel.loadDadosPedido(estabId: String) {
+internal fun ActivityPedidoViewModel.loadDadosPedidoIo(estabId: String) {
     val estab = servicoPdv.carregarEstabExecucao(estabId)
 
     // An unknown establishment posts nothing, so observers keep their previous values.

@@ -13,7 +13,7 @@ internal class CarregarCampanha(private val viewModel: ActivityPedidoViewModel) 
     operator fun invoke() {
         viewModel.liveDadosPedido.value?.apply {
             viewModel.run {
-                val estab = viewModel.estab
+                val estab = viewModel.getEstab()
                 liveDadosEstab.postValue(StringUtils.formataEstabExibicao(estab))
                 // Distributors are fetched only when the order has none, so a later call reuses
                 // the existing list.

@@ -8,7 +8,7 @@ internal class CarregarEstab(private val viewModel: ActivityPedidoViewModel) {
         // Posts nothing unless an order is loaded, although estab comes from the view model.
         viewModel.liveDadosPedido.value?.apply {
             viewModel.run {
-                val estab = viewModel.estab
+                val estab = viewModel.getEstab()
                 liveDadosEstab.postValue(StringUtils.formataEstabExibicao(estab))
             }
         }

@@ -14,7 +14,7 @@ open class PedidoStatusViewModel : ViewModel() {
      * Only logs the failure and posts no status, so liveStatus observers get nothing when a
      * coroutine under this handler fails.
      */
-    protected val exceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
+    protected val exceptionHandler: CoroutineExceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
         CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             Log.d("Ocorreu um erro", exception.message ?: "")

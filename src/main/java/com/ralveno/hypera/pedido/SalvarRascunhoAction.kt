@@ -6,7 +6,7 @@ internal suspend fun ActivityPedidoViewModel.salvarRascunhoAction() {
     // Only a modified Rascunho is written, but the success status is posted either way.
     if ((liveDadosPedido.value as? Rascunho)?.foiModificado == true)
         (liveDadosPedido.value as? Rascunho)?.let {
-            servicoRascunho.salvarRascunho(rascunho = it)
+            servicoRascunho.salvarRascunho(rascunhoAux = it)
         }
     postStatus(4, "Rascunho salvo com sucesso")
 }

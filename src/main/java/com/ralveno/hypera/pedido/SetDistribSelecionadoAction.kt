@@ -4,7 +4,7 @@ import com.ralveno.hypera.pedido.rascunho.models.PedidoItensModelRascunho
 
 internal suspend fun ActivityPedidoViewModel.setDistribSelecionadoAction(item: PedidoItensModelRascunho, indexDitrib: Int, atualizarListagem: Boolean, position: Int) {
     //atualiza item com a distribuicao selecionada
-    servicoRascunho.setDistribSelecionado(item = item, indexDistrib = indexDitrib, looping = liveDadosPedido.value?.looping == true, apresentaSt = servicoPedido.apresentaSt())
+    servicoRascunho.setDistribSelecionado(item = item, indexDitrib = indexDitrib, looping = liveDadosPedido.value?.looping == true, apresentaSt = servicoPedido.apresentaSt())
     //trata os descontos do item
     if(item.desccom?.firstOrNull()?.flgDescProg == "S") {
         // Only the first desccom entry's flag selects progressive discount; null or empty desccom
@@ -15,7 +15,7 @@ internal suspend fun ActivityPedidoViewModel.setDistribSelecionadoAction(item: P
     }
     //atualiza rascunho
     val idRascunho = liveDadosPedido.value?.id ?: 0
-    servicoRascunho.salvarItem(idRascunho = idRascunho, item = item)
+    servicoRascunho.salvarItem(rascunhoId = idRascunho, item = item)
     //atualiza a tela
     if(atualizarListagem)
         // The list is refreshed only when atualizarListagem is true.

@@ -7,7 +7,7 @@ internal suspend fun ActivityPedidoViewModel.setDistribSugestaoAction(itens: Lis
     itens.forEach { item ->
         //atualiza item com a distribuicao
         val indexDistrib = item.distribIndex ?: 0
-        servicoRascunho.setDistribSelecionado(item = item, indexDistrib = indexDistrib, looping = liveDadosPedido.value?.looping == true, apresentaSt = servicoPedido.apresentaSt())
+        servicoRascunho.setDistribSelecionado(item = item, indexDitrib = indexDistrib, looping = liveDadosPedido.value?.looping == true, apresentaSt = servicoPedido.apresentaSt())
         //trata os descontos
         if(item.desccom?.firstOrNull()?.flgDescProg == "S") {
             servicoPedido.trataDescontoProgressivo(item, indexDistrib)
@@ -16,7 +16,7 @@ internal suspend fun ActivityPedidoViewModel.setDistribSugestaoAction(itens: Lis
         }
         //atualiza o rascunho
         val idRascunho = liveDadosPedido.value?.id ?: 0
-        servicoRascunho.salvarItem(idRascunho = idRascunho, item = item)
+        servicoRascunho.salvarItem(rascunhoId = idRascunho, item = item)
     }
     // One notification is posted after the whole list, even when the list is empty.
     if(comprar) {

@@ -7,6 +7,6 @@ internal suspend fun ActivityPedidoViewModel.setLoopingAction(looping: Boolean) 
     (liveDadosPedido.value)?.produtos?.forEach { item ->
         //atualiza item com a nova informacao de looping
         val indexDistrib = servicoRascunho.getIndiceSelecionado(item)
-        servicoRascunho.setDistribSelecionado(item = item, indexDistrib = indexDistrib, looping = looping, apresentaSt = servicoPedido.apresentaSt())
+        servicoRascunho.setDistribSelecionado(item = item, indexDitrib = indexDistrib, looping = looping, apresentaSt = servicoPedido.apresentaSt())
     }
 }

@@ -62,8 +62,9 @@ import com.ralveno.hypera.solicitacoes.FragmentListaSolicitacoes
 import com.ralveno.hypera.sugestaopedido.FragmentoProdutoSugestaoPedido
 import com.ralveno.hypera.util.DateUtils
 import com.ralveno.hypera.util.NavigationUtils
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
+@OptIn(ExperimentalStdlibApi::class)
 class ActivityPrincipal : RalveNoActivity(), NavigationView.OnNavigationItemSelectedListener,
     FragmentManager.OnBackStackChangedListener {
 
@@ -90,9 +91,9 @@ class ActivityPrincipal : RalveNoActivity(), NavigationView.OnNavigationItemSele
         // Both view models share one scope id under different scope names, with this activity as
         // their owner.
         principalViewModel =
-            getScope(scopeId = "ActivityPrincipal_scopeId", scopeName = "ACTIVITY_SCOPE").getViewModel(this)
+            getScope(scopeId = "ActivityPrincipal_scopeId", qualifier = "ACTIVITY_SCOPE").getViewModel(this)
         filtroViewModel =
-            getScope(scopeId = "ActivityPrincipal_scopeId", scopeName = "FRAGMENT_SCOPE").getViewModel(this)
+            getScope(scopeId = "ActivityPrincipal_scopeId", qualifier = "FRAGMENT_SCOPE").getViewModel(this)
 
         // toolbar/actionbar
         binding.activityPrincipalToolbar.title = getString(R.string.sales_farma)
@@ -116,7 +117,7 @@ class ActivityPrincipal : RalveNoActivity(), NavigationView.OnNavigationItemSele
         // !!. The toggle also has to be assigned first, since it is lateinit.
         setSupportActionBar(binding.activityPrincipalToolbar)
         // The view model keeps the toolbar; clearMenu later requires it to be non-null.
-        principalViewModel.setActionbar(binding.activityPrincipalToolbar)
+        principalViewModel.actionbar = binding.activityPrincipalToolbar
 
         // drawer
         binding.root.drawerElevation = 3F
@@ -189,7 +190,7 @@ class ActivityPrincipal : RalveNoActivity(), NavigationView.OnNavigationItemSele
                 }
                 NAVIGATION_VALUE_DETALHE_PDV -> NavigationUtils.replaceFragment(
                     supportFragmentManager, FragmentPrevisitaPDV(), R.id.activityPrincipal_painel, bundle,
-                    backstackName = true, animed = true
+                    addToBackStack = true, animated = true
                 )
                 NAVIGATION_VALUE_EXECUCAO_PDV -> {
                     val intent = Intent(this@ActivityPrincipal, AtividadeExecucaoPdv::class.java)
@@ -200,7 +201,7 @@ class ActivityPrincipal : RalveNoActivity(), NavigationView.OnNavigationItemSele
                 // backStackEntryCount counts only the screens pushed above it.
                 NAVIGATION_VALUE_PRINCIPAL -> NavigationUtils.replaceFragment(
                     supportFragmentManager, FragmentPrincipal(), R.id.activityPrincipal_painel,
-                    backstackName = false, animed = false, name = NAVIGATION_VALUE_PRINCIPAL
+                    addToBackStack = false, animated = false, fragmentTag = NAVIGATION_VALUE_PRINCIPAL
                 )
                 // Positional arguments are bundle, add to back stack (true), animate (false), the
                 // back-to name taken from the bundle (null if absent) and the entry name.
@@ -305,7 +306,7 @@ class ActivityPrincipal : RalveNoActivity(), NavigationView.OnNavigationItemSele
                 bundle.putString("ARG_KEY_JUSTIFICATIVA_AGENDA_ID", "")
                 NavigationUtils.replaceFragment(
                     supportFragmentManager, JustificativaFragment(), R.id.activityPrincipal_painel, bundle,
-                    true, true, name = NAVIGATION_VALUE_JUSTIFICATIVA
+                    true, true, fragmentTag = NAVIGATION_VALUE_JUSTIFICATIVA
                 )
             }
         }
@@ -411,10 +412,7 @@ class ActivityPrincipal : RalveNoActivity(), NavigationView.OnNavigationItemSele
                 .setNegativeButton {}
                 .setConfirmButton {
                     // The chosen item is read again from the adapter when the dialog is confirmed.
-                    principalViewModel.verificaBD(
-                        adapter.getItem(position)!!.setor,
-                        adapter.getItem(position)!!.nome
-                    )
+                    ActivityPrincipalSetorAction(this, adapter, position).invoke()
                 }
                 .show()
         }
@@ -552,19 +550,19 @@ class ActivityPrincipal : RalveNoActivity(), NavigationView.OnNavigationItemSele
             R.id.menuPrincipal_evd ->
                 NavigationUtils.replaceFragment(
                     supportFragmentManager, PainelHomeHypera(), R.id.activityPrincipal_painel,
-                    backstackName = true, animed = false, name = NAVIGATION_VALUE_PRINCIPAL
+                    addToBackStack = true, animated = false, fragmentTag = NAVIGATION_VALUE_PRINCIPAL
                 )
             R.id.menuPrincipal_planejamentofRoteiro ->
                 this.startActivity(Intent(this, ActivityPlanejamentoRoteiro::class.java))
             R.id.menuPrincipal_aniversarios ->
                 NavigationUtils.replaceFragment(
                     supportFragmentManager, FragmentAniversarios(), R.id.activityPrincipal_painel,
-                    backstackName = true, animed = false, name = NAVIGATION_VALUE_PRINCIPAL
+                    addToBackStack = true, animated = false, fragmentTag = NAVIGATION_VALUE_PRINCIPAL
                 )
             R.id.menuPrincipal_solicitacoes ->
                 NavigationUtils.replaceFragment(
                     supportFragmentManager, FragmentListaSolicitacoes(), R.id.activityPrincipal_painel,
-                    backstackName = true, animed = false, name = NAVIGATION_VALUE_PRINCIPAL
+                    addToBackStack = true, animated = false, fragmentTag = NAVIGATION_VALUE_PRINCIPAL
                 )
             R.id.menuPrincipal_historicoPedido_v2 -> {
                 this.startActivity(Intent(this, HistoricoPedidoActivity::class.java).apply {
@@ -575,59 +573,59 @@ class ActivityPrincipal : RalveNoActivity(), NavigationView.OnNavigationItemSele
             R.id.menuPrincipal_consultaEstoque ->
                 NavigationUtils.replaceFragment(
                     supportFragmentManager, ConsultaEstoqueFragment(), R.id.activityPrincipal_painel,
-                    backstackName = true, animed = false, name = NAVIGATION_VALUE_PRINCIPAL
+                    addToBackStack = true, animated = false, fragmentTag = NAVIGATION_VALUE_PRINCIPAL
                 )
 
             R.id.menuPrincipal_chat ->
                 NavigationUtils.replaceFragment(
                     supportFragmentManager, ChatSuporteFragment(), R.id.activityPrincipal_painel,
-                    backstackName = true, animed = false, name = NAVIGATION_VALUE_PRINCIPAL
+                    addToBackStack = true, animated = false, fragmentTag = NAVIGATION_VALUE_PRINCIPAL
                 )
             R.id.menuPrincipal_aeDNT ->
                 NavigationUtils.replaceFragment(
                     supportFragmentManager, AeDntFragment(), R.id.activityPrincipal_painel,
-                    backstackName = true, animed = false, name = NAVIGATION_VALUE_PRINCIPAL
+                    addToBackStack = true, animated = false, fragmentTag = NAVIGATION_VALUE_PRINCIPAL
                 )
             R.id.menuOpt_consultaRapida ->
                 NavigationUtils.replaceFragment(
                     supportFragmentManager, AeDntFragment(), R.id.activityPrincipal_painel,
-                    backstackName = true, animed = false, name = NAVIGATION_VALUE_PRINCIPAL
+                    addToBackStack = true, animated = false, fragmentTag = NAVIGATION_VALUE_PRINCIPAL
                 )
             R.id.menuPrincipal_mdtr_consolidado ->
                 NavigationUtils.replaceFragment(
                     supportFragmentManager, FragmentMdtrConsolidado(), R.id.activityPrincipal_painel,
-                    backstackName = true, animed = false, name = NAVIGATION_VALUE_PRINCIPAL
+                    addToBackStack = true, animated = false, fragmentTag = NAVIGATION_VALUE_PRINCIPAL
                 )
             R.id.menuPrincipal_acompanhamneto_exec ->
                 NavigationUtils.replaceFragment(
                     supportFragmentManager, FragmentAcompanhamento(), R.id.activityPrincipal_painel,
-                    backstackName = true, animed = true, name = NAVIGATION_VALUE_PRINCIPAL
+                    addToBackStack = true, animated = true, fragmentTag = NAVIGATION_VALUE_PRINCIPAL
                 )
             R.id.menuPrincipal_acompanhamneto_dashboard ->
                 NavigationUtils.replaceFragment(
                     supportFragmentManager, FragmentAcompanhamentoDashboard(), R.id.activityPrincipal_painel,
-                    backstackName = true, animed = true, name = NAVIGATION_VALUE_PRINCIPAL
+                    addToBackStack = true, animated = true, fragmentTag = NAVIGATION_VALUE_PRINCIPAL
                 )
             R.id.menuPrincipal_km_previsto_roteiro ->
                 NavigationUtils.replaceFragment(
                     supportFragmentManager, FragmentKmPrevistaRoteiro(), R.id.activityPrincipal_painel,
-                    backstackName = true, animed = true, name = NAVIGATION_VALUE_PRINCIPAL
+                    addToBackStack = true, animated = true, fragmentTag = NAVIGATION_VALUE_PRINCIPAL
                 )
             R.id.menuPrincipal_Aceite_cota ->
                 NavigationUtils.replaceFragment(
                     supportFragmentManager, FragmentAceiteCota(), R.id.activityPrincipal_painel,
-                    backstackName = true, animed = true, name = NAVIGATION_VALUE_PRINCIPAL
+                    addToBackStack = true, animated = true, fragmentTag = NAVIGATION_VALUE_PRINCIPAL
                 )
 
             R.id.menuPrincipal_Aceite_premiacao ->
                 NavigationUtils.replaceFragment(
                     supportFragmentManager, FragmentAceitePremiacao(), R.id.activityPrincipal_painel,
-                    backstackName = true, animed = true, name = NAVIGATION_VALUE_PRINCIPAL
+                    addToBackStack = true, animated = true, fragmentTag = NAVIGATION_VALUE_PRINCIPAL
                 )
             R.id.menuPrincipal_jornada_trabalho ->
                 NavigationUtils.replaceFragment(
                     supportFragmentManager, FragmentJornadaTrabalho(), R.id.activityPrincipal_painel,
-                    backstackName = true, animed = true, name = NAVIGATION_VALUE_PRINCIPAL
+                    addToBackStack = true, animated = true, fragmentTag = NAVIGATION_VALUE_PRINCIPAL
                 )
         }
         return true

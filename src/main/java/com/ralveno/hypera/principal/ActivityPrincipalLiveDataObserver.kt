@@ -14,10 +14,9 @@ internal class ActivityPrincipalLiveDataObserver(private val function: Function1
         return function(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() {
-            return function
-        }
+    override fun getFunctionDelegate(): Function<*> {
+        return function
+    }
 
     /**
      * Wrappers of the same function compare equal. LiveData then treats a second wrapper as the

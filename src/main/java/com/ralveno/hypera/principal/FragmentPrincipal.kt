@@ -31,7 +31,7 @@ import com.ralveno.hypera.pdv.views.PdvListFragment
 import com.ralveno.hypera.roteiro.views.RoteiroListFragment
 import com.ralveno.hypera.sincronizacao.view.DialogStatusSincronizacao
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentPrincipal : RalvenoFragment() {
 
@@ -108,7 +108,7 @@ class FragmentPrincipal : RalvenoFragment() {
 			alertaMenu(it!!)
 		}
 
-		AlertaHelper.getData().observe(viewLifecycleOwner){
+		AlertaHelper.data.observe(viewLifecycleOwner){
 			principalViewModel?.carregarAlertas()
 		}
 
@@ -232,7 +232,7 @@ class FragmentPrincipal : RalvenoFragment() {
 	override fun onOptionsItemSelected(item: MenuItem): Boolean {
 		when (item.itemId) {
 			R.id.menuOpt_enviarBd -> this.enviarDB()
-			R.id.menuOpt_filtro -> filtroViewModel.getFiltroView().show(childFragmentManager, "filtro_pdv")
+			R.id.menuOpt_filtro -> filtroViewModel.filtroView.show(childFragmentManager, "filtro_pdv")
 			R.id.menuOpt_sobre -> {
 				principalViewModel?.about(childFragmentManager)
 			}

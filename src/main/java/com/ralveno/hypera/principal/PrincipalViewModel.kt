@@ -122,10 +122,10 @@ class PrincipalViewModel(
     }
 
     val loginAd: Boolean
-        get() = servicoLogin.getLoginAd()
+        get() = servicoLogin.loginAd
 
     val loginAdOnline: Boolean
-        get() = servicoLogin.getLoginAdOnline()
+        get() = servicoLogin.loginAdOnline
 
     fun verificaComunicado() {
         viewModelScope.launch(exceptionHandler) {
@@ -179,7 +179,7 @@ class PrincipalViewModel(
     fun doLoginSetorAdm(supportFragmentManager: FragmentManager, setor: String) {
         viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                val configData = servicoConfig.getConfigData()
+                val configData = servicoConfig.configData
                 // Login runs only when the stored code differs from setor; the saved code gets the
                 // "_rnn" suffix, so setor "123" is stored as "123_rnn".
                 if (configData.codigo != setor) {
@@ -277,7 +277,7 @@ class PrincipalViewModel(
             liveVersao.postValue(context.getString(R.string.prompt_versao) + ": " + it)
         }
 
-        when (servicoConfig.getConfigData().isAdm) {
+        when (servicoConfig.configData.isAdm) {
             true -> {
                 val representante = servicoRepresentante.getRepresentante()
                 val representanteAdm = servicoAdm.getRepresentanteAdm()

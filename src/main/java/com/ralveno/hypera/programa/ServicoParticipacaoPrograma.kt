@@ -29,7 +29,7 @@ class ServicoParticipacaoPrograma(
     fun carregaListaParticipacaoPrograma(estabId: String): Single<List<ItemPrograma>> {
         // The representative load only orders the work. Its value is unused, but its failure fails
         // this Single.
-        return servicoRepresentante.representanteAsync.flatMap {
+        return servicoRepresentante.getRepresentanteAsync().flatMap {
             Single.fromCallable { carregaListaParticipacaoProgramaQuery(estabId) }
         }
     }

@@ -241,7 +241,7 @@ class ServicoRepresentante(private val context: Context, private val dataBaseHel
                 ?: Representante(null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, 0, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null)
+                        null, null, null, null, null, null)
 
     }
 
@@ -343,7 +343,7 @@ class ServicoRepresentante(private val context: Context, private val dataBaseHel
     }
 
     fun isPlataformaValida(representante: Representante, config: ConfigData): Boolean {
-        return representante.reprPlataforma != "M" && !isRnn() && !config.isAdm()
+        return representante.reprPlataforma != "M" && !isRnn() && !config.isAdm
     }
 
 
@@ -570,7 +570,7 @@ class ServicoRepresentante(private val context: Context, private val dataBaseHel
                     )
                 val dateAtual = DateUtils.getDateNow()
 
-                return between(dateAtual, iniDateHoraAcessp, fimDateHoraAcesso)
+                return dateAtual.between(iniDateHoraAcessp, fimDateHoraAcesso)
             }
         }
         // Access is allowed when the parameter is not "S" (case-insensitive) or when no SISTEMA

@@ -13,6 +13,7 @@ import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.customs.views.StatusView
 import com.ralveno.hypera.principal.ActivityPrincipal
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentListaSolicitacoes : RalvenoFragment() {
 
@@ -59,7 +60,7 @@ class FragmentListaSolicitacoes : RalvenoFragment() {
         rvListaRegra.adapter = adapter
 
         viewModel?.liveListaAniversario?.observe(viewLifecycleOwner, {
-            adapter?.setListaSolicitacoes(it)
+            adapter?.listaSolicitacoes = it
             // The whole list is redrawn for each emission.
             adapter?.notifyDataSetChanged()
             statusView.hideProgressBar()

@@ -51,7 +51,7 @@ class ServicoSolicitacoes(private val dataBaseHelper: DataBaseHelper,
         return Single.fromCallable {
             var diasHabilitados = -1
 
-            val representante = servicoRepresentante.representante
+            val representante = servicoRepresentante.getRepresentante()
 
             if (representante != null) {
                 val ciclo = representante.cicloAtual
@@ -124,7 +124,7 @@ class ServicoSolicitacoes(private val dataBaseHelper: DataBaseHelper,
 
             val estabSolicitacao = EstabSolicitacao()
             estabSolicitacao.estabId = estabId
-            val representante = servicoRepresentante.representante
+            val representante = servicoRepresentante.getRepresentante()
 
             val estab = servicoEstab.getEstab(estabId)
             // A missing estab leaves cnpj and both names null instead of failing.
@@ -146,7 +146,7 @@ class ServicoSolicitacoes(private val dataBaseHelper: DataBaseHelper,
             estabSolicitacao.guidSolic = Utils.getGUID()
             estabSolicitacao.observacaoRep = observacao
             estabSolicitacao.guid = "ANDROID"
-            val representante1 = servicoRepresentante.representante
+            val representante1 = servicoRepresentante.getRepresentante()
 
             // eqz falls back to 0 when there is no representante.
             estabSolicitacao.eqz = representante1?.reprRep ?: 0

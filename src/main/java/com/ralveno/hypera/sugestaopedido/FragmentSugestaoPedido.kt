@@ -11,7 +11,7 @@ import com.ralveno.hypera.databinding.FragmentSugestaoPedidoBinding
 import com.ralveno.hypera.principal.PrincipalViewModel
 import com.ralveno.hypera.sugestaopedido.models.ItemSugestaoPedido
 import com.ralveno.hypera.util.StringUtils
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentSugestaoPedido : RalvenoFragment() {
 

@@ -35,7 +35,7 @@ class ServicoSugestaoPedido(private val context: Context, private val dataBaseHe
         //Seta o banco de dados
         val db = dataBaseHelper.db
         //Obtem o representante
-        servicoRepresentante.representante?.let { representante ->
+        servicoRepresentante.getRepresentante()?.let { representante ->
             //Obtem o ciclo atual
             val cicloAtual = representante.cicloAtual ?: 0
 

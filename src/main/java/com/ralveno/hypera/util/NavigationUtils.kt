@@ -8,12 +8,15 @@ class NavigationUtils {
     companion object {
         /**
          * add keeps any fragments already in the container, while replace removes them. backTo
-         * names the back stack entry and is used only when addToBackStack is true.
+         * names the back stack entry and is used only when addToBackStack is true. animated fades
+         * the new fragment in and the old one out (and back again when popped).
          */
         fun replaceFragment(supportFragmentManager: FragmentManager, fragment: Fragment, viewId: Int, bundle: Bundle? = null, addToBackStack: Boolean = false,
-                             add: Boolean = false, backTo: String? = null, fragmentTag: String? = null) {
+                             add: Boolean = false, backTo: String? = null, fragmentTag: String? = null, animated: Boolean = false) {
 
             val transaction = supportFragmentManager.beginTransaction()
+            if (animated)
+                transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out, android.R.anim.fade_in, android.R.anim.fade_out)
             if(bundle != null)
                 // Arguments must be set before the transaction commits and attaches the fragment.
                 fragment.arguments = bundle

@@ -25,6 +25,13 @@ class StringUtils {
             return ptBr.format(value)
         }
 
+        /**
+         * Whole quantities (units, stock) use the same pt-BR grouping, e.g. 12345 gives "12.345".
+         */
+        public fun formataNumber(value: Int): String {
+            return formataNumber(value.toDouble())
+        }
+
         public fun formataPercentNaN(value: Double): String {
             return if (!value.isNaN() && !value.isInfinite()) {
                 formataValorPercent(value);

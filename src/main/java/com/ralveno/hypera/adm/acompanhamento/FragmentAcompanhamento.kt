@@ -15,7 +15,7 @@ import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.databinding.FragmentAcompanhamentoBinding
 import com.ralveno.hypera.principal.ActivityPrincipal
 import com.ralveno.hypera.util.DateUtils
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -102,7 +102,7 @@ class FragmentAcompanhamento : RalvenoFragment() {
         binding.actSetor.setOnItemClickListener { _, _, position, _ ->
             val setor = adapterSetor.getItem(position)
             // A null item falls back to an empty string rather than skipping the reload.
-            acompanhamentoViewModel.setSetorSelecionado(setor?.setor ?: "")
+            acompanhamentoViewModel.setorSelecionado = setor?.setor ?: ""
             binding.ivCalendario.isEnabled = true
             binding.statusView.showProgressBar()
             acompanhamentoViewModel.carregaAcompanhamentoAtual()

@@ -18,7 +18,7 @@ import com.ralveno.hypera.R
 import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.databinding.FragmentAcompanhamentoDashboardBinding
 import com.ralveno.hypera.principal.ActivityPrincipal
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentAcompanhamentoDashboard : RalvenoFragment(), MenuProvider {
     private lateinit var binding: FragmentAcompanhamentoDashboardBinding

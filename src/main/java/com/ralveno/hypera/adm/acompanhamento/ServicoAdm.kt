@@ -31,7 +31,7 @@ class ServicoAdm(
      * on a non-2xx response, and returns null when the body or field is missing.
      */
     fun getAcompanhamentoExec(setor: String, data: String): AcompanhamentoExec? {
-        if (!requestManager.isConnected) {
+        if (!requestManager.isConnected()) {
             throw RuntimeException(context.getString(R.string.erro_conexao))
         }
 
@@ -117,7 +117,7 @@ class ServicoAdm(
 
     fun getUrlDashboard(): String {
         // Fails when offline even if no local representative exists.
-        if (!requestManager.isConnected) {
+        if (!requestManager.isConnected()) {
             throw RuntimeException(context.getString(R.string.erro_conexao))
         }
         // A missing matricula is passed as an empty string. With no record, the result is "".
@@ -125,7 +125,7 @@ class ServicoAdm(
     }
 
     fun getUrlKmPrevistoRoteiro(): String {
-        if (!requestManager.isConnected) {
+        if (!requestManager.isConnected()) {
             throw RuntimeException(context.getString(R.string.erro_conexao))
         }
         return dataBaseHelper.db.representanteDao().selectFirst()
@@ -133,7 +133,7 @@ class ServicoAdm(
     }
 
     fun getUrlAceiteCota(): String {
-        if (!requestManager.isConnected) {
+        if (!requestManager.isConnected()) {
             throw RuntimeException(context.getString(R.string.erro_conexao))
         }
         return dataBaseHelper.db.representanteDao().selectFirst()
@@ -141,7 +141,7 @@ class ServicoAdm(
     }
 
     fun getUrlAceitePremiacao(): String {
-        if (!requestManager.isConnected) {
+        if (!requestManager.isConnected()) {
             throw RuntimeException(context.getString(R.string.erro_conexao))
         }
         return dataBaseHelper.db.representanteDao().selectFirst()
@@ -149,7 +149,7 @@ class ServicoAdm(
     }
 
     fun getUrlJornadaDeTrabalho(): String {
-        if (!requestManager.isConnected) {
+        if (!requestManager.isConnected()) {
             throw RuntimeException(context.getString(R.string.erro_conexao))
         }
         return dataBaseHelper.db.representanteDao().selectFirst()

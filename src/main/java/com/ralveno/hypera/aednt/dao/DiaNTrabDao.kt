@@ -13,7 +13,7 @@ abstract class DiaNTrabDao : BaseDao<DiaNTrab>(DiaNTrab::class) {
      * at compile time.
      */
     fun selectAllToTransmit(): MutableList<DiaNTrab> {
-        return selectAllByField("transm", "N")
+        return selectAllByField("transm", "N").toMutableList()
     }
 
     /**

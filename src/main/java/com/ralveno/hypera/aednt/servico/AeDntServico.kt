@@ -508,7 +508,7 @@ class AeDntServico(
      */
     private fun retornaValorPeriodo(periodo: String): Double {
         return dataBaseHelper.db.perNTrabDao()
-            .selectFirstByField("codPeriodo", periodo)?.horas ?: 0.0
+            .selectFirstByField("codPeriodo", periodo)?.horas?.toDouble() ?: 0.0
     }
 
     /**

@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 /**
  * Screen for creating, editing or viewing one DiaNTrab. The "ID" argument picks the record to
@@ -107,12 +107,12 @@ class AeDntCadastroFragment : RalvenoFragment(), MenuProvider{
             when(it.codigo){
                 0 ->{
                     when(it.message){
-                        "5" -> setErrorMsg(binding.fragmentCadastroAeDntLancto, getString(R.string.erro_campo_vazio))
-                        "6" -> setErrorMsg(binding.fragmentCadastroAeDntDia, getString(R.string.erro_campo_vazio))
-                        "7" -> setErrorMsg(binding.fragmentCadastroAeDntDiaAte, getString(R.string.erro_campo_vazio))
-                        "8" -> setErrorMsg(binding.fragmentCadastroAeDntPeriodo, getString(R.string.erro_campo_vazio))
-                        "9" -> setErrorMsg(binding.fragmentCadastroAeDntMotivo, getString(R.string.erro_campo_vazio))
-                        "10" -> setErrorMsg(binding.fragmentCadastroAeDntObs, getString(R.string.erro_campo_vazio))
+                        "5" -> binding.fragmentCadastroAeDntLancto.setErrorMsg(getString(R.string.erro_campo_vazio))
+                        "6" -> binding.fragmentCadastroAeDntDia.setErrorMsg(getString(R.string.erro_campo_vazio))
+                        "7" -> binding.fragmentCadastroAeDntDiaAte.setErrorMsg(getString(R.string.erro_campo_vazio))
+                        "8" -> binding.fragmentCadastroAeDntPeriodo.setErrorMsg(getString(R.string.erro_campo_vazio))
+                        "9" -> binding.fragmentCadastroAeDntMotivo.setErrorMsg(getString(R.string.erro_campo_vazio))
+                        "10" -> binding.fragmentCadastroAeDntObs.setErrorMsg(getString(R.string.erro_campo_vazio))
                         else -> dialogo(it.message ?: "",{ }, type = DialogTypeEnum.ERROR)
                     }
                 }
@@ -198,7 +198,7 @@ class AeDntCadastroFragment : RalvenoFragment(), MenuProvider{
 
         // The type is sent as the displayed text, so it must match what the view model expects.
         binding.fragmentCadastroAeDntAcLancto.setOnItemClickListener { adapterView, view, pos, id ->
-            setErrorMsg(binding.fragmentCadastroAeDntLancto, null)
+            binding.fragmentCadastroAeDntLancto.setErrorMsg(null)
             viewModel.definirTipoLancto(binding.fragmentCadastroAeDntAcLancto.text.toString())
         }
 
@@ -220,7 +220,7 @@ class AeDntCadastroFragment : RalvenoFragment(), MenuProvider{
 
             // Also runs when the calendar writes a date, so picking a date clears the error.
             override fun afterTextChanged(p0: Editable?) {
-                setErrorMsg(binding.fragmentCadastroAeDntDia, null)
+                binding.fragmentCadastroAeDntDia.setErrorMsg(null)
             }
 
         })
@@ -245,7 +245,7 @@ class AeDntCadastroFragment : RalvenoFragment(), MenuProvider{
             }
 
             override fun afterTextChanged(p0: Editable?) {
-                setErrorMsg(binding.fragmentCadastroAeDntDiaAte, null)
+                binding.fragmentCadastroAeDntDiaAte.setErrorMsg(null)
             }
 
         })
@@ -262,7 +262,7 @@ class AeDntCadastroFragment : RalvenoFragment(), MenuProvider{
         //periodo
 
         binding.fragmentCadastroAeDntAcPeriodo.setOnItemClickListener { adapterView, view, pos, id ->
-            setErrorMsg(binding.fragmentCadastroAeDntPeriodo, null)
+            binding.fragmentCadastroAeDntPeriodo.setErrorMsg(null)
 
         }
         binding.fragmentCadastroAeDntAcPeriodo.setOnLongClickListener {
@@ -274,7 +274,7 @@ class AeDntCadastroFragment : RalvenoFragment(), MenuProvider{
         // motivo
 
         binding.fragmentCadastroAeDntAcMotivo.setOnItemClickListener { adapterView, view, pos, id ->
-            setErrorMsg(binding.fragmentCadastroAeDntMotivo, null)
+            binding.fragmentCadastroAeDntMotivo.setErrorMsg(null)
         }
 
         binding.fragmentCadastroAeDntAcMotivo.setOnLongClickListener {
@@ -303,7 +303,7 @@ class AeDntCadastroFragment : RalvenoFragment(), MenuProvider{
     private fun dialogo(content: String, confirm: () -> Unit, negative: (() -> Unit)? = null , type: DialogTypeEnum = DialogTypeEnum.NORMAL) : Job{
         return CoroutineScope(Dispatchers.Main).launch {
             RalvenoDialog(
-                    parentFragmentManager = childFragmentManager,
+                    supportFragmentManager = childFragmentManager,
                     context = requireContext(),
                     type = type
             )
@@ -357,7 +357,7 @@ class AeDntCadastroFragment : RalvenoFragment(), MenuProvider{
 
     private fun chamarCalendario(item : EditText){
         // data inicial do calendário: a do campo ou, se vazia ou inválida, a de hoje
-        val data_selection: String? = if(item.text.toString().length == 0){
+        val data_selection: String = if(item.text.toString().length == 0){
             DateUtils.formatDateSerial(DateUtils.getDateNow())
         } else{
             val data = DateUtils.dateToSerial(item.text.toString())

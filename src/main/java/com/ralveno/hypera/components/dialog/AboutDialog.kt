@@ -77,7 +77,7 @@ class AboutDialog(private val context: Context,
          * non-null.
          */
         private fun presetSet(dialog: AboutDialog): Unit {
-            dialog.binding.customDialogSobreUrl.text = dialog.servicoConfig.getConfigData().url
+            dialog.binding.customDialogSobreUrl.text = dialog.servicoConfig.configData.url
             // Without a representative, only the URL and version are filled.
             dialog.servicoRepresentante.getRepresentante()?.let { representante ->
                 representante.reprRep?.let { reprRep ->
@@ -136,7 +136,7 @@ class AboutDialog(private val context: Context,
                 context,
                 DialogTypeEnum.CUSTOM
             )
-            customDialogInventario.setContentSize(R.dimen.size_scroll_sobre)
+            customDialogInventario.contentSize = R.dimen.size_scroll_sobre
             customDialogInventario.setIcon(icon)
             customDialogInventario.setTitle(R.string.menu_login_sobre)
             // Fields are filled before the view is handed to the dialog.

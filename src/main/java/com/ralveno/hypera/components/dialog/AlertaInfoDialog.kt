@@ -46,8 +46,8 @@ class AlertaInfoDialog(
 
             dialog =
                 RalvenoDialog(supportFragmentManager, context, DialogTypeEnum.CUSTOM).apply {
-                    setContentSize(R.dimen.size_scroll_sobre)
-                    setIcon(getIcon())
+                    contentSize = R.dimen.size_scroll_sobre
+                    setIcon(this@AlertaInfoDialog.getIcon())
                     setTitle(R.string.menu_alerta)
                     // preset loads lista before the size check below, so the dialog is shown only
                     // when there is at least one alert; a null list counts as empty.
@@ -129,7 +129,7 @@ class AlertaInfoDialog(
                 servicoAlertaFechamento.excluirAlert(alerta)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(object : SingleObserver<List<Alerta>> {
+                    .subscribe(object : SingleObserver<List<Alerta>?> {
 
                         override fun onSubscribe(d: Disposable) {
 

@@ -67,25 +67,25 @@ class CustomDialog(
         // CUSTOM_NORMAL falls to the else branch above and gets no default icon, so dlg.icon is
         // its only icon source.
         if (dlg.type === DialogTypeEnum.CUSTOM || dlg.type === DialogTypeEnum.CUSTOM_NORMAL) {
-            if (dlg.icon != null) binding.componentCustomDialogIcone.setImageDrawable(dlg.icon)
+            if (dlg.getIcon() != null) binding.componentCustomDialogIcone.setImageDrawable(dlg.getIcon())
         }
 
         if (dlg.noHeader) {
             binding.componentCustomDialogHeader.visibility = View.GONE
         } else {
-            if (dlg.title != null) {
-                binding.componentCustomDialogTitulo.text = dlg.title!!
+            if (dlg.getTitle() != null) {
+                binding.componentCustomDialogTitulo.text = dlg.getTitle()!!
                 binding.componentCustomDialogTitulo.visibility = View.VISIBLE
             }
         }
 
-        if (dlg.content != null) binding.componentCustomDialogMessage.text = dlg.content
+        if (dlg.getContent() != null) binding.componentCustomDialogMessage.text = dlg.getContent()
 
         if (dlg.checkConfirm) setCheckOnConfirm()
 
-        if (dlg.errorCode != null) {
+        if (dlg.getErrorCode() != null) {
             // For example, an errorCode of 42 shows "code: 42".
-            binding.componentCustomDialogErrorCode.text = String.format("code: %s", dlg.errorCode)
+            binding.componentCustomDialogErrorCode.text = String.format("code: %s", dlg.getErrorCode())
             binding.componentCustomDialogErrorCode.visibility = View.VISIBLE
         }
         //SETANDO EVENTOS BUTTON CONFIRMAR
@@ -149,7 +149,7 @@ class CustomDialog(
             if (dlg.contentSize != -1) binding.componentCustomDialogLinear.layoutParams.height =
                 resources.getDimension(dlg.contentSize).toInt()
 
-            val viewComponent = dlg.viewContent
+            val viewComponent = dlg.getViewContent()
             if (viewComponent != null) {
                 // A View can have only one parent, and addView throws if it is already attached,
                 // so it is detached first.

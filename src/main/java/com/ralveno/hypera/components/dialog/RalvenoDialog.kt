@@ -117,11 +117,11 @@ class RalvenoDialog(private val supportFragmentManager: FragmentManager, val con
      * The label and the callback are handed over wrapped in a CustomDialogAction; a null label is
      * passed through unchanged.
      */
-    fun setConfirmButton(value: String? = null, onClickAux: () -> Unit): RalvenoDialog {
+    fun setConfirmButton(value: String? = null, action: () -> Unit): RalvenoDialog {
         customDialog.onConfirmClick(object :
             CustomDialog.CustomDialogAction {
             override fun onClick() {
-                onClickAux.invoke()
+                action.invoke()
             }
 
             override fun getText(): String? {
@@ -132,10 +132,10 @@ class RalvenoDialog(private val supportFragmentManager: FragmentManager, val con
         return this
     }
 
-    fun setNegativeButton(value: String? = null, onClickAux: () -> Unit): RalvenoDialog {
+    fun setNegativeButton(value: String? = null, action: () -> Unit): RalvenoDialog {
         customDialog.onNegativeClick(object : CustomDialog.CustomDialogAction {
             override fun onClick() {
-                onClickAux.invoke()
+                action.invoke()
             }
 
             override fun getText(): String? {

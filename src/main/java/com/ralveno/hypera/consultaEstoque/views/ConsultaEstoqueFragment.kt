@@ -24,7 +24,7 @@ import com.ralveno.hypera.ui.spreadsheet.syncedRecycler.SyncedRecyclerView
 
 import java.util.Locale
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class ConsultaEstoqueFragment : RalvenoFragment() {
 

@@ -7,5 +7,5 @@ class CopiarPedidoValidacaoModel() {
     var razaoSocial: String = ""
     var cnpj: String = ""
     var pedido: String = ""
-    var listaCritica: List<PedidoCopiaResultPDVModel> = ArrayList<PedidoCopiaResultPDVModel>()
+    var listaCritica: MutableList<PedidoCopiaResultPDVModel> = ArrayList<PedidoCopiaResultPDVModel>()
 }

@@ -1061,7 +1061,7 @@ class CopiaPedidoServico(
 
 
             //carregar as campanhas
-            val representante = servicoRepresentante.representante
+            val representante = servicoRepresentante.getRepresentante()
             val campanhaList = campanhaServico.carregarCampanhaQuery(rascunho.estab!!.id!!,rascunho, representante!!,true).toMutableList()
 
             // Original distributors are moved from the available list to the selected list by

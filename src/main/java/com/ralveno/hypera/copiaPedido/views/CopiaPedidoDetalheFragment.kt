@@ -28,7 +28,7 @@ import com.ralveno.hypera.pedido.ActivityPedido
 import com.ralveno.hypera.pedido.historicoPedidoV2.view.HistoricoPedidoActivity
 import com.ralveno.hypera.util.StringUtils
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 import org.koin.core.scope.Scope
 
 /**

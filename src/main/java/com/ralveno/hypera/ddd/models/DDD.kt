@@ -124,4 +124,8 @@ class DDD {
 
     @SerializedName("DT_UPDATED")
     var dt_last_updated: String? = null
+
+    companion object {
+        const val TABLE = "DDD"
+    }
 }

@@ -53,4 +53,8 @@ class DDDDesc {
 
     @SerializedName("YTD02")
     var ytd_2: String? = null;
+
+    companion object {
+        const val TABLE = "DDDDesc"
+    }
 }

@@ -12,7 +12,7 @@ import androidx.core.app.NotificationCompat
 import com.ralveno.hypera.R
 import com.ralveno.hypera.alerta.model.Alerta
 import com.ralveno.hypera.util.DateUtils
-import java.security.Principal
+import com.ralveno.hypera.principal.ActivityPrincipal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -65,12 +65,12 @@ class MyNotificationPublisher : BroadcastReceiver(), KoinComponent {
         //Salva para exebição na central de alertas
         GlobalScope.launch(Dispatchers.IO) {
             val alerta = Alerta()
-            alerta.setChanelId("")
-            alerta.setTitulo(context.getString(R.string.sales_farma))
-            alerta.setTexto(texto)
-            alerta.setDataInclusao(DateUtils.formatDateSecondsSerial(DateUtils.getDateNow()))
-            alerta.setDataLeitura(null)
-            alerta.setAbriu(false)
+            alerta.chanelId = ""
+            alerta.titulo = context.getString(R.string.sales_farma)
+            alerta.texto = texto
+            alerta.dataInclusao = DateUtils.formatDateSecondsSerial(DateUtils.getDateNow())
+            alerta.dataLeitura = null
+            alerta.abriu = false
             get<ServicoAlertaFechamento>().salvarAlerta(alerta)
             // postValue rather than setValue because this runs on an IO thread; the timestamp
             // tells observers a new alert was saved.
@@ -79,7 +79,7 @@ class MyNotificationPublisher : BroadcastReceiver(), KoinComponent {
         }
 
         // Cria intent para abrir principal ao clicar na notificação
-        val mainIntent = Intent(context, Principal::class.java)
+        val mainIntent = Intent(context, ActivityPrincipal::class.java)
         // A receiver context has no task, so NEW_TASK is needed; CLEAR_TASK replaces whatever task
         // was open.
         mainIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or

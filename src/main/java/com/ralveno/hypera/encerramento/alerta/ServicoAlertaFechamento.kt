@@ -32,13 +32,13 @@ class ServicoAlertaFechamento(private val context: Context,
 
     private fun createIntent(): PendingIntent {
 
-        val representante = servicoRepresentante.representante
+        val representante = servicoRepresentante.getRepresentante()
         // Stays 0 when there is no cycle end date.
         var dias = 0
 
         if(representante?.ciclo?.dataFinalCiclo != null) {
 
-            val dataFinalCiclo = DateUtils.serialDateToDate(representante.ciclo.dataFinalCiclo)
+            val dataFinalCiclo = DateUtils.serialDateToDate(representante.ciclo!!.dataFinalCiclo!!)
 
             //Define a data atual como Data limite para comparação
             val currentDateSerial = DateUtils.formatDateSerial(DateUtils.getDateNow())
@@ -68,7 +68,7 @@ class ServicoAlertaFechamento(private val context: Context,
         // Cancels first so an earlier alarm doesn't fire once the cycle is closed or no longer
         // near its end.
         cancelarAlarme()
-        val representante = servicoRepresentante.representante
+        val representante = servicoRepresentante.getRepresentante()
 
         if(representante?.ciclo?.dataFinalCiclo != null) {
 
@@ -78,7 +78,7 @@ class ServicoAlertaFechamento(private val context: Context,
               //endregion
 
             //Define a data de final de ciclo como referência
-            val dataFinalCiclo = DateUtils.serialDateToDate(representante.ciclo.dataFinalCiclo)
+            val dataFinalCiclo = DateUtils.serialDateToDate(representante.ciclo!!.dataFinalCiclo!!)
 
             //Define a data atual como Data limite para comparação
             val currentDateSerial = DateUtils.formatDateSerial(DateUtils.getDateNow())
@@ -117,7 +117,7 @@ class ServicoAlertaFechamento(private val context: Context,
 
     fun verificaNotificacao() {
 
-        val representante = servicoRepresentante.representante
+        val representante = servicoRepresentante.getRepresentante()
 
         if(representante?.ciclo?.dataFinalCiclo != null) {
 
@@ -131,7 +131,7 @@ class ServicoAlertaFechamento(private val context: Context,
             //endregion
 
             //Define a data de final de ciclo como referência
-            val dataFinalCiclo = DateUtils.serialDateToDate(representante.ciclo.dataFinalCiclo)
+            val dataFinalCiclo = DateUtils.serialDateToDate(representante.ciclo!!.dataFinalCiclo!!)
 
             //Define a data atual como Data limite para comparação
             val currentDateSerial = DateUtils.formatDateSerial(DateUtils.getDateNow())
@@ -184,7 +184,7 @@ class ServicoAlertaFechamento(private val context: Context,
      */
     fun excluirAlert(alerta: Alerta)=
 
-    servicoRepresentante.representanteAsync.flatMap { representante ->
+    servicoRepresentante.getRepresentanteAsync().flatMap { representante ->
         Single.fromCallable {
             excluirAlertQuery(alerta)
         }
@@ -198,7 +198,7 @@ class ServicoAlertaFechamento(private val context: Context,
 
     fun carregarAlertas() =
 
-        servicoRepresentante.representanteAsync.flatMap { representante ->
+        servicoRepresentante.getRepresentanteAsync().flatMap { representante ->
             Single.fromCallable {
 
 

@@ -10,10 +10,10 @@ import com.ralveno.hypera.estab.models.VisitasEstabCheckList
 abstract class VisitasEstabCheckListDao: BaseDao<VisitasEstabCheckList>(VisitasEstabCheckList::class) {
 
     /**
-     * Each row returned costs two more queries; a null result from super stays null.
+     * Each row returned costs two more queries.
      */
-    override  fun selectAllByField(campo: String, valor: Any): List<VisitasEstabCheckList>? {
-       return super.selectAllByField(campo, valor)?.map {
+    override  fun selectAllByField(campo: String, valor: Any): List<VisitasEstabCheckList> {
+       return super.selectAllByField(campo, valor).map {
             loadDepedence(it)
         }
     }

@@ -27,44 +27,44 @@ class ExecPDVT {
     var datavis: String? = null
 
     @SerializedName("EXECUCAO_PDV_VISITA_APN")
-    var execPDVT_APN: List<ExecPDVT_APN>? = null
+    var execPDVT_APN: MutableList<ExecPDVT_APN>? = null
 
     @SerializedName("EXECUCAO_PDV_VISITA_ACAO")
-    var execPDVT_Acao: List<ExecPDVT_Acao>? = null
+    var execPDVT_Acao: MutableList<ExecPDVT_Acao>? = null
 
     @SerializedName("EXECUCAO_PDV_VISITA_ACAO_PERG")
-    var execPDVT_Acao_Perg: List<ExecPDVT_Acao_Perg>? = null
+    var execPDVT_Acao_Perg: MutableList<ExecPDVT_Acao_Perg>? = null
 
     @SerializedName("EXECUCAO_PDV_CHECKIN")
-    var execPDVT_Checkin: List<ExecPDVT_Checkin>? = null
+    var execPDVT_Checkin: MutableList<ExecPDVT_Checkin>? = null
 
     @SerializedName("EXECUCAO_PDV_CHECKOUT")
-    var execPDVT_Checkout: List<ExecPDVT_Checkout>? = null
+    var execPDVT_Checkout: MutableList<ExecPDVT_Checkout>? = null
 
     @SerializedName("EXECUCAO_PDV_VISITA_CONQUISTA")
-    var execPDVT_Conquista: List<ExecPDVT_Conquista>? = null
+    var execPDVT_Conquista: MutableList<ExecPDVT_Conquista>? = null
 
     @SerializedName("EXECUCAO_PDV_VISITA_CONQUISTA_PERG")
-    var execPDVT_Conquista_Perg: List<ExecPDVT_Conquista_Perg>? = null
+    var execPDVT_Conquista_Perg: MutableList<ExecPDVT_Conquista_Perg>? = null
 
     @SerializedName("EXECUCAO_PDV_VISITA_MODULO")
-    var execPDVT_Modulo: List<ExecPDVT_Modulo>? = null
+    var execPDVT_Modulo: MutableList<ExecPDVT_Modulo>? = null
 
     /**
      * This list maps the _PERG question key; the plain _PESQUISA header key maps to
      * execPDVT_PesquisaHeader.
      */
     @SerializedName("EXECUCAO_PDV_VISITA_PESQUISA_PERG")
-    var execPDVT_Pesquisa: List<ExecPDVT_Pesquisa>? = null
+    var execPDVT_Pesquisa: MutableList<ExecPDVT_Pesquisa>? = null
 
     @SerializedName("EXECUCAO_PDV_VISITA_PESQUISA")
-    var execPDVT_PesquisaHeader: List<ExecPDVT_PesquisaHeader>? = null
+    var execPDVT_PesquisaHeader: MutableList<ExecPDVT_PesquisaHeader>? = null
 
     @SerializedName("EXECUCAO_PDV_VISITA_TREINAMENTO")
-    var execPDVT_Treinamento: List<ExecPDVT_Treinamento>? = null
+    var execPDVT_Treinamento: MutableList<ExecPDVT_Treinamento>? = null
 
     @SerializedName("EXECUCAO_PDV_VISITA_TREINAMENTO_PART")
-    var execPDVT_Treinamento_Part: List<ExecPDVT_Treinamento_Part>? = null
+    var execPDVT_Treinamento_Part: MutableList<ExecPDVT_Treinamento_Part>? = null
 
     /**
      * These short keys reuse the element types above but are separate fields, each filled only

@@ -59,7 +59,7 @@ class ServicoEvd(
 
     private fun carregaRelatorioTabela(): RelatorioEvdTabela {
         val cicloAtual =
-            servicoRepresentante.representante?.cicloAtual ?: 0
+            servicoRepresentante.getRepresentante()?.cicloAtual ?: 0
 
         val semanas = carregar(cicloAtual)
 

@@ -16,7 +16,7 @@ import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.customs.views.StatusView
 import com.ralveno.hypera.util.StringUtils
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentGraficoEvd : RalvenoFragment() {
 

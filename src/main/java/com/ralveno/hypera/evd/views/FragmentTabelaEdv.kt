@@ -13,7 +13,7 @@ import com.ralveno.hypera.R
 import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.customs.views.StatusView
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentTabelaEdv : RalvenoFragment() {
 

@@ -13,7 +13,7 @@ abstract class FarmacoDao : BaseDao<Farmaco>(Farmaco::class){
 
         // With no database instance the farmaco is returned untouched; a null id sets
         // farmacoMedicamentos to null.
-        DataBaseHelper.dbInstanceOrNull?.let { db ->
+        DataBaseHelper.getDbInstanceOrNull()?.let { db ->
             farmaco.farmacoMedicamentos = farmaco.id?.let { id ->
 
                 db.farmacoMedicamentosDao()
@@ -25,7 +25,7 @@ abstract class FarmacoDao : BaseDao<Farmaco>(Farmaco::class){
     }
 
     fun saveDepedence(farmaco: Farmaco) {
-        DataBaseHelper.dbInstanceOrNull?.let { db ->
+        DataBaseHelper.getDbInstanceOrNull()?.let { db ->
             farmaco.farmacoMedicamentos?.map {
                 // Each child gets the parent's id before insert, so loadDepedence can later find
                 // it by farmaco_id.

@@ -15,7 +15,7 @@ import com.ralveno.hypera.pdv.views.FiltroPdvViewModel
 import com.ralveno.hypera.principal.ActivityPrincipal
 import com.ralveno.hypera.principal.PrincipalViewModel
 import com.ralveno.hypera.util.NavigationUtils
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 /**
  * Home panel that shows up to five child panels, each in its own container, as the view model
@@ -60,41 +60,41 @@ class PainelHomeHypera : RalvenoFragment() {
                 binding.fragmentPainelHomeLinear1.visibility = View.VISIBLE
                 NavigationUtils.replaceFragment(childFragmentManager, tela.fragment!!,
                         binding.fragmentPainelHomeLinear1.id,
-                        backStack = true,
+                        addToBackStack = true,
                         animated = true,
-                        tag = "NAVIGATION_VALUE_PRINCIPAL")
+                        fragmentTag = "NAVIGATION_VALUE_PRINCIPAL")
             }else if (tela.ordem == 2) {
                 binding.fragmentPainelHomeLinear2.removeAllViews()
                 binding.fragmentPainelHomeLinear2.visibility = View.VISIBLE
                 NavigationUtils.replaceFragment(childFragmentManager, tela.fragment!!,
                         binding.fragmentPainelHomeLinear2.id,
-                        backStack = true,
+                        addToBackStack = true,
                         animated = true,
-                        tag = "NAVIGATION_VALUE_PRINCIPAL")
+                        fragmentTag = "NAVIGATION_VALUE_PRINCIPAL")
             }else if (tela.ordem == 3) {
                 binding.fragmentPainelHomeLinear3.removeAllViews()
                 binding.fragmentPainelHomeLinear3.visibility = View.VISIBLE
                 NavigationUtils.replaceFragment(childFragmentManager, tela.fragment!!,
                         binding.fragmentPainelHomeLinear3.id,
-                        backStack = true,
+                        addToBackStack = true,
                         animated = true,
-                        tag = "NAVIGATION_VALUE_PRINCIPAL")
+                        fragmentTag = "NAVIGATION_VALUE_PRINCIPAL")
             }else if (tela.ordem == 4) {
                 binding.fragmentPainelHomeLinear4.removeAllViews()
                 binding.fragmentPainelHomeLinear4.visibility = View.VISIBLE
                 NavigationUtils.replaceFragment(childFragmentManager, tela.fragment!!,
                         binding.fragmentPainelHomeLinear4.id,
-                        backStack = true,
+                        addToBackStack = true,
                         animated = true,
-                        tag = "NAVIGATION_VALUE_PRINCIPAL")
+                        fragmentTag = "NAVIGATION_VALUE_PRINCIPAL")
             }else if (tela.ordem == 5) {
                 binding.fragmentPainelHomeLinear5.removeAllViews()
                 binding.fragmentPainelHomeLinear5.visibility = View.VISIBLE
                 NavigationUtils.replaceFragment(childFragmentManager, tela.fragment!!,
                         binding.fragmentPainelHomeLinear5.id,
-                        backStack = true,
+                        addToBackStack = true,
                         animated = true,
-                        tag = "NAVIGATION_VALUE_PRINCIPAL")
+                        fragmentTag = "NAVIGATION_VALUE_PRINCIPAL")
             }
         })
 

@@ -19,7 +19,7 @@ import com.ralveno.hypera.principal.ActivityPrincipal
 import com.ralveno.hypera.principal.PrincipalViewModel
 import com.ralveno.hypera.sincronizacao.view.SincronizacaoActivity
 import com.ralveno.hypera.util.DateUtils
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 import org.koin.core.scope.Scope
 
 class JustificativaFragment : RalvenoFragment() {
@@ -172,7 +172,7 @@ class JustificativaFragment : RalvenoFragment() {
         }
 
         viewModelLista.listaJustificativas.observe(viewLifecycleOwner) {
-            justificativaAdpater.setJustificativas( it )
+            justificativaAdpater.justificativas = it.toMutableList()
             justificativaAdpater.notifyDataSetChanged()
         }
 
@@ -202,7 +202,7 @@ class JustificativaFragment : RalvenoFragment() {
             }
         }
 
-        justificativaAdpater.setOnclick ( object : JustificativaAdapter.JustificativaListener {
+        justificativaAdpater.onclick = ( object : JustificativaAdapter.JustificativaListener {
             override fun onItemClicked(justificativaAgendaModel: JustificativaAgendaModel) {
 
                 val builder = AlertDialog.Builder(context)

@@ -70,7 +70,7 @@ class JustificativaViewMolde(
     /**
      * Runs synchronously on the caller's thread; the !! throws if the service returns null.
      */
-    fun carregarMotivos(): List<Motivos> = justificativaServico.getMotivos()!!
+    fun carregarMotivos(): List<Motivos> = justificativaServico.motivos!!
 
     fun carragaLista(estabId: String, data: String, agendaId: String) {
         // Launched on the main dispatcher ahead of the query, so the loading status is queued

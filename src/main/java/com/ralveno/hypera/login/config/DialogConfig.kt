@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.ralveno.hypera.R
 import com.ralveno.hypera.login.LoginViewModel
 import org.koin.android.ext.android.getKoin
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 import org.koin.android.viewmodel.ext.android.sharedViewModel
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope

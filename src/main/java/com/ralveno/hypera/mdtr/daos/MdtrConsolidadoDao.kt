@@ -12,5 +12,5 @@ interface MdtrConsolidadoDao : IBaseDao<MdtrConsolidado> {
      * Removes only rows whose ID is 0 or greater.
      */
     @Query("DELETE FROM MDTR_CONSOLIDADO WHERE ID > -1")
-    override fun deleteAllSync()
+    fun deleteAllSync()
 }

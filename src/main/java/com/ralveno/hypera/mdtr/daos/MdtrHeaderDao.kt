@@ -12,5 +12,5 @@ interface MdtrHeaderDao : IBaseDao<MdtrHeader> {
      * Removes only rows with a positive ID, so a row whose ID is 0 or less survives.
      */
     @Query("DELETE FROM MDTR_HEADER WHERE ID > 0")
-    override fun deleteAllSync()
+    fun deleteAllSync()
 }

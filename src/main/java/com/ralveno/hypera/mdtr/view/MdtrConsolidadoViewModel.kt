@@ -23,7 +23,7 @@ class MdtrConsolidadoViewModel(
             // The service is read off the main thread, so the result must go through postValue,
             // not a direct value set.
             withContext(Dispatchers.IO) {
-                liveListaConsolidado.postValue(servicoMdtrConsolidado.paraExebicao)
+                liveListaConsolidado.postValue(servicoMdtrConsolidado.getParaExebicao())
             }
 
         }

@@ -173,7 +173,7 @@ class PdvEnderecosAdapter :
 
     }
 
-    fun getItens(): List<PdvLocalModel> {
+    fun getItens(): MutableList<PdvLocalModel> {
         return lista
     }
 

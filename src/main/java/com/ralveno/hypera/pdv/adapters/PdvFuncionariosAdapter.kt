@@ -84,7 +84,7 @@ class PdvFuncionariosAdapter : RecyclerView.Adapter<PdvFuncionariosAdapter.PdvFu
 
     }
 
-    fun getItens(): List<PdvFuncionarioModel> {
+    fun getItens(): MutableList<PdvFuncionarioModel> {
         return lista
     }
 

@@ -133,7 +133,7 @@ class ServicoCadastroPdv(
 
         return Single.fromCallable {
 
-           val representante = servicoRepresentante.representante
+           val representante = servicoRepresentante.getRepresentante()
            val estab = dataBaseHelper.db.estabDao().selectById_2(estabId)
            val consultaSegmentacaoModel = SegmentacaoModel().apply {
                potencialClienteId = dataBaseHelper.db.tipoClienteDao().selectById(estab?.tpcliCodigo ?: "")?.tpcliDescricao ?: ""

@@ -13,6 +13,7 @@ import com.ralveno.hypera.customs.views.ItemMotivoExclusaoSolicitacao
 import com.ralveno.hypera.databinding.FragmentSolicitacaoExclusaoBinding
 import com.ralveno.hypera.principal.ActivityPrincipal
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentSolicitacaoExclusao : RalvenoFragment() {
 
@@ -80,14 +81,14 @@ class FragmentSolicitacaoExclusao : RalvenoFragment() {
             }
         }
 
-        adapter?.setListener(object : MotivoExclusaoSolicitacaoAdapter.Listener {
+        adapter?.listener = object : MotivoExclusaoSolicitacaoAdapter.Listener {
             override fun onItemSelected(item: ItemMotivoExclusaoSolicitacao, position: Int) {
                 binding.tvSalvar.visibility = View.VISIBLE
             }
-        })
+        }
 
         viewModel?.liveListaMotivoExclusaoSolicitacao?.observe(viewLifecycleOwner, Observer { lista ->
-            adapter?.setLista(lista)
+            adapter?.lista = lista
             // The whole list is redrawn after every replacement.
             adapter?.notifyDataSetChanged()
         })

@@ -39,7 +39,7 @@ class MotivoExclusaoSolicitacaoAdapter: RecyclerView.Adapter<MotivoExclusaoSolic
         holder.binding.cbMotivo.text = solicitacao.descMotivo
         holder.binding.cbMotivo.isChecked = listaChecked[position]
         // The listener captures the position from this bind, and rebinding the holder replaces it.
-        holder.binding.cbMotivo.setListener(object: RalvenoVerticalCheckBox.Listener{
+        holder.binding.cbMotivo.listener = object: RalvenoVerticalCheckBox.Listener{
             override fun onCheckedChanged(checked: Boolean) {
                 listaChecked.indices.forEach {
                     // Single choice: only the tapped row keeps the new state and every other flag
@@ -55,7 +55,7 @@ class MotivoExclusaoSolicitacaoAdapter: RecyclerView.Adapter<MotivoExclusaoSolic
 
                 listener?.onItemSelected(lista[position], position)
             }
-        })
+        }
     }
 
     class MotivoViewHolder(val binding: ItemMotivoExclusaoSolicitacaoBinding):

@@ -21,6 +21,7 @@ import com.ralveno.hypera.sugestaopedido.FragmentSugestaoPedido
 import com.ralveno.hypera.util.NavigationUtils
 
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 /**
  * Pre-visit screen for one establishment. It lays out up to six board fragments in fixed slots,
@@ -92,7 +93,7 @@ class FragmentPreVisitaHypera: RalvenoFragment() {
         shimmerFrame.visibility = View.VISIBLE
         scrollView.visibility = View.GONE
         //4) Configura os observers:
-        previsitaHyperaViewModel.getLiveStatus().observe(viewLifecycleOwner) { status: StatusViewModel.Status ->
+        previsitaHyperaViewModel.liveStatus.observe(viewLifecycleOwner) { status: StatusViewModel.Status ->
             when (status.codigo) {
                 //Exibe o status:
                 0 -> {
@@ -123,7 +124,7 @@ class FragmentPreVisitaHypera: RalvenoFragment() {
         }
         // Boards are added for every item in each emission. Items with a null or unknown codQuadro
         // are skipped.
-        previsitaHyperaViewModel.getLiveConfigPreVisitaQuadros().observe(viewLifecycleOwner){ quadros ->
+        previsitaHyperaViewModel.liveConfigPreVisitaQuadros.observe(viewLifecycleOwner){ quadros ->
             for (item in quadros){
                 val codQuadro = item.codQuadro
 

@@ -17,6 +17,7 @@ import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.util.Locale
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentPreVisitaHyperaEvd : RalvenoFragment() {
 

@@ -16,6 +16,7 @@ import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.customs.views.StatusView
 
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentPreVisitaHyperaProdutos : RalvenoFragment() {
 
@@ -66,7 +67,7 @@ class FragmentPreVisitaHyperaProdutos : RalvenoFragment() {
         // recreated view does not stack duplicates.
         previsitaHyperaPositivacaoViewModel.liveModelPositivacaoProdutos.observe(viewLifecycleOwner, {
             // The adapter gets its own mutable copy, and the whole list is redrawn.
-            adapterPreVisitaHyperaPositivacao.setListaModelPositivacaoProdutos(it.toMutableList())
+            adapterPreVisitaHyperaPositivacao.listaModelPositivacaoProdutos = it.toMutableList()
             adapterPreVisitaHyperaPositivacao.notifyDataSetChanged()
         })
         previsitaHyperaPositivacaoViewModel.liveStatus.observe(viewLifecycleOwner, {

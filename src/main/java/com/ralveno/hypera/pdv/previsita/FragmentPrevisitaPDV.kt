@@ -36,6 +36,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 /**
  * Pre-visit screen for one establishment. It shows the header data, the action icons gated by view
@@ -80,7 +81,7 @@ class FragmentPrevisitaPDV : RalvenoFragment() {
         filtroViewModel    = scope.getViewModel(requireActivity())
 
         // The view model gets the schedule date before any observer below is registered.
-        previsitaViewModel.setDataAgendamento(dataAgendamento)
+        previsitaViewModel.dataAgendamento = dataAgendamento
 
         val rootView = inflater.inflate(R.layout.fragment_previsita_pdv, container, false)
 

@@ -15,6 +15,7 @@ import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.pdv.models.VisitaHistoricoPdv
 import com.ralveno.hypera.principal.PrincipalViewModel
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 import org.koin.core.scope.Scope
 
 /**
@@ -69,7 +70,7 @@ class HistoricoVisitasPdvFragment : RalvenoFragment() {
         progressBar.visibility = View.VISIBLE
         recyclerView.adapter = adapter
 
-        adapter.setItemListener(object : HistoricoVisitaPdvAdapter.ItemListener {
+        adapter.itemListener = object : HistoricoVisitaPdvAdapter.ItemListener {
             override fun onDeleteClick(visitaHistoricoPdv: VisitaHistoricoPdv, index: Int, view: View) {
                 RalvenoDialog(childFragmentManager, requireContext(), DialogTypeEnum.WARNING)
                     .setNegativeButton {
@@ -86,10 +87,10 @@ class HistoricoVisitasPdvFragment : RalvenoFragment() {
                     .show("dialogConfirmacaoDelecao")
 
             }
-        })
+        }
 
         viewModel.liveVisitaHistoricoPdv.observe(viewLifecycleOwner) {
-            adapter.setListaVisitaPdv(it)
+            adapter.listaVisitaPdv = it
             adapter.notifyDataSetChanged()
             progressBar.visibility = View.GONE
         }

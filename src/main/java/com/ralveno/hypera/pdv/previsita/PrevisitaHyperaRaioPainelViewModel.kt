@@ -75,7 +75,7 @@ class PrevisitaHyperaRaioPainelViewModel(
 
         // If the load throws, neither a status nor a list is posted here, and the exception goes
         // to getExceptionHandler().
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             // Coroutine context for UI thread
             withContext(Dispatchers.IO) {
                 // Coroutine context for IO thread
@@ -105,7 +105,7 @@ class PrevisitaHyperaRaioPainelViewModel(
             postStatus(COD_CARREGANDO)
         }
 
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             // Coroutine context for UI thread
             withContext(Dispatchers.IO) {
                 // Coroutine context for IO thread

@@ -236,7 +236,7 @@ class PrevisitaViewModel(
 
         viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                val representante = servicoPdv.representante
+                val representante = servicoPdv.getRepresentante()
                 var dtUpdated = representante?.dtUpdated ?: ""
 
                 val dtNow = DateUtils.formatDateSerial(DateUtils.getDateNow())

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralveno.hypera.R
 import com.ralveno.hypera.customs.RalvenoFragment
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 import org.koin.core.scope.Scope
 
 class FragmentListaRestricao : RalvenoFragment() {

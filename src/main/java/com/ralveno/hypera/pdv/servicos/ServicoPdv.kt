@@ -236,7 +236,7 @@ class ServicoPdv(
         solicitacao.nome = pdvModel.razao_social
         solicitacao.nomeFantasia = pdvModel.nomeFantasia
         solicitacao.data = DateUtils.formateDate(
-            DateUtils.getDateNow,
+            DateUtils.getDateNow(),
             DateUtils.CalendarPattern.DATETIMEMILLSECONDSSERIAL_PATTERN
         )
         solicitacao.observacao = pdvModel.observacao
@@ -322,7 +322,7 @@ class ServicoPdv(
         return horasNDiaTrabLista >= 8
     }
 
-    fun pegarDataAtual() = DateUtils.formatDateSerial(DateUtils.getDateNow)
+    fun pegarDataAtual() = DateUtils.formatDateSerial(DateUtils.getDateNow())
 
     fun existeVisitaNoDia(estabId: String, diaVisitaSerial: String) =
         dataBaseHelper.db.visitasEstabDao().countAllByField(
@@ -387,16 +387,16 @@ class ServicoPdv(
      */
     fun validarVisitaPendenteHoje(estabId: String, dataAge: String = ""): Boolean {
         if (!servicoRepresentante.getConfigParam(Parametros.PM_ROTEIRO_OBRIGA_SEGUIR).valor.toBool()) return true
-        if (DateUtils.getDateNowDateSerial == dataAge) return true
-        dataBaseHelper.db.agenReprDao().selectAgendaVisitaPendente(estabId, DateUtils.getDateNowDateSerial)?.forEach {
-            if (it.dtaAge == DateUtils.getDateNowDateSerial) return false
+        if (DateUtils.getDateNowDateSerial() == dataAge) return true
+        dataBaseHelper.db.agenReprDao().selectAgendaVisitaPendente(estabId, DateUtils.getDateNowDateSerial())?.forEach {
+            if (it.dtaAge == DateUtils.getDateNowDateSerial()) return false
         }
         return true
     }
 
     fun carregarDataAgendamento(estabId: String): String {
         val ciclo = servicoRepresentante.getRepresentante()?.cicloAtual ?: 0
-        val dataNow = DateUtils.getDateNowDateSerial
+        val dataNow = DateUtils.getDateNowDateSerial()
 
         // Any pending agenda for today takes priority and returns today itself.
         dataBaseHelper.db.agenReprDao().selectAgendaVisitaPendente(estabId, dataNow)?.also {
@@ -448,7 +448,7 @@ class ServicoPdv(
 
     fun validarVisitaPendenteBase(
         estabId: String,
-        dataNow: Calendar = DateUtils.getDateNow,
+        dataNow: Calendar = DateUtils.getDateNow(),
         dataAge: String = ""
     ): Boolean {
         // A day fully blocked by non-working periods rejects the visit before any agenda is read.

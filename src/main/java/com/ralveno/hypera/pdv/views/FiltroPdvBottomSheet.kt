@@ -18,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FiltroPdvBottomSheet : RalveNoBottomSheetDialogFragment() {
     private lateinit var binding: FiltroPdvBottomsheetBinding

@@ -21,6 +21,7 @@ import com.ralveno.hypera.util.DateUtils
 import com.ralveno.hypera.util.setErrorMsg
 import java.util.Calendar
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class PdvCadastroAddFuncionarioFragment : RalvenoFragment() {
 

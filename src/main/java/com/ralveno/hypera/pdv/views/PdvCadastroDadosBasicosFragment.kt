@@ -29,6 +29,7 @@ import com.ralveno.hypera.sincronizacao.cadastro.BandeiraComercialPdv
 import com.ralveno.hypera.util.MaskEditUtil
 import com.ralveno.hypera.util.setErrorMsg
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 import org.koin.core.scope.Scope
 
 class PdvCadastroDadosBasicosFragment : RalvenoFragment() {

@@ -19,6 +19,7 @@ import com.ralveno.hypera.databinding.FragmentCadastroPdvBinding
 import com.ralveno.hypera.pdv.adapters.PdvCadastroAdapter
 import com.ralveno.hypera.pdv.cadastro.CadastroActivity
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 import org.koin.core.scope.Scope
 
 class PdvCadastroFragment : RalvenoFragment(){
@@ -103,9 +104,9 @@ class PdvCadastroFragment : RalvenoFragment(){
             //seta o adapter
             adapter = PdvCadastroAdapter(
                 fragmentManager = childFragmentManager,
-                lifecycle = this.lifecycle,
-                listaFragments = listaFragment,
-                listaTitulos = listaFragmentTitulo
+                life = this.lifecycle,
+                lista = listaFragment,
+                listaTitulo = listaFragmentTitulo.toMutableList()
             )
 
             //estabelece o observador da mudança de página

@@ -64,7 +64,7 @@ class PdvCadastroSegmentacaoFragment : RalvenoFragment() {
 
         binding.fragmentCadastroPdvSegmentacaoFabAdd.setOnClickListener {
             GlobalScope.launch(Dispatchers.IO) {
-                val pdv = viewModel.tempAsync.await()
+                val pdv = viewModel.getTempAsync().await()
                 // A null cnpj shows a warning dialog, which must be built on Main because it uses
                 // childFragmentManager.
                 if (pdv.cnpj != null) {

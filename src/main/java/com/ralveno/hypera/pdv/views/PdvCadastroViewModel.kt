@@ -39,22 +39,22 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PdvCadastroViewModel(
-    private val context: Context,
-    private val servicoPdv: ServicoPdv,
-    private val servicoFiltroPDV: ServicoFiltroPDV,
+    val context: Context,
+    val servicoPdv: ServicoPdv,
+    val servicoFiltroPDV: ServicoFiltroPDV,
     private val servicoEstab: ServicoEstab,
     private val servicoSegmentacao: ServicoSegmentacao
 ) : StatusViewModel() {
 
     var livePDVModel = MutableLiveData<PdvModel>()
-    var liveLocTrab = MutableLiveData<MutableList<LocTrab>>()
-    var liveBandeiraComercialPdv = MutableLiveData<MutableList<BandeiraComercialPdv>>()
-    var liveTrdBandeira = MutableLiveData<MutableList<TrdBandeira>>()
-    var liveTipoInformante = MutableLiveData<MutableList<TipoInformantePdv>>()
-    var livePotencial = MutableLiveData<MutableList<Potencial>>()
-    var liveFrequenciaEstab = MutableLiveData<MutableList<FrequenciaEstab>>()
-    var liveGrupoEfv = MutableLiveData<MutableList<GrupoEfvPdv>>()
-    var liveGrupoEquipe = MutableLiveData<MutableList<GrupoEquipePdv>>()
+    var liveLocTrab = MutableLiveData<List<LocTrab>>()
+    var liveBandeiraComercialPdv = MutableLiveData<List<BandeiraComercialPdv>>()
+    var liveTrdBandeira = MutableLiveData<List<TrdBandeira>>()
+    var liveTipoInformante = MutableLiveData<List<TipoInformantePdv>>()
+    var livePotencial = MutableLiveData<List<Potencial>>()
+    var liveFrequenciaEstab = MutableLiveData<List<FrequenciaEstab>>()
+    var liveGrupoEfv = MutableLiveData<List<GrupoEfvPdv>>()
+    var liveGrupoEquipe = MutableLiveData<List<GrupoEquipePdv>>()
     /**
      * Reset to false at the start of each salvar and set to true on any failure.
      */
@@ -116,7 +116,7 @@ class PdvCadastroViewModel(
     }
 
     // Sem endereços cadastrados o PDV não é válido; avisa o usuário na thread principal
-    private suspend fun validarEndereco(locais: MutableList<PdvLocalModel>?): Boolean {
+    internal suspend fun validarEndereco(locais: MutableList<PdvLocalModel>?): Boolean {
         // A null list fails without any message. Only an empty list posts valid_endereco_vazio.
         if (locais == null) return false
         val ok = locais.isNotEmpty()
@@ -288,7 +288,7 @@ class PdvCadastroViewModel(
     fun getLocTrabo() {
         viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                liveLocTrab.postValue(servicoFiltroPDV.getLocTrab())
+                LocTraboLoader(this@PdvCadastroViewModel).load()
             }
         }
     }
@@ -296,7 +296,7 @@ class PdvCadastroViewModel(
     fun getBandeiraComercialPdv() {
         viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                liveBandeiraComercialPdv.postValue(servicoFiltroPDV.getBandeiraComercialPdv())
+                liveBandeiraComercialPdv.postValue(servicoPdv.getBandeiraComercialPdv()?.filter { it.flgAtivo == "S" }?.sortedBy { it.descricao } ?: emptyList())
             }
         }
     }
@@ -304,7 +304,7 @@ class PdvCadastroViewModel(
     fun getTrdBandeira() {
         viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                liveTrdBandeira.postValue(servicoFiltroPDV.getTrdBandeira())
+                liveTrdBandeira.postValue(servicoPdv.getTrdBandeira()?.filter { it.fl_ativo == "S" }?.sortedBy { it.descricao } ?: listOf())
             }
         }
     }
@@ -312,7 +312,7 @@ class PdvCadastroViewModel(
     fun getTipoInformante() {
         viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                liveTipoInformante.postValue(servicoFiltroPDV.getTipoInformante())
+                TipoInformanteLoader(this@PdvCadastroViewModel).load()
             }
         }
     }
@@ -320,7 +320,7 @@ class PdvCadastroViewModel(
     fun getPotencial() {
         viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                livePotencial.postValue(servicoFiltroPDV.getPotencial())
+                PotencialLoader(this@PdvCadastroViewModel).load()
             }
         }
     }
@@ -328,7 +328,7 @@ class PdvCadastroViewModel(
     fun getFrequenciaEstab() {
         viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                liveFrequenciaEstab.postValue(servicoFiltroPDV.getFrequenciaEstab())
+                FrequenciaEstabLoader(this@PdvCadastroViewModel).load()
             }
         }
     }	
@@ -336,7 +336,7 @@ class PdvCadastroViewModel(
     fun getGrupoEfv() {
         viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                liveGrupoEfv.postValue(servicoFiltroPDV.getGrupoEfv())
+                GrupoEfvLoader(this@PdvCadastroViewModel).load()
             }
         }
     }			
@@ -344,7 +344,7 @@ class PdvCadastroViewModel(
     fun getGrupoEquipe() {
         viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                liveGrupoEquipe.postValue(servicoFiltroPDV.getGrupoEquipe())
+                GrupoEquipeLoader(this@PdvCadastroViewModel).load()
             }
         }
     }		
@@ -374,7 +374,7 @@ class PdvCadastroViewModel(
                 // replaced by a fresh conversion, and values set on the previous model are not
                 // carried over.
                 val cnpj = livePDVModel.value?.cnpj ?: ""
-                val estab = servicoEstab.getEstabPorCnpj(cnpj)
+                val estab = servicoEstab.getEstabByCnpj(cnpj)
                 if (estab != null) {
                     livePDVModel.postValue(convertEstabToPDVModel(estab))
                     liveConsultarCnpj.postValue(Status(COD_CNPJ_SUCESSO, ""))

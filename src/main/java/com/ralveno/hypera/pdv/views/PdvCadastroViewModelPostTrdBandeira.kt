@@ -10,7 +10,7 @@ fun PdvCadastroViewModel.getTrdBandeira() = viewModelScope.launch {
         // Only active banners, ordered for display
         var trdBandeiras =
             servicoPdv.getTrdBandeira()?.filter { bandeira -> bandeira.fl_ativo == "S" }?.sortedBy { bandeira ->
-                bandeira.ds_bandeira
+                bandeira.descricao
             } ?: listOf()
         // A null result from the service posts an empty list, so observers never receive null from
         // here.

@@ -27,7 +27,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentCarrinhoPedido : RalvenoFragment() {
 
@@ -82,7 +82,7 @@ class FragmentCarrinhoPedido : RalvenoFragment() {
                     dataProgramada = DateUtils.dateToSerialDate(novaDataProgramada)
                 }
 
-                activiyViewModel.datqProgramada = dataProgramada
+                activiyViewModel.setDatqProgramada(dataProgramada)
                 binding.etDataProgramada.setText(DateUtils.serialToDate(dataProgramada))
             }
         }
@@ -180,14 +180,14 @@ class FragmentCarrinhoPedido : RalvenoFragment() {
                         childFragmentManager,
                         requireContext(),
                         it.message ?: ""
-                    ).setConfirmButton(onClick = {}).show()
+                    ).setConfirmButton(action = {}).show()
                 }
                 3 -> {
                     RalvenoDialog.createAlertDialog(
                         childFragmentManager,
                         requireContext(),
                         it.message ?: ""
-                    ).setConfirmButton(onClick = {
+                    ).setConfirmButton(action = {
                         requireActivity().finish()
                     }).show()
                 }
@@ -196,10 +196,10 @@ class FragmentCarrinhoPedido : RalvenoFragment() {
                         childFragmentManager,
                         requireContext(),
                         it.message ?: ""
-                    ).setConfirmButton(onClick = {
+                    ).setConfirmButton(action = {
                         binding.statusView.showProgressBar()
                         viewModel.salvarPedido()
-                    }).setNegativeButton(onClick = {}).show()
+                    }).setNegativeButton(action = {}).show()
                 }
                 else -> {
                     binding.statusView.showStatus(it)
@@ -220,14 +220,14 @@ class FragmentCarrinhoPedido : RalvenoFragment() {
                 requireContext(),
                 mensagem
             ).setConfirmButton(
-                message = requireContext().getString(R.string.button_confirmar),
-                onClick = {
+                value = requireContext().getString(R.string.button_confirmar),
+                action = {
                     binding.statusView.showProgressBar()
                     viewModel.salvarRascunho()
                 }
             ).setNegativeButton(
-                message = requireContext().getString(R.string.botao_cancelar),
-                onClick = {}
+                value = requireContext().getString(R.string.botao_cancelar),
+                action = {}
             ).show()
         }
 

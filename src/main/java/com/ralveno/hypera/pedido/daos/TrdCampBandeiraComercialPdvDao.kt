@@ -6,7 +6,7 @@ import com.ralveno.hypera.database.BaseDao
 import com.ralveno.hypera.pedido.models.TrdCampBandeiraComercialPdv
 
 @Dao
-internal abstract class TrdCampBandeiraComercialPdvDao: BaseDao<TrdCampBandeiraComercialPdv>
+abstract class TrdCampBandeiraComercialPdvDao: BaseDao<TrdCampBandeiraComercialPdv>
     (TrdCampBandeiraComercialPdv::class) {
 
     /**

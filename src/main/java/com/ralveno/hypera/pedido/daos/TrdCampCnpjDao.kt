@@ -6,7 +6,7 @@ import com.ralveno.hypera.database.BaseDao
 import com.ralveno.hypera.pedido.models.TrdCampCnpj
 
 @Dao
-internal abstract class TrdCampCnpjDao: BaseDao<TrdCampCnpj>
+abstract class TrdCampCnpjDao: BaseDao<TrdCampCnpj>
     (TrdCampCnpj::class) {
 
     /**

@@ -6,7 +6,7 @@ import com.ralveno.hypera.database.BaseDao
 import com.ralveno.hypera.pedido.models.TrdCampDistrib
 
 @Dao
-internal abstract class TrdCampDistribDao: BaseDao<TrdCampDistrib>
+abstract class TrdCampDistribDao: BaseDao<TrdCampDistrib>
     (TrdCampDistrib::class) {
 
     /**

@@ -6,7 +6,7 @@ import com.ralveno.hypera.database.BaseDao
 import com.ralveno.hypera.pedido.models.TrdCampDistribPrazo
 
 @Dao
-internal abstract class TrdCampDistribPrazoDao: BaseDao<TrdCampDistribPrazo>
+abstract class TrdCampDistribPrazoDao: BaseDao<TrdCampDistribPrazo>
     (TrdCampDistribPrazo::class) {
 
     /**

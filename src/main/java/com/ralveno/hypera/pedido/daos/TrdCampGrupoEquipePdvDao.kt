@@ -6,7 +6,7 @@ import com.ralveno.hypera.database.BaseDao
 import com.ralveno.hypera.pedido.models.TrdCampGrupoEquipePdv
 
 @Dao
-internal abstract class TrdCampGrupoEquipePdvDao : BaseDao<TrdCampGrupoEquipePdv>
+abstract class TrdCampGrupoEquipePdvDao : BaseDao<TrdCampGrupoEquipePdv>
     (TrdCampGrupoEquipePdv::class) {
 
     /**

@@ -10,7 +10,7 @@ import com.ralveno.hypera.pedido.models.TrdCampProduto
  */
 
 @Dao
-internal abstract class TrdCampProdutoDao: BaseDao<TrdCampProduto>
+abstract class TrdCampProdutoDao: BaseDao<TrdCampProduto>
     (TrdCampProduto::class) {
 
     /**

@@ -6,7 +6,7 @@ import com.ralveno.hypera.database.BaseDao
 import com.ralveno.hypera.pedido.models.TrdCampUf
 
 @Dao
-internal abstract class TrdCampUfDao: BaseDao<TrdCampUf>
+abstract class TrdCampUfDao: BaseDao<TrdCampUf>
     (TrdCampUf::class) {
 
     /**

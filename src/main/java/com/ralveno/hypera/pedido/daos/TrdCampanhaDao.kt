@@ -10,7 +10,7 @@ import com.ralveno.hypera.pedido.models.TrdCampanha
  */
 
 @Dao
-internal abstract class TrdCampanhaDao: BaseDao<TrdCampanha>
+abstract class TrdCampanhaDao: BaseDao<TrdCampanha>
     (TrdCampanha::class) {
 
     /**

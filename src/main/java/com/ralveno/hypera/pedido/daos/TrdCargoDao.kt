@@ -6,7 +6,7 @@ import com.ralveno.hypera.database.BaseDao
 import com.ralveno.hypera.sincronizacao.models.TrdCargo
 
 @Dao
-internal abstract class TrdCargoDao: BaseDao<TrdCargo> (TrdCargo::class){
+abstract class TrdCargoDao: BaseDao<TrdCargo> (TrdCargo::class){
 
     /**
      * One cargo by id; with several matches, only the first is returned.

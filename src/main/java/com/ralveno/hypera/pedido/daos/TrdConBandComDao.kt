@@ -10,7 +10,7 @@ import com.ralveno.hypera.pedido.models.TrdConBandCom
  */
 
 @Dao
-internal abstract class TrdConBandComDao: BaseDao<TrdConBandCom>
+abstract class TrdConBandComDao: BaseDao<TrdConBandCom>
     (TrdConBandCom::class) {
 
     /**

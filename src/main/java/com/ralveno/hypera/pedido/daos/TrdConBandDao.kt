@@ -10,7 +10,7 @@ import com.ralveno.hypera.pedido.models.TrdConBand
  */
 
 @Dao
-internal abstract class TrdConBandDao: BaseDao<TrdConBand>
+abstract class TrdConBandDao: BaseDao<TrdConBand>
     (TrdConBand::class) {
 
     /**

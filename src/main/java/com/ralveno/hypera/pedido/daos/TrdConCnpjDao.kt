@@ -10,7 +10,7 @@ import com.ralveno.hypera.pedido.models.TrdConCnpj
  */
 
 @Dao
-internal abstract class TrdConCnpjDao: BaseDao<TrdConCnpj>
+abstract class TrdConCnpjDao: BaseDao<TrdConCnpj>
     (TrdConCnpj::class) {
 
     /**

@@ -10,7 +10,7 @@ import com.ralveno.hypera.pedido.models.TrdConGrupoEquipe
  */
 
 @Dao
-internal abstract class TrdConGrupoEquipeDao: BaseDao<TrdConGrupoEquipe>
+abstract class TrdConGrupoEquipeDao: BaseDao<TrdConGrupoEquipe>
     (TrdConGrupoEquipe::class) {
 
     /**

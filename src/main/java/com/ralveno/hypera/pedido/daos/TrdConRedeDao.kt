@@ -9,7 +9,7 @@ import com.ralveno.hypera.pedido.models.TrdConRede
  */
 
 @Dao
-internal abstract class TrdConRedeDao: BaseDao<TrdConRede>
+abstract class TrdConRedeDao: BaseDao<TrdConRede>
     (TrdConRede::class) {
 
     /**

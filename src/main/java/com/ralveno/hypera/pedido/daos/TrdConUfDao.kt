@@ -10,7 +10,7 @@ import com.ralveno.hypera.pedido.models.TrdConUf
  */
 
 @Dao
-internal abstract class TrdConUfDao: BaseDao<TrdConUf>
+abstract class TrdConUfDao: BaseDao<TrdConUf>
     (TrdConUf::class) {
 
     /**

@@ -10,7 +10,7 @@ import com.ralveno.hypera.pedido.models.TrdCondCom
  */
 
 @Dao
-internal abstract class TrdCondComDao: BaseDao<TrdCondCom>
+abstract class TrdCondComDao: BaseDao<TrdCondCom>
     (TrdCondCom::class) {
 
     /**

@@ -6,7 +6,7 @@ import com.ralveno.hypera.database.BaseDao
 import com.ralveno.hypera.pedido.models.TrdCondDistrib
 
 @Dao
-internal abstract class TrdCondDistribDao: BaseDao<TrdCondDistrib>
+abstract class TrdCondDistribDao: BaseDao<TrdCondDistrib>
     (TrdCondDistrib::class) {
 
     /**

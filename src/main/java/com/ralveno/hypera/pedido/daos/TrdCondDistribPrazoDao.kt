@@ -6,7 +6,7 @@ import com.ralveno.hypera.database.BaseDao
 import com.ralveno.hypera.pedido.models.TrdCondDistribPrazo
 
 @Dao
-internal abstract class TrdCondDistribPrazoDao: BaseDao<TrdCondDistribPrazo>
+abstract class TrdCondDistribPrazoDao: BaseDao<TrdCondDistribPrazo>
     (TrdCondDistribPrazo::class) {
 
     /**

@@ -10,7 +10,7 @@ import com.ralveno.hypera.pedido.models.TrdCondProduto
  */
 
 @Dao
-internal abstract class TrdCondProdutoDao: BaseDao<TrdCondProduto>
+abstract class TrdCondProdutoDao: BaseDao<TrdCondProduto>
     (TrdCondProduto::class) {
 
     /**

@@ -9,7 +9,7 @@ import com.ralveno.hypera.pedido.models.TrdCurvaPDV
  */
 
 @Dao
-internal abstract class TrdCurvaPDVDao: BaseDao<TrdCurvaPDV>
+abstract class TrdCurvaPDVDao: BaseDao<TrdCurvaPDV>
     (TrdCurvaPDV::class) {
 
     /**

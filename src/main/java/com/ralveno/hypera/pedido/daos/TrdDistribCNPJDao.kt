@@ -6,7 +6,7 @@ import com.ralveno.hypera.database.BaseDao
 import com.ralveno.hypera.pedido.models.TrdDistribCNPJ
 
 @Dao
-internal abstract class TrdDistribCNPJDao: BaseDao<TrdDistribCNPJ>
+abstract class TrdDistribCNPJDao: BaseDao<TrdDistribCNPJ>
     (TrdDistribCNPJ::class) {
 
     /**

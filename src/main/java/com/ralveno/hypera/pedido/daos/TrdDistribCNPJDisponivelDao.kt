@@ -6,7 +6,7 @@ import com.ralveno.hypera.database.BaseDao
 import com.ralveno.hypera.pedido.models.TrdDistribCNPJDisponivel
 
 @Dao
-internal abstract class TrdDistribCNPJDisponivelDao: BaseDao<TrdDistribCNPJDisponivel>
+abstract class TrdDistribCNPJDisponivelDao: BaseDao<TrdDistribCNPJDisponivel>
     (TrdDistribCNPJDisponivel::class) {
 
     /**

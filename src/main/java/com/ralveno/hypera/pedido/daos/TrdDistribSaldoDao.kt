@@ -6,7 +6,7 @@ import com.ralveno.hypera.database.BaseDao
 import com.ralveno.hypera.pedido.models.TrdDistribSaldo
 
 @Dao
-internal abstract class TrdDistribSaldoDao: BaseDao<TrdDistribSaldo>
+abstract class TrdDistribSaldoDao: BaseDao<TrdDistribSaldo>
     (TrdDistribSaldo::class) {
 
     /**

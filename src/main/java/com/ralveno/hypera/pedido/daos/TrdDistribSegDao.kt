@@ -6,7 +6,7 @@ import com.ralveno.hypera.database.BaseDao
 import com.ralveno.hypera.pedido.models.TrdDistribSeg
 
 @Dao
-internal abstract class TrdDistribSegDao: BaseDao<TrdDistribSeg>
+abstract class TrdDistribSegDao: BaseDao<TrdDistribSeg>
     (TrdDistribSeg::class) {
 
     /**

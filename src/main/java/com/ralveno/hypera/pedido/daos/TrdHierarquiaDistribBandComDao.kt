@@ -6,7 +6,7 @@ import com.ralveno.hypera.database.BaseDao
 import com.ralveno.hypera.pedido.models.TrdHierarquiaDistribBandCom
 
 @Dao
-internal abstract class TrdHierarquiaDistribBandComDao: BaseDao<TrdHierarquiaDistribBandCom>
+abstract class TrdHierarquiaDistribBandComDao: BaseDao<TrdHierarquiaDistribBandCom>
     (TrdHierarquiaDistribBandCom::class) {
 
     /**

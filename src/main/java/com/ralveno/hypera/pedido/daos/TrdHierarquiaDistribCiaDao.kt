@@ -8,5 +8,5 @@ import com.ralveno.hypera.pedido.models.TrdHierarquiaDistribCia
  * Declares no queries; only the inherited BaseDao operations are available.
  */
 @Dao
-internal abstract class TrdHierarquiaDistribCiaDao: BaseDao<TrdHierarquiaDistribCia>
+abstract class TrdHierarquiaDistribCiaDao: BaseDao<TrdHierarquiaDistribCia>
     (TrdHierarquiaDistribCia::class)

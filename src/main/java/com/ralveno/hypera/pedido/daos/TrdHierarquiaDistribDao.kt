@@ -8,5 +8,5 @@ import com.ralveno.hypera.pedido.models.TrdHierarquiaDistrib
  * Declares no queries; all access goes through the inherited BaseDao methods.
  */
 @Dao
-internal abstract class TrdHierarquiaDistribDao: BaseDao<TrdHierarquiaDistrib>
+abstract class TrdHierarquiaDistribDao: BaseDao<TrdHierarquiaDistrib>
     (TrdHierarquiaDistrib::class)

@@ -6,7 +6,7 @@ import com.ralveno.hypera.database.BaseDao
 import com.ralveno.hypera.pedido.models.TrdHierarquiaDistribDistrib
 
 @Dao
-internal abstract class TrdHierarquiaDistribDistribDao: BaseDao<TrdHierarquiaDistribDistrib>
+abstract class TrdHierarquiaDistribDistribDao: BaseDao<TrdHierarquiaDistribDistrib>
     (TrdHierarquiaDistribDistrib::class) {
 
     /**

@@ -8,5 +8,5 @@ import com.ralveno.hypera.pedido.models.TrdHierarquiaDistribEquipe
  * Adds no queries beyond what BaseDao provides.
  */
 @Dao
-internal abstract class TrdHierarquiaDistribEquipeDao: BaseDao<TrdHierarquiaDistribEquipe>
+abstract class TrdHierarquiaDistribEquipeDao: BaseDao<TrdHierarquiaDistribEquipe>
     (TrdHierarquiaDistribEquipe::class)

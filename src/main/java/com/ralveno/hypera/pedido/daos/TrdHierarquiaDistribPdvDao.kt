@@ -6,7 +6,7 @@ import com.ralveno.hypera.database.BaseDao
 import com.ralveno.hypera.pedido.models.TrdHierarquiaDistribPdv
 
 @Dao
-internal abstract class TrdHierarquiaDistribPdvDao: BaseDao<TrdHierarquiaDistribPdv>
+abstract class TrdHierarquiaDistribPdvDao: BaseDao<TrdHierarquiaDistribPdv>
     (TrdHierarquiaDistribPdv::class) {
 
     /**

@@ -8,5 +8,5 @@ import com.ralveno.hypera.pedido.models.TrdHierarquiaDistribSetor
  * Relies entirely on inherited BaseDao methods; no custom queries are declared.
  */
 @Dao
-internal abstract class TrdHierarquiaDistribSetorDao: BaseDao<TrdHierarquiaDistribSetor>
+abstract class TrdHierarquiaDistribSetorDao: BaseDao<TrdHierarquiaDistribSetor>
     (TrdHierarquiaDistribSetor::class)

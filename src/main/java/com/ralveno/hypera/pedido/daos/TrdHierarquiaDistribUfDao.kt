@@ -6,7 +6,7 @@ import com.ralveno.hypera.database.BaseDao
 import com.ralveno.hypera.pedido.models.TrdHierarquiaDistribUf
 
 @Dao
-internal abstract class TrdHierarquiaDistribUfDao: BaseDao<TrdHierarquiaDistribUf>
+abstract class TrdHierarquiaDistribUfDao: BaseDao<TrdHierarquiaDistribUf>
     (TrdHierarquiaDistribUf::class) {
 
     /**

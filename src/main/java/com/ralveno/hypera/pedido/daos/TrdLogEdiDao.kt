@@ -6,7 +6,7 @@ import com.ralveno.hypera.database.BaseDao
 import com.ralveno.hypera.sincronizacao.models.TrdLogEdi
 
 @Dao
-internal abstract class TrdLogEdiDao : BaseDao<TrdLogEdi>
+abstract class TrdLogEdiDao : BaseDao<TrdLogEdi>
     (TrdLogEdi::class) {
 
     /**

@@ -50,7 +50,7 @@ class ServicoRascunho(
             rascunho.dtPedidoIni = DateUtils.getDateNowDateSecondsSerial()
             rascunho.cnpjPdv = estab.cnpj ?: ""
             rascunho.estab = estab
-            val representante = servicoRepresentante.representante
+            val representante = servicoRepresentante.getRepresentante()
             // Looping mode is on only when the representative's flgPadraoLooping is "S". A missing
             // representative leaves it off.
             rascunho.looping = representante?.flgPadraoLooping == "S"
@@ -356,7 +356,7 @@ class ServicoRascunho(
                 }
             }
         }
-        rascunho.distribuidores.clear()
+        campanha.campanhaDistribuidor.clear()
         for (distribuidor in rascunho.distribuidores) {
             if (campanha.flg_distrib == "N") {
                 campanha.campanhaDistribuidor.add(distribuidor)
@@ -593,7 +593,7 @@ class ServicoRascunho(
             // A cart takes its looping order from its first item. A cart with no items keeps the
             // value it already had.
             if (pedidoCarrinho.item.isNotEmpty()) {
-                pedidoCarrinho.looping = pedidoCarrinho.item.first().looping
+                pedidoCarrinho.looping = pedidoCarrinho.item.first().looping.filterNotNull()
             }
         }
 
@@ -677,8 +677,8 @@ class ServicoRascunho(
      */
     fun carregarPrazoCarrinho(
         rascunhoID: Int,
-        pedCarrinhoNovo: MutableList<PedidoCarrinhoRascunho>,
-        pedCarrinhoAnterior: MutableList<PedidoCarrinhoRascunho>?
+        pedCarrinhoNovo: List<PedidoCarrinhoRascunho>,
+        pedCarrinhoAnterior: List<PedidoCarrinhoRascunho>?
     ) {
         var pedCarrinhoAnterior = pedCarrinhoAnterior ?: listOf()
 

@@ -14,7 +14,7 @@ import com.ralveno.hypera.databinding.FragmentSelecaoDistribuidorBinding
 import com.ralveno.hypera.pedido.ActivityPedido
 import com.ralveno.hypera.pedido.ActivityPedidoViewModel
 import com.ralveno.hypera.pedido.rascunho.models.ItemListaDistribuidorRascunho
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 /**
  * Order step where the user picks which distributors to order from. Distributors move between an
@@ -86,16 +86,16 @@ class FragmentSelecaoDistribuidor : RalvenoFragment() {
             if (activityViewModel.liveDadosPedido.value?.distribuidoresSelecionados?.size == 0) {
                 com.ralveno.hypera.components.dialog.RalvenoDialog
                     .createAppHeaderDialog(
-                        parentFragmentManager = childFragmentManager,
+                        supportFragmentManager = childFragmentManager,
                         context = requireContext(),
-                        pMsg = R.string.pedido_selecao_min_selecao,
+                        menssage = R.string.pedido_selecao_min_selecao,
                     )
                     .setConfirmButton { }
                     .show()
             } else {
                 // This sends the selected list in its on-screen order, so any reordering in the
                 // adapter is what gets saved.
-                activityViewModel.atualizarOrdemDistribuidor(adapterSelecionado.getLista())
+                activityViewModel.atualizarOrdemDistribuidor(adapterSelecionado.lista)
             }
         }
 
@@ -126,9 +126,9 @@ class FragmentSelecaoDistribuidor : RalvenoFragment() {
                 if (activityViewModel.liveDadosPedido.value?.distribuidoresSelecionados?.size == 5) {
                     com.ralveno.hypera.components.dialog.RalvenoDialog
                         .createAppHeaderDialog(
-                            parentFragmentManager = childFragmentManager,
+                            supportFragmentManager = childFragmentManager,
                             context = requireContext(),
-                            pMsg = R.string.pedido_selecao_max_selecao,
+                            menssage = R.string.pedido_selecao_max_selecao,
                         )
                         .setConfirmButton { }
                         .show()
@@ -140,12 +140,12 @@ class FragmentSelecaoDistribuidor : RalvenoFragment() {
                     binding.tvNaoSelecionados.text =
                         String.format(
                             requireContext().getString(R.string.selecao_distrib_nao_selecionados),
-                            adapterNaoSelecionado.getLista().size
+                            adapterNaoSelecionado.lista.size
                         )
                     binding.tvSelecionados.text =
                         String.format(
                             requireContext().getString(R.string.selecao_distrib_selecionados),
-                            adapterSelecionado.getLista().size
+                            adapterSelecionado.lista.size
                         )
 
                     activityViewModel.addDistribuidor(item)
@@ -178,9 +178,9 @@ class FragmentSelecaoDistribuidor : RalvenoFragment() {
                     val msgDialog = requireContext().getString(R.string.dialog_produto_existe_distrib)
 
                     RalvenoDialog.createAppHeaderDialog(
-                        parentFragmentManager = childFragmentManager,
+                        supportFragmentManager = childFragmentManager,
                         context = requireContext(),
-                        pMsg = msgDialog
+                        menssage = msgDialog
                     )
                         .setConfirmButton {
                             // On this path removal happens only on confirm. The negative button
@@ -193,12 +193,12 @@ class FragmentSelecaoDistribuidor : RalvenoFragment() {
                             binding.tvNaoSelecionados.text =
                                 String.format(
                                     requireContext().getString(R.string.selecao_distrib_nao_selecionados),
-                                    adapterNaoSelecionado.getLista().size
+                                    adapterNaoSelecionado.lista.size
                                 )
                             binding.tvSelecionados.text =
                                 String.format(
                                     requireContext().getString(R.string.selecao_distrib_selecionados),
-                                    adapterSelecionado.getLista().size
+                                    adapterSelecionado.lista.size
                                 )
                         }
                         .setNegativeButton { }
@@ -214,12 +214,12 @@ class FragmentSelecaoDistribuidor : RalvenoFragment() {
                     binding.tvNaoSelecionados.text =
                         String.format(
                             requireContext().getString(R.string.selecao_distrib_nao_selecionados),
-                            adapterNaoSelecionado.getLista().size
+                            adapterNaoSelecionado.lista.size
                         )
                     binding.tvSelecionados.text =
                         String.format(
                             requireContext().getString(R.string.selecao_distrib_selecionados),
-                            adapterSelecionado.getLista().size
+                            adapterSelecionado.lista.size
                         )
                 }
             }
@@ -246,7 +246,7 @@ class FragmentSelecaoDistribuidor : RalvenoFragment() {
 
         viewModel.liveDistribuidoresNaoSelecionados.observe(viewLifecycleOwner) {
             binding.statusView.hideProgressBar()
-            adapterNaoSelecionado.setLista(it.toMutableList())
+            adapterNaoSelecionado.lista = it.toMutableList()
             binding.tvNaoSelecionados.text = String.format(
                 requireContext().getString(R.string.selecao_distrib_nao_selecionados),
                 it.size
@@ -263,7 +263,7 @@ class FragmentSelecaoDistribuidor : RalvenoFragment() {
                 requireContext().getString(R.string.selecao_distrib_selecionados),
                 it.size
             )
-            adapterSelecionado.setLista(it.toMutableList())
+            adapterSelecionado.lista = it.toMutableList()
             adapterSelecionado.notifyDataSetChanged()
         }
 

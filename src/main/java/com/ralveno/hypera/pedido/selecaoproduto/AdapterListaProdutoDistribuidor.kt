@@ -161,7 +161,7 @@ class AdapterListaProdutoDistribuidor : RecyclerView.Adapter<AdapterListaProduto
         }
         if (!item.desccom.isNullOrEmpty() && item.desccom?.first()?.flgDescProg == "S") {
             holder.binding.ivProgressivo.visibility = View.VISIBLE
-            holder.binding.tvDesconto.text = ContextCompat.getString(holder.binding.tvDesconto.context, R.string.desconto_progressivo)
+            holder.binding.tvDesconto.text = holder.binding.tvDesconto.context.getString(R.string.desconto_progressivo)
             holder.binding.tvDesconto.setTextColor(ContextCompat.getColor(holder.binding.tvDesconto.context, R.color.vermelho_7))
             holder.binding.etValorDesconto.isEnabled = false
         }
@@ -330,7 +330,7 @@ class AdapterListaProdutoDistribuidor : RecyclerView.Adapter<AdapterListaProduto
      * Returns the index of the first selected distributor, or 0 when none is selected. Callers
      * pass -1 themselves when the quantity is not positive.
      */
-    private fun getSelecionado(distribuidores: MutableList<PedidoDistribItensModelRascunho>): Int {
+    private fun getSelecionado(distribuidores: List<PedidoDistribItensModelRascunho>): Int {
         var selecionado = 0
         for ((index, distribuidor) in distribuidores.withIndex()) {
             if (distribuidor.selecionado) {

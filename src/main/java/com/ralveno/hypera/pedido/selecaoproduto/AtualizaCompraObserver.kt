@@ -14,7 +14,7 @@ class AtualizaCompraObserver(
             fragment.activiyViewModel.liveAtualizarCompra.postValue(-1)
             viewModel.calculaFooters(
                 fragment.activiyViewModel.liveLooping.value,
-                fragment.activiyViewModel.produtos
+                fragment.activiyViewModel.getProdutos()
             )
         }
     }

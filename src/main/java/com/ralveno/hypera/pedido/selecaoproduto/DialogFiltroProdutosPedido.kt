@@ -15,7 +15,7 @@ import com.ralveno.hypera.pedido.models.FiltroPedidoData
 import com.ralveno.hypera.pedido.models.TrdCurvaPDV
 import com.ralveno.hypera.pedido.rascunho.models.PedidoItensModelRascunho
 import org.koin.android.ext.android.getKoin
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 

@@ -54,7 +54,7 @@ class DialogFiltroProdutosPedidoViewModel(
             viewModelScope.launch(exceptionHandler) {
                 withContext(Dispatchers.IO) {
                     // With no representative or cycle, suggestions are requested for cycle 0.
-                    val ciclo = servicoRepresentante.representante?.cicloAtual?: 0
+                    val ciclo = servicoRepresentante.getRepresentante()?.cicloAtual?: 0
                     val curvaList = servicoPedido.carregaCurvas()
                     // groupBy keys give each distinct value once, in first-seen order; the same
                     // applies to the BU and EAN lists.

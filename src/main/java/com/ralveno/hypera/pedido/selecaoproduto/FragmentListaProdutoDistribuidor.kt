@@ -31,7 +31,7 @@ import com.ralveno.hypera.pedido.rascunho.models.ItemListaDistribuidorRascunho
 import com.ralveno.hypera.pedido.rascunho.models.PedidoItensModelRascunho
 import com.ralveno.hypera.util.StringUtils
 import kotlinx.coroutines.Job
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentListaProdutoDistribuidor : RalvenoFragment() {
 
@@ -64,7 +64,7 @@ class FragmentListaProdutoDistribuidor : RalvenoFragment() {
         wNovo: Int,
         hNovo: Int
     ) {
-        nItens = activiyViewModel.sizeItemLista
+        nItens = activiyViewModel.getSizeItemLista()
         w = wNovo
         h = hNovo
         if(wNovo > 0) {
@@ -136,7 +136,7 @@ class FragmentListaProdutoDistribuidor : RalvenoFragment() {
         adapter.looping = !adapter.looping
 
         adapter.notifyDataSetChanged()
-        activiyViewModel.looping = adapter.looping
+        activiyViewModel.setLooping(adapter.looping)
 
         if (adapter.looping) {
             binding.ivCheckLooping.setImageResource(R.drawable.ic_check_box_white)
@@ -628,7 +628,7 @@ class FragmentListaProdutoDistribuidor : RalvenoFragment() {
         activiyViewModel.liveDadosPedido.observe(viewLifecycleOwner)
         { dados ->
             if (dados.carregarTela) {
-                filtroViewModel.getDados(activiyViewModel.estab.cnpj ?: "", dados.produtos)
+                filtroViewModel.getDados(activiyViewModel.getEstab().cnpj ?: "", dados.produtos)
                 adapter.looping = dados.looping
                 if (adapter.looping) {
                     binding.ivCheckLooping.setImageResource(R.drawable.ic_check_box_white)
@@ -636,7 +636,7 @@ class FragmentListaProdutoDistribuidor : RalvenoFragment() {
                     binding.ivCheckLooping.setImageResource(R.drawable.ic_check_box_not_white)
                 }
                 adapter.setData(dados.produtos)
-                pedido.cnpj = activiyViewModel.estab.cnpj ?: ""
+                pedido.cnpj = activiyViewModel.getEstab().cnpj ?: ""
                 pedido.listaProdutoDistribuidor = dados.produtos
 
                 binding.ivFiltros.isClickable = true
@@ -649,7 +649,7 @@ class FragmentListaProdutoDistribuidor : RalvenoFragment() {
 
                 viewModel.calculaFooters(
                     activiyViewModel.liveLooping.value,
-                    activiyViewModel.produtos
+                    activiyViewModel.getProdutos()
                 )
 
                 binding.statusView.hideProgressBar()
@@ -745,7 +745,7 @@ class FragmentListaProdutoDistribuidor : RalvenoFragment() {
                 this.filtro = filtro
                 viewModel.calculaFooters(
                     activiyViewModel.liveLooping.value,
-                    activiyViewModel.produtos
+                    activiyViewModel.getProdutos()
                 )
                 // Resetting the flag to false makes this a one-shot event. The false value that
                 // comes back is ignored by the check above.
@@ -761,7 +761,7 @@ class FragmentListaProdutoDistribuidor : RalvenoFragment() {
                 this.filtro = filtro
                 viewModel.calculaFooters(
                     activiyViewModel.liveLooping.value,
-                    activiyViewModel.produtos
+                    activiyViewModel.getProdutos()
                 )
                 activiyViewModel.liveAtualizarLimparSugestao.postValue(false)
             }

@@ -19,7 +19,7 @@ class ListaProdutoDistribuidorListener(
     private val adapter: AdapterListaProdutoDistribuidor,
     private val binding: FragmentListaProdutoDistribuidorBinding,
 
-    ) : AdapterListaProdutoDistribuidor.Listener {
+    ) : AdapterListaProdutoDistribuidor.Listener, ProdutoItemCallbacks {
     override fun onCondicaoDescontoClicked(item: PedidoItensModelRascunho, position: Int,indexDitrib:Int) {
         // Progressive discount conditions are not edited through the linear dialog
         if (item.desccom?.isNotEmpty() == true && item.desccom?.first()?.flgDescProg == "S") return
@@ -29,7 +29,7 @@ class ListaProdutoDistribuidorListener(
         dialog.indexDistrib = indexDitrib
         // The result listener keeps the item, position and distributor index, so the chosen
         // condition goes back to the same row.
-        dialog.listener = CondicaoDescontoClickedListener(this,item,position,indexDitrib,dialog)
+        dialog.listener = CondicaoDescontoLinearListener(this,item,position,indexDitrib,dialog)
         dialog.show(
             fragment.childFragmentManager,
             "DialogCondicaoDescontoLinear"
@@ -39,7 +39,7 @@ class ListaProdutoDistribuidorListener(
     override fun onHistoricoProdutoClicked(item: PedidoItensModelRascunho, position: Int) {
         val dialog = DialogDetalheProdutoPedido()
         dialog.produtoId = item.produtoId
-        dialog.estabId = fragment.activiyViewModel.estab.id.toInt()
+        dialog.estabId = fragment.activiyViewModel.getEstab().id.toInt()
         dialog.descProd = item.descProduto
         dialog.show(
             fragment.childFragmentManager,
@@ -61,14 +61,14 @@ class ListaProdutoDistribuidorListener(
                 fragment.childFragmentManager,
                 fragment.requireContext(),
                 fragment.getString(R.string.pedido_desconto_menor_minimo)
-            ).setConfirmButton(action = DescontoMenorMinimoAction).show()
+            ).setConfirmButton(action = DescontoChangedNoOp).show()
             return false
         }else if (validacao > 0){
             RalvenoDialog.createAlertDialog(
                 fragment.childFragmentManager,
                 fragment.requireContext(),
                 fragment.getString(R.string.pedido_desconto_maior_maximo)
-            ).setConfirmButton(action = DescontoMaiorMaximoAction).show()
+            ).setConfirmButton(action = DescontoChangedNoOpB).show()
             return false
         }else{
             // Only a zero result reaches here. The draft is flagged as modified, then the discount
@@ -76,7 +76,7 @@ class ListaProdutoDistribuidorListener(
             fragment.activiyViewModel.setModificado()
             viewModel.modificaDesconto(
                 fragment.activiyViewModel.liveLooping.value,
-                fragment.activiyViewModel.produtos,
+                fragment.activiyViewModel.getProdutos(),
                 item,
                 position,
                 indexDitrib,
@@ -92,7 +92,7 @@ class ListaProdutoDistribuidorListener(
     override fun onQtdChanged(item: PedidoItensModelRascunho, position: Int, indexDistrib: Int) {
         // The handler runs once the update job ends, whether it completes, is cancelled or fails.
         fragment.atualizaDados(adapter, item, indexDistrib, position)
-            .invokeOnCompletion(QtdChangedHandler(adapter))
+            .invokeOnCompletion(QtdChangedErrorHandler(adapter))
     }
 
     override fun onSelecionado(
@@ -103,12 +103,12 @@ class ListaProdutoDistribuidorListener(
         // Focus leaves any field being edited before the row data is refreshed.
         binding.rlRoot.clearFocus()
         fragment.atualizaDados(adapter, item, indexDistrib, position)
-            .invokeOnCompletion(SelecionadoHandler(adapter))
+            .invokeOnCompletion(SelecionadoErrorHandler(adapter))
 
         // Footers are computed right away, without waiting for the update job started above.
         viewModel.calculaFooters(
             fragment.activiyViewModel.liveLooping.value,
-            fragment.activiyViewModel.produtos
+            fragment.activiyViewModel.getProdutos()
         )
 
     }
@@ -125,7 +125,7 @@ class ListaProdutoDistribuidorListener(
             fragment.childFragmentManager,
             fragment.requireContext(),
             fragment.requireContext().getString(R.string.pedido_informe_quantidade_a_ser_comprada)
-        ).setConfirmButton(action = ComprarQuantidadeZeradaAction)
+        ).setConfirmButton(action = ComprarQuantidadeZeradaNoOp)
             .show()
     }
 
@@ -136,7 +136,7 @@ class ListaProdutoDistribuidorListener(
     ) {
         val dialog = DialogCondicaoDescontoProgressivo()
         dialog.pedidoItensModel = item
-        dialog.listener = DialogProgressivoListener(item, this, position, indexDistrib)
+        dialog.listener = ProgressivoListener(item, this, position, indexDistrib)
         dialog.show(
             fragment.childFragmentManager,
             "DialogCondicaoDescontoProgressivo"
@@ -148,7 +148,7 @@ class ListaProdutoDistribuidorListener(
             fragment.childFragmentManager,
             fragment.requireContext(),
             mensagem
-        ).setConfirmButton(action = DialogPMCAction)
+        ).setConfirmButton(action = DialogPmcNoOp)
             .show()
     }
 }

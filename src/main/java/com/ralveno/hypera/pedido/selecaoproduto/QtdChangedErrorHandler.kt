@@ -2,12 +2,13 @@ package com.ralveno.hypera.pedido.selecaoproduto
 
 class QtdChangedErrorHandler(
     private val adapter: AdapterListaProdutoDistribuidor
-) : (Throwable) -> (Unit) {
+) : (Throwable?) -> (Unit) {
 
     /**
-     * The throwable is not inspected; every failure gets the same adapter call.
+     * Runs as the job's completion handler, so e is null when the job ended normally. The
+     * throwable is not inspected; every completion gets the same adapter call.
      */
-    override fun invoke(e: Throwable) {
+    override fun invoke(e: Throwable?) {
         adapter.setItemComprado()
     }
 

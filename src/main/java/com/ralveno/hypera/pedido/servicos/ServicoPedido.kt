@@ -548,7 +548,7 @@ class ServicoPedido(private val dataBaseHelper: DataBaseHelper, private val cont
      * campaign discounts until three entries exist or one progressive entry is taken. Null ccom
      * returns an empty list.
      */
-    fun carregaDescontoAdicional(prod: Int, distrib: String, ccom: MutableList<PedidoCondComRascunho>?, curPdv: Estab?, looping: List<ItemListaDistribuidorRascunho>): MutableList<PedidoDescComRascunho> {
+    fun carregaDescontoAdicional(prod: Int, distrib: String, ccom: List<PedidoCondComRascunho>?, curPdv: Estab?, looping: List<ItemListaDistribuidorRascunho>): MutableList<PedidoDescComRascunho> {
 
         var trdCampProd : List<TrdCampProduto>? = null
         val trdDescAdics = mutableListOf<PedidoDescComRascunho>()
@@ -735,7 +735,7 @@ class ServicoPedido(private val dataBaseHelper: DataBaseHelper, private val cont
     }
 
     fun carregaListaDostribuidoresProdutos( estab : Estab,  looping : List<ItemListaDistribuidorRascunho>, isLopping : Boolean, rascunhoId : Int ) : List<PedidoItensModelRascunho>{
-        return servicoPedidoProduto.carregaListaDostribuidoresProdutos(estab,looping,isLopping, rascunhoId)
+        return servicoPedidoProduto.carregaListaDostribuidoresProdutos(estab,looping.toMutableList(),isLopping, rascunhoId)
     }
 
     /**
@@ -942,7 +942,7 @@ class ServicoPedido(private val dataBaseHelper: DataBaseHelper, private val cont
             }
         }
 
-        val historicoMesTotal = dataBaseHelper.db.trdPedDistribProdDao().selectByDate(mesRef, item.produtoId, estabId)
+        val historicoMesTotal = dataBaseHelper.db.trdPedDistribProdDao().selectByDate2(mesRef, estabId)?.filter { it.produtoId == item.produtoId }
 
         var qtdMes = 0
         var qtdAcu = 0
@@ -972,7 +972,7 @@ class ServicoPedido(private val dataBaseHelper: DataBaseHelper, private val cont
         var urlImagem = ""
         val codProd = dataBaseHelper.db.trdProdutoDao().select(produtoId)?.codProd ?: ""
         if (codProd.isNotEmpty()) {
-            urlImagem = String.format(context.getString(R.string.url_historico_produto_pedido), servicoConfig.getConfigData().url, codProd)
+            urlImagem = String.format(context.getString(R.string.url_historico_produto_pedido), servicoConfig.configData.url, codProd)
         }
         return urlImagem
     }
@@ -994,7 +994,7 @@ class ServicoPedido(private val dataBaseHelper: DataBaseHelper, private val cont
 
         val dtLimit = DateUtils.formatDateSerial(cal)
 
-        val historicoMesTotal = dataBaseHelper.db.trdPedDistribProdDao().selectByDate(dtLimit, produtoId, estabId)
+        val historicoMesTotal = dataBaseHelper.db.trdPedDistribProdDao().selectByDate2(dtLimit, estabId)?.filter { it.produtoId == produtoId }
 
         if (historicoMesTotal != null) {
             val mes = historicoMesTotal.groupBy { x -> x.pkDtPedido?.subSequence(0, 6) ?: "" }

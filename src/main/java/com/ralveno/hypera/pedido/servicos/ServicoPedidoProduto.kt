@@ -42,7 +42,7 @@ class ServicoPedidoProduto(
      */
     private val retornaDataAtual: Calendar
         get() {
-            val dat = DateUtils.dateNow
+            val dat = DateUtils.getDateNow()
             dat.set(Calendar.DAY_OF_MONTH, 1)
             dat.set(Calendar.HOUR_OF_DAY, 0)
             dat.set(Calendar.MINUTE, 0)

@@ -13,7 +13,7 @@ abstract class RdvHeaderDao : BaseDao<RdvHeader>(RdvHeader::class) {
      * database or a null id, the header comes back unchanged.
      */
     fun loadDepedence(rdv: RdvHeader): RdvHeader {
-        DataBaseHelper.dbInstanceOrNull?.let { dbInstance ->
+        DataBaseHelper.getDbInstanceOrNull()?.let { dbInstance ->
 
             rdv.id?.let { id ->
                 rdv.rdvVeiculo = dbInstance.rdvVeiculoDao().selectAllByField("rdvHeaderId", id)
@@ -38,7 +38,7 @@ abstract class RdvHeaderDao : BaseDao<RdvHeader>(RdvHeader::class) {
     }
 
     fun saveDepedence(rdv: RdvHeader) {
-        DataBaseHelper.dbInstanceOrNull?.let { dbInstance ->
+        DataBaseHelper.getDbInstanceOrNull()?.let { dbInstance ->
 
             rdv.rdvVeiculo?.map {
                 // The map changes the children in place and returns the same objects. A null

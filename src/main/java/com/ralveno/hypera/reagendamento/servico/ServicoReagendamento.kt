@@ -31,12 +31,12 @@ class ServicoReagendamento (
         GlobalScope.async(Dispatchers.IO) {
             roteiroSemana =
                 servicoRepresentante.getConfigParam(Parametros.PM_ROTEIRO_PROFISSIONAL).valor.equals("S", ignoreCase = true)
-            representante = servicoRepresentante.representante
+            representante = servicoRepresentante.getRepresentante()
         }
     }
 
     fun getListaRoteiro(reagendamentoFiltro: ReagendamentoFiltro): Single<List<ReagendamentoItem>> {
-        return servicoRepresentante.representanteAsync.flatMap { rep ->
+        return servicoRepresentante.getRepresentanteAsync().flatMap { rep ->
             Single.fromCallable {
                 return@fromCallable getLista(reagendamentoFiltro, rep)
             }
@@ -47,7 +47,7 @@ class ServicoReagendamento (
         val db = dataBaseHelper.db
         db.calendarioDao().selectMaxMinByCiclo(rep.cicloAtual!!)
         db.calendarioDao().selectMaxMinByPreviousCiclo(rep.cicloAtual!!)
-        val cal = DateUtils.dateNow
+        val cal = DateUtils.getDateNow()
         cal[Calendar.DAY_OF_MONTH] = 1
         cal.add(Calendar.MONTH, -1)
         val items = arrayListOf<ReagendamentoItem>()
@@ -89,7 +89,7 @@ class ServicoReagendamento (
     fun salvarReagendamento(reagendamentoSelecionados: List<ReagendamentoSelecionados>, dataReagendamento: String, semana: Int, diaSemana: String): Single<Boolean> {
         // The representative value is not used here; salvar runs only after representanteAsync
         // emits.
-        return servicoRepresentante.representanteAsync.flatMap { _ ->
+        return servicoRepresentante.getRepresentanteAsync().flatMap { _ ->
             Single.fromCallable {
                 return@fromCallable salvar(reagendamentoSelecionados, dataReagendamento, semana, diaSemana) }
         }

@@ -25,7 +25,7 @@ import com.ralveno.hypera.principal.ActivityPrincipal
 import com.ralveno.hypera.principal.PrincipalViewModel
 import com.ralveno.hypera.reagendamento.models.ReagendamentoItem
 import com.ralveno.hypera.reagendamento.models.ReagendamentoSelecionados
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class ReagendamentoFragment : RalvenoFragment() {
 
@@ -71,7 +71,7 @@ class ReagendamentoFragment : RalvenoFragment() {
         // Observers are bound to viewLifecycleOwner so they are removed with the view, not kept
         // alive with the fragment.
         reagendamentoViewModel.liveListaRoteiro.observe(viewLifecycleOwner, Observer {
-            reagendamentoAdapter.setPlanejamentos(it)
+            reagendamentoAdapter.planejamentos = it.toMutableList()
             reagendamentoAdapter.notifyDataSetChanged()
         })
 
@@ -103,21 +103,21 @@ class ReagendamentoFragment : RalvenoFragment() {
         // The emitted count is ignored. The adapter always re-reads the full selection list from
         // the view model.
         reagendamentoViewModel.liveSelecionados.observe(viewLifecycleOwner, Observer {
-            reagendamentoAdapter.setListReagendamentoSelecionados(reagendamentoViewModel.getListReagendamentoSelecionados())
+            reagendamentoAdapter.listReagendamentoSelecionados = reagendamentoViewModel.listReagendamentoSelecionados
             reagendamentoAdapter.notifyDataSetChanged()
         })
 
-        reagendamentoAdapter.setOnclick(object : ReagendamentoAdapter.ReagendamentoListener {
+        reagendamentoAdapter.onclick = (object : ReagendamentoAdapter.ReagendamentoListener {
             override fun onItemClicked(reagendamentoItem: ReagendamentoItem) {
                 // Com data informada a seleção é múltipla; sem data, seleciona um item e abre o calendário
                 if (data.isNotEmpty()) {
                     // Selection is keyed by idAgenda. A click on an already selected agenda
                     // removes the first matching entry, so each click toggles.
-                    val itemIgual = reagendamentoViewModel.getListReagendamentoSelecionados().filter {
+                    val itemIgual = reagendamentoViewModel.listReagendamentoSelecionados.filter {
                         it.idAgenda == reagendamentoItem.idAgenda
                     }
                     if (itemIgual.isNullOrEmpty()) {
-                        reagendamentoViewModel.getListReagendamentoSelecionados().add(
+                        reagendamentoViewModel.listReagendamentoSelecionados.add(
                             ReagendamentoSelecionados(
                                 reagendamentoItem.estabIdd,
                                 reagendamentoItem.idAgenda,
@@ -126,15 +126,15 @@ class ReagendamentoFragment : RalvenoFragment() {
                         )
                     } else {
                         val itemRemove = itemIgual[0]
-                        reagendamentoViewModel.getListReagendamentoSelecionados().remove(itemRemove)
+                        reagendamentoViewModel.listReagendamentoSelecionados.remove(itemRemove)
                     }
                     // Only the size is posted, and it acts as a trigger for the observer above.
                     // postValue delivers asynchronously on the main thread.
-                    reagendamentoViewModel.liveSelecionados.postValue(reagendamentoViewModel.getListReagendamentoSelecionados().size)
+                    reagendamentoViewModel.liveSelecionados.postValue(reagendamentoViewModel.listReagendamentoSelecionados.size)
                 } else {
                     // Cleared first so the save below only ever covers the one clicked item.
-                    reagendamentoViewModel.getListReagendamentoSelecionados().clear()
-                    reagendamentoViewModel.getListReagendamentoSelecionados().add(
+                    reagendamentoViewModel.listReagendamentoSelecionados.clear()
+                    reagendamentoViewModel.listReagendamentoSelecionados.add(
                         ReagendamentoSelecionados(
                             reagendamentoItem.estabIdd,
                             reagendamentoItem.idAgenda,
@@ -144,8 +144,8 @@ class ReagendamentoFragment : RalvenoFragment() {
                     val calendario = DialogCalendario()
                     // In this branch data is always "", so the dialog opens with no preselected
                     // date.
-                    calendario.setDataSelecioanda(data)
-                    calendario.setOnclick(object : CalendarioAdapter.CalendarioListener {
+                    calendario.dataSelecioanda = data
+                    calendario.onclick = (object : CalendarioAdapter.CalendarioListener {
                         override fun onItemClicked(diaCalendario: ServicoCalendario.DiaCalendario, selecionado: Boolean) {
                             // A non-empty message means the day is rejected. The calendar stays
                             // open and the selection is kept, so another day can be picked.
@@ -185,10 +185,10 @@ class ReagendamentoFragment : RalvenoFragment() {
 
         ivAvancar.setOnClickListener {
             // Nothing happens when no item is selected.
-            if (reagendamentoViewModel.getListReagendamentoSelecionados().isNotEmpty()) {
+            if (reagendamentoViewModel.listReagendamentoSelecionados.isNotEmpty()) {
                 val calendario = DialogCalendario()
-                calendario.setDataSelecioanda(data)
-                calendario.setOnclick(object : CalendarioAdapter.CalendarioListener {
+                calendario.dataSelecioanda = data
+                calendario.onclick = (object : CalendarioAdapter.CalendarioListener {
                     override fun onItemClicked(diaCalendario: ServicoCalendario.DiaCalendario, selecionado: Boolean) {
                         val mensagem = reagendamentoViewModel.validarReagendamento(diaCalendario.data)
                         if (mensagem.isNotEmpty()) {

@@ -8,4 +8,8 @@ import com.google.gson.annotations.SerializedName
 data class ConfigParametros(
     @SerializedName("CHAVE") var chave: String,
     @SerializedName("VALOR") var valor: String
-)
+) {
+    companion object {
+        const val TABLE_NAME = "ConfigParametros"
+    }
+}

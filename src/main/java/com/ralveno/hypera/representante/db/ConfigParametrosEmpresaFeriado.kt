@@ -10,4 +10,8 @@ class ConfigParametrosEmpresaFeriado {
     var desc_feriado: String? = null
     @SerializedName("DT_FERIADO")
     var dt_feriado: String? = null
+
+    companion object {
+        const val TABLE_NAME = "ConfigParametrosEmpresaFeriado"
+    }
 }

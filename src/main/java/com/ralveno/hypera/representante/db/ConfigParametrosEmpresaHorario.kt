@@ -9,4 +9,8 @@ data class ConfigParametrosEmpresaHorario(
     @SerializedName("DIA_SEMANA") var dia_semana:Int = 0,
     @SerializedName("HORA_INICIO") var hora_inicio: String? = null,
     @SerializedName("HORA_FIM") var hora_fim: String? = null
-)
+) {
+    companion object {
+        const val TABLE_NAME = "ConfigParametrosEmpresaHorario"
+    }
+}

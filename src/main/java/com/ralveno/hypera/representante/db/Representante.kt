@@ -112,4 +112,8 @@ open class Representante(
 
     @SerializedName("FLG_DESCARTE")
     var flg_descarte: String?= null
-)
+) {
+    companion object {
+        const val TABLE_NAME = "Representante"
+    }
+}

@@ -52,7 +52,7 @@ class ServicoRoteiro(private val servicoRepresentante: ServicoRepresentante, val
 
     fun getCnpjsFiltrados(filtroRoteiro: FiltroRoteiro): List<String>? {
         // se nao tem filtro, nao chamar este metodo
-        if (filtroRoteiro.getQtdFiltros() == 0) {
+        if (filtroRoteiro.qtdFiltros == 0) {
             return null
         }
 
@@ -72,7 +72,7 @@ class ServicoRoteiro(private val servicoRepresentante: ServicoRepresentante, val
 
     fun getEstabsFiltrados(filtroRoteiro: FiltroRoteiro): List<Estab> {
         // se nao tem filtro, nao chamar este metodo
-        if (filtroRoteiro.getQtdFiltros() == 0) {
+        if (filtroRoteiro.qtdFiltros == 0) {
             return emptyList()
         }
 
@@ -319,7 +319,7 @@ class ServicoRoteiro(private val servicoRepresentante: ServicoRepresentante, val
                     visitasEstabDao.selectUltimaVisitaEstab(
                         estab.id,
                         representante.reprRep?.toString() ?: ""
-                    )
+                    )?.visiDatavis
                 if (ultimaVisitaEstab != null) {
                     val dataDate: Calendar = DateUtils.serialDateToDate(ultimaVisitaEstab)
                     // Today is sent through the same serial format as the visit date, so both

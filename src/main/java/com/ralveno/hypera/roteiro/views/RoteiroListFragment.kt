@@ -31,7 +31,7 @@ import com.ralveno.hypera.util.MicUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 open class RoteiroListFragment: RalvenoFragment() {
 
@@ -80,7 +80,7 @@ open class RoteiroListFragment: RalvenoFragment() {
         statusView = view.findViewById(R.id.fragmentListPdv_statusView)
         val ivReagendar = view.findViewById<ImageView>(R.id.fragmentListaPdv_ivReagendar)
 
-        roteiroAdapter.setItemListener(object : RoteiroAdapter.ItemListener {
+        roteiroAdapter.itemListener = (object : RoteiroAdapter.ItemListener {
             // Clicking a row only loads its schedule date. Navigation to the detail screen happens
             // later, when liveDadosItemDedalhe emits.
             override fun onClick(dedalhe: ItemListaRoteiro, index: Int) {
@@ -127,7 +127,7 @@ open class RoteiroListFragment: RalvenoFragment() {
         view.findViewById<ImageView>(R.id.fragmentListaPdv_ivCalendario).setOnClickListener {
             if (viewModel.tipoListaPdv == TipoListaPdv.ROTEIRO) {
                 val calendario = DialogCalendario()
-                calendario.setOnclick(object : CalendarioAdapter.CalendarioListener {
+                calendario.onclick = (object : CalendarioAdapter.CalendarioListener {
                     override fun onItemClicked(diaCalendario: ServicoCalendario.DiaCalendario, selecionado: Boolean) {
                         // `fragment` is used because `this` here is the listener object. Picking a
                         // day stores it on the view model and closes the dialog.
@@ -136,8 +136,8 @@ open class RoteiroListFragment: RalvenoFragment() {
                     }
                 })
 
-                calendario.setDataSelecioanda(fragment.viewModel.dataSelecionada)
-                calendario.setDataAtual(fragment.viewModel.dataAtual)
+                calendario.dataSelecioanda = fragment.viewModel.dataSelecionada
+                calendario.dataAtual = fragment.viewModel.dataAtual
                 calendario.show(childFragmentManager, "DialogCalendario")
             }
         }
@@ -156,13 +156,13 @@ open class RoteiroListFragment: RalvenoFragment() {
 
         viewModel.liveConfigRoteiro.observe(viewLifecycleOwner, {
             // Preferences affect how every row is drawn, so the whole list is redrawn.
-            roteiroAdapter.setPreferenciasRoteiro(it)
+            roteiroAdapter.preferenciasRoteiro = it
             roteiroAdapter.notifyDataSetChanged()
         })
 
         viewModel.liveListaPdv.observe(viewLifecycleOwner, {
 
-            roteiroAdapter.setRoteiros(it)
+            roteiroAdapter.roteiros = it
             roteiroAdapter.notifyDataSetChanged()
         })
 

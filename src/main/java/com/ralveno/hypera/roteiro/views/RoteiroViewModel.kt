@@ -46,7 +46,7 @@ class RoteiroViewModel(
     var dataSelecionada: String
         get() {
             if (dataSelecionadaValue.isBlank()) {
-                return DateUtils.formatDateSerial(DateUtils.dateNow)
+                return DateUtils.formatDateSerial(DateUtils.getDateNow())
             } else {
                 return dataSelecionadaValue
             }
@@ -56,14 +56,14 @@ class RoteiroViewModel(
             dataSelecionadaValue = value
             carragaLista()
         }
-    val dataAtual: String get() = DateUtils.formatDateSerial(DateUtils.dateNow)
+    val dataAtual: String get() = DateUtils.formatDateSerial(DateUtils.getDateNow())
 
     fun carregaDataAgendamento(estabId: String) {
 
         // In PDV mode the scheduling date is fetched from servicoPdv on the IO dispatcher. In
         // route mode the selected date is used directly.
         if (isListaPdv()) {
-            viewModelScope.launch(getExceptionHandler()) {
+            viewModelScope.launch(exceptionHandler) {
                 withContext(Dispatchers.IO) {
 
                     val dataAgendamento: String =
@@ -158,8 +158,8 @@ class RoteiroViewModel(
             "", DateUtils.getDateNowDateSerial(), ""
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : SingleObserver<MutableList<JustificativaAgendaModel>> {
-                override fun onSuccess(t: MutableList<JustificativaAgendaModel>) {
+            .subscribe(object : SingleObserver<List<JustificativaAgendaModel>> {
+                override fun onSuccess(t: List<JustificativaAgendaModel>) {
                     // Only a non-empty result posts a count, so zero pending justifications leaves
                     // any earlier value in place.
                     if (t.isNotEmpty()) {

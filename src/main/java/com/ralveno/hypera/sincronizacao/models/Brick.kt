@@ -13,4 +13,7 @@ class Brick {
     @SerializedName("DESCRICAO")
     var descricao: String? = null
 
+    companion object {
+        const val TABLE = "Brick"
+    }
 }

@@ -13,4 +13,7 @@ class CategAudit {
     @SerializedName("DESC_CATEG")
     var desc_categ: String? = null
 
+    companion object {
+        const val TABLE_NAME = "CategAudit"
+    }
 }

@@ -15,4 +15,7 @@ class ClasseAudit {
     @SerializedName("DESC_CLASSE")
     var desc_classe: String? = null
 
+    companion object {
+        const val TABLE_NAME = "ClasseAudit"
+    }
 }

@@ -19,4 +19,8 @@ class GPSalesConfig {
     var mintime: Int = 0
     @SerializedName("DELAY_GPS_DISTANCE")
     var mindistance: Float = 0.toFloat()
+
+    companion object {
+        const val TABLE_NAME = "GPSalesConfig"
+    }
 }

@@ -31,7 +31,7 @@ class ServicoRezoneamento(private val context: Context,
     fun loadtRezoneamentos(): Rezoneamentos? {
         // Runs synchronously, so it must be called off the main thread. A failed response yields a
         // null body, which callers treat as no rezoning.
-        val call = requestManager.getApis().getStatusRezoneamento(servicoConfig.getCodSemRnn())
+        val call = requestManager.getApis().getStatusRezoneamento(servicoConfig.codSemRnn)
         val resp = call.execute()
 
         return resp.body() as Rezoneamentos?
@@ -119,9 +119,9 @@ class ServicoRezoneamento(private val context: Context,
                     // own status.
                     if (representante.reprRep == setor.setor_origem && setor.status_origem == "N" || representante.reprRep == setor.setor_destino && setor.status_destino == "N") {
                         val enviarRezoneamento = EnviarRezoneamento()
-                        enviarRezoneamento.setId(rezoneamento.id)
-                        enviarRezoneamento.setSetor(representante.reprRep!!)
-                        enviarRezoneamento.setStatus("A")
+                        enviarRezoneamento.id = rezoneamento.id
+                        enviarRezoneamento.setor = representante.reprRep!!
+                        enviarRezoneamento.status = "A"
                         // When transmission is not allowed, no acknowledgement is sent, yet the
                         // sector still counts as pending.
                         if (servicoRepresentante.podeTransmitir()) {
@@ -130,9 +130,9 @@ class ServicoRezoneamento(private val context: Context,
                         pendente = true
                     } else if (representante.reprRep == setor.setor_origem && setor.status_origem == "R" || representante.reprRep == setor.setor_destino && setor.status_destino == "R") {
                         val enviarRezoneamento = EnviarRezoneamento()
-                        enviarRezoneamento.setId(rezoneamento.id)
-                        enviarRezoneamento.setSetor(representante.reprRep!!)
-                        enviarRezoneamento.setStatus("C")
+                        enviarRezoneamento.id = rezoneamento.id
+                        enviarRezoneamento.setor = representante.reprRep!!
+                        enviarRezoneamento.status = "C"
                         if (servicoRepresentante.podeTransmitir()) {
                             enviarRezoneamento(enviarRezoneamento)
                         }
@@ -153,12 +153,12 @@ class ServicoRezoneamento(private val context: Context,
                 for (setor in rezoneamento.rezoneamentoSetors!!) {
                     if (representante.reprRep == setor.setor_origem && setor.status_origem == "N" || representante.reprRep == setor.setor_destino && setor.status_destino == "N") {
                         // At end of cycle, N sectors are acknowledged and counted as pending only
-                        // once getCicloEncerrado() is 1. Otherwise they are ignored.
-                        if (representante.getCicloEncerrado() != null && representante.getCicloEncerrado() == 1) {
+                        // once cicloEncerrado is 1. Otherwise they are ignored.
+                        if (representante.cicloEncerrado != null && representante.cicloEncerrado == 1) {
                             val enviarRezoneamento = EnviarRezoneamento()
-                            enviarRezoneamento.setId(rezoneamento.id)
-                            enviarRezoneamento.setSetor(representante.reprRep!!)
-                            enviarRezoneamento.setStatus("A")
+                            enviarRezoneamento.id = rezoneamento.id
+                            enviarRezoneamento.setor = representante.reprRep!!
+                            enviarRezoneamento.status = "A"
                             if (servicoRepresentante.podeTransmitir()) {
                                 enviarRezoneamento(enviarRezoneamento)
                             }
@@ -166,9 +166,9 @@ class ServicoRezoneamento(private val context: Context,
                         }
                     } else if (representante.reprRep == setor.setor_origem && setor.status_origem == "R" || representante.reprRep == setor.setor_destino && setor.status_destino == "R") {
                         val enviarRezoneamento = EnviarRezoneamento()
-                        enviarRezoneamento.setId(rezoneamento.id)
-                        enviarRezoneamento.setSetor(representante.reprRep!!)
-                        enviarRezoneamento.setStatus("C")
+                        enviarRezoneamento.id = rezoneamento.id
+                        enviarRezoneamento.setor = representante.reprRep!!
+                        enviarRezoneamento.status = "C"
                         if (servicoRepresentante.podeTransmitir()) {
                             enviarRezoneamento(enviarRezoneamento)
                         }

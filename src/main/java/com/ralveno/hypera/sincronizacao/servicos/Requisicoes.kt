@@ -432,7 +432,7 @@ class Requisicoes(
                 }
             }
         }
-        return null
+        return mdtr
     }
 
     @Throws(IOException::class)
@@ -513,7 +513,7 @@ class Requisicoes(
                 }
             }
         }
-        return null
+        return mdtr
     }
 
     @Throws(IOException::class)

@@ -53,7 +53,7 @@ class ServicoAtualizacaoVersao(
   fun doAtualizacao(emitter: MaybeEmitter<Intent>) {
 
     val requisicoes = Requisicoes(context, servicoRepresentante, servicoConfig, servicoLogin, servicoGpSales, requestManager)
-    requisicoes.setAtualizacaoListener(atualizacaoListener)
+    requisicoes.atualizacaoListener = atualizacaoListener
 
     if (isUpdated(requisicoes)) {
       emitter.onSuccess(Intent())
@@ -71,7 +71,7 @@ class ServicoAtualizacaoVersao(
   private fun isUpdated(requisicoes: Requisicoes): Boolean {
     val versionApp = requisicoes.getVersionApp() ?: VersionApp()
     val currentVersion = context.packageManager.getPackageInfo(context.packageName, 0).versionCode
-    return currentVersion >= versionApp.getVersionNumber().toInt()
+    return currentVersion >= versionApp.versionNumber.toInt()
   }
 
   private fun downloadApp(requisicoes: Requisicoes): File? {

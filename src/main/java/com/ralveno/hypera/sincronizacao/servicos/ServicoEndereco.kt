@@ -22,7 +22,7 @@ class ServicoEndereco(
       val geoCoder = Geocoder(context)
       dataBaseHelper.db.estabLocalDao()
           .selectAll()?.forEach {
-            if ( it.getStatus() != "OK" ) {
+            if ( it.status != "OK" ) {
               atualizarEstabLocal(it, geoCoder)
               dataBaseHelper.db.estabLocalDao().update(it)
               // Registra uma solicitação de alteração para o estabelecimento
@@ -37,33 +37,33 @@ class ServicoEndereco(
     val list = geoCoder.getFromLocationName(endereco, 1)
 
     if ( list.isNullOrEmpty() ) {
-      estabLocal.setStatus("INVALID_REQUEST")
+      estabLocal.status = "INVALID_REQUEST"
     } else {
-      estabLocal.setLocalGpsLat(list.first().latitude)
-      estabLocal.setLocalGpsLon(list.first().longitude)
-      estabLocal.setStatus("OK")
+      estabLocal.localGpsLat = list.first().latitude
+      estabLocal.localGpsLon = list.first().longitude
+      estabLocal.status = "OK"
     }
 
   }
 
   fun montarEndereco(estabLocal: EstabLocal): String {
-    val tpLograd = estabLocal.getTpLograd() ?: ""
-    val lograd = estabLocal.getLograd() ?: ""
-    val numero = estabLocal.getNumero() ?: ""
-    val cidade = estabLocal.getCidade() ?: ""
-    val uf = estabLocal.getUf() ?: ""
+    val tpLograd = estabLocal.tpLograd ?: ""
+    val lograd = estabLocal.lograd ?: ""
+    val numero = estabLocal.numero ?: ""
+    val cidade = estabLocal.cidade ?: ""
+    val uf = estabLocal.uf ?: ""
 
     return "$numero $tpLograd $lograd, $cidade, $uf, BRASIL"
   }
 
   fun criarSolicitacao(estabLocal: EstabLocal) {
-    val estab = dataBaseHelper.db.estabDao().selectById_2(estabLocal.getEstabId() ?: "0")
+    val estab = dataBaseHelper.db.estabDao().selectById_2(estabLocal.estabId ?: "0")
 
     if ( estab != null ) {
       val estabSolicitacaoDao = dataBaseHelper.db.estabSolicitacaoDao()
       val list = listOf<String>()
           .plus("SELECT * FROM EstabSolicitacao")
-          .plus("WHERE estabId = '${estab.getId().toString().replace("'", "''")}'")
+          .plus("WHERE estabId = '${estab.id.toString().replace("'", "''")}'")
           .plus("AND flgTransm = 'N'")
           .plus("AND tipoSolicitacao IN ('${ServicoPdv.AcaoCadastro.ALTERACAO}')")
           .joinToString(" ")
@@ -74,30 +74,29 @@ class ServicoEndereco(
       } ?: EstabSolicitacao(Utils.getGUID(), "A")
 
       servicoRepresentante.getRepresentante()?.let {
-        estabSolicitacao.setEqz(it.getReprRep())
-        estabSolicitacao.setCia(it.getReprCia())
-        estabSolicitacao.setEquipe(it.getReprEquipe())
+        estabSolicitacao.eqz = it.reprRep
+        estabSolicitacao.cia = it.reprCia
+        estabSolicitacao.equipe = it.reprEquipe
       }
 
-      estabSolicitacao.setGuidSolic(servicoRepresentante.getGuidRepr())
-      estabSolicitacao.setEstabId(estab.getId())
-      estabSolicitacao.setCnpj(estab.getCnpj())
-      estabSolicitacao.setNome(estab.getRazaoSocial())
-      estabSolicitacao.setNomeFantasia(estab.getNomeFantasia())
-      estabSolicitacao.setData(
+      estabSolicitacao.guidSolic = servicoRepresentante.getGuidRepr()
+      estabSolicitacao.estabId = estab.id
+      estabSolicitacao.cnpj = estab.cnpj
+      estabSolicitacao.nome = estab.razaoSocial
+      estabSolicitacao.nomeFantasia = estab.nomeFantasia
+      estabSolicitacao.data =
           DateUtils.formateDate(
               DateUtils.getDateNow(),
               DateUtils.CalendarPattern.DATETIMEMILLSECONDSSERIAL_PATTERN
           )
-      )
-      estabSolicitacao.setObservacao("")
-      estabSolicitacao.setCep(estabLocal.getCep())
-      estabSolicitacao.setFlgAprov("N")
-      estabSolicitacao.setFlgTransm("N")
-      estabSolicitacao.setFlgLibTransm("S")
-      estabSolicitacao.setFlgEnvia("N")
-      estabSolicitacao.setLocalId(1)
-      estabSolicitacao.setCodTipoEstab("2")
+      estabSolicitacao.observacao = ""
+      estabSolicitacao.cep = estabLocal.cep
+      estabSolicitacao.flgAprov = "N"
+      estabSolicitacao.flgTransm = "N"
+      estabSolicitacao.flgLibTransm = "S"
+      estabSolicitacao.flgEnvia = "N"
+      estabSolicitacao.localId = 1
+      estabSolicitacao.codTipoEstab = "2"
 
       estabSolicitacaoDao.insertSync(estabSolicitacao)
     }

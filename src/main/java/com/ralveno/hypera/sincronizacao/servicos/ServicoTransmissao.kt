@@ -247,8 +247,8 @@ class ServicoTransmissao(
                 val representante = representanteDao._selectFirst()
                 // The in-memory photo lists are emptied before sending, so photos are not part of
                 // this request.
-                visitaEstab.fotos?.clear()
-                visitaEstab.visitasEstabExecucaoPDVFotos?.clear()
+                visitaEstab.fotos = visitaEstab.fotos?.let { emptyList() }
+                visitaEstab.visitasEstabExecucaoPDVFotos = visitaEstab.visitasEstabExecucaoPDVFotos?.let { emptyList() }
                 // The id is captured before sending because the stored row is looked up by this id
                 // after the send. The !! throws if a pending visit has no id.
                 val id = visitaEstab.id!!

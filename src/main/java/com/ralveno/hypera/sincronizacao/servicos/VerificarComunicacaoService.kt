@@ -260,7 +260,7 @@ class VerificarComunicacaoService : Service() {
                 builder.build()
             )
         }
-        servicoSincronizacao.setSincronizacaoListener(object :
+        servicoSincronizacao.sincronizacaoListener = object :
             ServicoSincronizacao.SincronizacaoListener {
             override fun updateProgress(message: String) {
                 try {
@@ -275,7 +275,7 @@ class VerificarComunicacaoService : Service() {
                     }
                 } catch (_: Exception) {}
             }
-        })
+        }
 
         servicoSincronizacao
             .executaSincronizacao()

@@ -11,7 +11,7 @@ import com.ralveno.hypera.R
 import com.ralveno.hypera.databinding.DialogStatusSincronizacaoBinding
 import com.ralveno.hypera.principal.PrincipalViewModel
 import org.koin.android.ext.android.getKoin
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 

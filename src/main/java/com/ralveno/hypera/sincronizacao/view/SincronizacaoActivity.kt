@@ -72,9 +72,9 @@ class SincronizacaoActivity : AppCompatActivity() {
                 supportFragmentManager,
                 JustificativaFragment(),
                 R.id.activitySincronizacao_painel,
-                dismissLastFragment = false,
-                animate = true,
-                backstackName="NAVIGATION_VALUE_JUSTIFICATIVA"
+                addToBackStack = false,
+                animated = true,
+                fragmentTag="NAVIGATION_VALUE_JUSTIFICATIVA"
             )
         }
         val mgr = getSystemService(NOTIFICATION_SERVICE) as NotificationManager

@@ -44,12 +44,12 @@ class SincronizacaoViewModel(
     }
 
     fun executaAtualizacao(agendarAlarme: Boolean = false) {
-        servicoAtualizacaoVersao.setAtualizacaoListener(object :
+        servicoAtualizacaoVersao.atualizacaoListener = object :
             ServicoAtualizacaoVersao.AtualizacaoVersaoListener {
             override fun updateProgress(message: String) {
                 publishStatus(CodStatus.COD_UPDATE, message)
             }
-        })
+        }
 
         servicoAtualizacaoVersao.executaAtualizacao()
             .subscribeOn(Schedulers.io())
@@ -100,11 +100,11 @@ class SincronizacaoViewModel(
                 context.startService(intent)
             }
         }
-        servicoSincronizacao.setSincronizacaoListener(object : ServicoSincronizacao.SincronizacaoListener {
+        servicoSincronizacao.sincronizacaoListener = object : ServicoSincronizacao.SincronizacaoListener {
             override fun updateProgress(message: String) {
                 publishStatus(CodStatus.COD_UPDATE, message)
             }
-        })
+        }
 
         servicoSincronizacao.executaSincronizacao()
             .subscribeOn(Schedulers.io())

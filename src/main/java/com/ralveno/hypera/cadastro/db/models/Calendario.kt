@@ -33,4 +33,8 @@ class Calendario {
 
     @SerializedName("QTD_DIAS")
     var qtdDias: Int? = null
+
+    companion object {
+        const val TABLE_NAME = "Calendario"
+    }
 }

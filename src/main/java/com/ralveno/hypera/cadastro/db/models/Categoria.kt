@@ -32,4 +32,8 @@ class Categoria {
 
     @SerializedName("FLG_ATIVO")
     var flg_ativo: String? = null
+
+    companion object {
+        const val TABLE_NAME = "Categoria"
+    }
 }

@@ -36,4 +36,8 @@ class ComentarioPadrao {
 
     @SerializedName("FLG_ATIVO")
     var flg_ativo: String? = null
+
+    companion object {
+        const val TABLE_NAME = "ComentarioPadrao"
+    }
 }

@@ -19,4 +19,8 @@ class Departamento {
 
     @SerializedName("FLG_ATIVO")
     var flg_ativo: String? = null
+
+    companion object {
+        const val TABLE_NAME = "Departamento"
+    }
 }

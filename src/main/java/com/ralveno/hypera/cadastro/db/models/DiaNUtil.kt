@@ -26,4 +26,7 @@ class DiaNUtil {
     @SerializedName("DATA")
     var data: String? = null
 
+    companion object {
+        const val TABLE_NAME = "DiaNUtil"
+    }
 }

@@ -23,4 +23,8 @@ class EspecCateg {
 
     @SerializedName("FLG_ATIVO")
     var flg_ativo: String? = null
+
+    companion object {
+        const val TABLE_NAME = "EspecCateg"
+    }
 }

@@ -22,4 +22,8 @@ class Especialidade {
 
     @SerializedName("FLG_ATIVO")
     var flg_ativo: String? = null
+
+    companion object {
+        const val TABLE_NAME = "Especialidade"
+    }
 }

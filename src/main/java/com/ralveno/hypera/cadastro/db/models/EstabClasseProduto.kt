@@ -29,4 +29,7 @@ class EstabClasseProduto {
     @SerializedName("FLG_ATIVO")
     var flg_ativo: String? = null
 
+    companion object {
+        const val TABLE_NAME = "EstabClasseProduto"
+    }
 }

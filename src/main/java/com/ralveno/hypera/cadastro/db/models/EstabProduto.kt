@@ -35,4 +35,8 @@ class EstabProduto {
 
     @SerializedName("FLG_ATIVO")
     var flg_ativo: String? = null
+
+    companion object {
+        const val TABLE_NAME = "EstabProduto"
+    }
 }

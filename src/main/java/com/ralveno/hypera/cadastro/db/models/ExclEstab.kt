@@ -16,4 +16,7 @@ class ExclEstab {
     var usuAtualiza: Int? = null
     var dtUpdated: String? = null
 
+    companion object {
+        const val TABLE_NAME = "ExclEstab"
+    }
 }

@@ -14,4 +14,7 @@ class ExclProf {
     @SerializedName("FLG_ATIVO")
     var flg_ativo: String? = null
 
+    companion object {
+        const val TABLE_NAME = "ExclProf"
+    }
 }

@@ -15,4 +15,7 @@ class Exibicao {
     var flg_ativo: String? = null
 
 
+    companion object {
+        const val TABLE_NAME = "Exibicao"
+    }
 }

@@ -24,4 +24,7 @@ class FaceamentoEstoque {
     @SerializedName("ATIVO")
     var ativo: String? = null /*Ativo(1:Sim,0:N??o)*/
 
+    companion object {
+        const val TABLE_NAME = "FaceamentoEstoque"
+    }
 }

@@ -18,4 +18,7 @@ class FaceamentoFreqPot {
     @SerializedName("CICLO")
     var ciclo: Int? = null /*Ciclo*/
 
+    companion object {
+        const val TABLE_NAME = "FaceamentoFreqPot"
+    }
 }

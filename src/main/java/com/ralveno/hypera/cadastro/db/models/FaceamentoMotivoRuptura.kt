@@ -13,4 +13,7 @@ class FaceamentoMotivoRuptura {
     @SerializedName("FLG_ATIVO")
     var flg_ativo: String? = null /*Flag de Ativo*/
 
+    companion object {
+        const val TABLE_NAME = "FaceamentoMotivoRuptura"
+    }
 }

@@ -13,4 +13,7 @@ class FreqDoenca {
     @SerializedName("FLG_ATIVO")
     var flg_ativo: String? = null
 
+    companion object {
+        const val TABLE_NAME = "FreqDoenca"
+    }
 }

@@ -15,4 +15,7 @@ class Frequencia {
     @SerializedName("FLG_ATIVO")
     var flg_ativo: String? = null
 
+    companion object {
+        const val TABLE_NAME = "Frequencia"
+    }
 }

@@ -15,4 +15,7 @@ class FrequenciaEstab {
     @SerializedName("FLG_ATIVO")
     var flgAtivo: String? = null
 
+    companion object {
+        const val TABLE_NAME = "FrequenciaEstab"
+    }
 }

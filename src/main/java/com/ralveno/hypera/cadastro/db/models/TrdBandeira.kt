@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 class TrdBandeira {
     @SerializedName("BANDEIRA_ID")
-    var Id: Int? = null
+    var id: Int? = null
 
     //Nullable
     @SerializedName("DESCRICAO")

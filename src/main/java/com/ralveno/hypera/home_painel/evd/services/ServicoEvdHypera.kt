@@ -153,7 +153,7 @@ class ServicoEvdHypera(
                 .valor
                 .equals("S", true)
 
-        val dateNow = DateUtils.dateNow
+        val dateNow = DateUtils.getDateNow()
 
         // A copy is used so that advancing the day below does not move dateNow too
         val dataInicial = servicoRepresentante
@@ -176,7 +176,7 @@ class ServicoEvdHypera(
                     .countVisitasComExecucaoPDV(
                         DateUtils.formatDateSerial(calendar),
                         DateUtils.formatDateSerial(dateNow),
-                        it
+                        it.toMutableList<String?>()
                     )
             }
         } ?: run {
@@ -272,7 +272,7 @@ class ServicoEvdHypera(
                     .db
                     .agenReprDao()
                     .selectPendentesAteAgora(
-                        DateUtils.formatDateSerial(DateUtils.dateNow),
+                        DateUtils.formatDateSerial(DateUtils.getDateNow()),
                         it
                     )
                     ?.size ?: 0
@@ -282,7 +282,7 @@ class ServicoEvdHypera(
                 .db
                 .agenReprDao()
                 .selectPendentesAteAgora(
-                    DateUtils.formatDateSerial(DateUtils.dateNow)
+                    DateUtils.formatDateSerial(DateUtils.getDateNow())
                 )
                 ?.size ?: 0
         }
@@ -301,9 +301,9 @@ class ServicoEvdHypera(
                             .getRepresentante()
                             ?.ciclo
                             ?.dataInicialCiclo
-                            ?: DateUtils.formatDateSerial(DateUtils.dateNow),
-                        DateUtils.formatDateSerial(DateUtils.dateNow),
-                        it
+                            ?: DateUtils.formatDateSerial(DateUtils.getDateNow()),
+                        DateUtils.formatDateSerial(DateUtils.getDateNow()),
+                        it.toMutableList<String?>()
                     ).size + qtdeVisitaPendente
             }
         } ?: run {
@@ -315,8 +315,8 @@ class ServicoEvdHypera(
                         .getRepresentante()
                         ?.ciclo
                         ?.dataInicialCiclo
-                        ?: DateUtils.formatDateSerial(DateUtils.dateNow),
-                    DateUtils.formatDateSerial(DateUtils.dateNow)
+                        ?: DateUtils.formatDateSerial(DateUtils.getDateNow()),
+                    DateUtils.formatDateSerial(DateUtils.getDateNow())
                 ).size + qtdeVisitaPendente
         }
 
@@ -483,7 +483,7 @@ class ServicoEvdHypera(
     ): List<DiaEvdHypera> {
         val dias = arrayListOf<DiaEvdHypera>()
 
-        val dateNow = DateUtils.dateNow
+        val dateNow = DateUtils.getDateNow()
 
         // A copy is used so that advancing the day below does not move dateNow too
         val dataInicial = servicoRepresentante
@@ -620,7 +620,7 @@ class ServicoEvdHypera(
                                     }) ?: 0
 
 
-                    this.objetivo = objDia.toDouble()
+                    this.objetivo = objDia
 
                     this.qtdeVisitaPedido = 0
                 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.databinding.FragmentEvdHyperaBinding
 import com.ralveno.hypera.pdv.views.FiltroPdvViewModel
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentEvdHypera : RalvenoFragment() {
 

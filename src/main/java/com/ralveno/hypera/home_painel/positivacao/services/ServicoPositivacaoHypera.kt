@@ -47,7 +47,7 @@ class ServicoPositivacaoHypera(
         // CRM do total
         val db = dataBaseHelper.db
         val dataPedidos = db.trdPedDistribProdDao()
-        val representante = servicoRepresentante.representante
+        val representante = servicoRepresentante.getRepresentante()
         // The window is built from the cycle's start date (an empty string when there is no
         // cycle). It spans day 1 to the last day of that month, e.g. day 1 and day 30 in a 30-day
         // month.
@@ -188,7 +188,7 @@ class ServicoPositivacaoHypera(
         val itensBuCadastradas = dataBaseHelper.buDao().selectAll()
         val toList = itensBuCadastradas?.filter { it.flgAtigo.equals("S", ignoreCase = true) }
         // Representante
-        val representante = servicoRepresentante.representante
+        val representante = servicoRepresentante.getRepresentante()
         val ciclo = representante?.ciclo
         val buList = mutableListOf<PositivacaoHypera>()
 
@@ -351,7 +351,7 @@ class ServicoPositivacaoHypera(
     }
 
     private fun getMDTR(codFcc: String, valorPositivacao: Int, cnpjs: List<String>?): Pair<Int, Int> {
-        val representante = servicoRepresentante.representante
+        val representante = servicoRepresentante.getRepresentante()
         // The MDTR columns are anchored on the cycle's final date, falling back to today, while
         // carregarPositivacaoQuery uses the start date.
         val dataFinalCiclo = representante?.ciclo?.dataFinalCiclo
@@ -385,7 +385,7 @@ class ServicoPositivacaoHypera(
     }
 
     private fun get3M(codFcc: String, valorPositivacao: Int, meses: Int, cnpjs: List<String>?): String {
-        val representante = servicoRepresentante.representante
+        val representante = servicoRepresentante.getRepresentante()
         var total = 0
         var qtdPos = 0
         val dataFinalCiclo = representante?.ciclo?.dataFinalCiclo
@@ -440,7 +440,7 @@ class ServicoPositivacaoHypera(
 
     private fun getProdutos(valorPositivacao: Int, meses: Int, codBu: String, cnpjs: List<String>?): MutableList<Mdtr24n> {
         val list = mutableListOf<Mdtr24n>()
-        val representante = servicoRepresentante.representante
+        val representante = servicoRepresentante.getRepresentante()
         val dataFinalCiclo = representante?.ciclo?.dataFinalCiclo
         val calendarDataFinal =
                         if (dataFinalCiclo.isNullOrEmpty()) DateUtils.getDateNow()

@@ -12,7 +12,7 @@ import com.ralveno.hypera.databinding.FragmentPositicacaoHyperaBinding
 import com.ralveno.hypera.home_painel.positivacao.models.PositivacaoHypera
 import com.ralveno.hypera.home_painel.positivacao.models.PositivacaoPedido
 import com.ralveno.hypera.pdv.views.FiltroPdvViewModel
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentPositivacaoHypera : RalvenoFragment() {
 
@@ -57,7 +57,7 @@ class FragmentPositivacaoHypera : RalvenoFragment() {
         binding.fragmentPositivacaoBuPedido.itemAnimator = DefaultItemAnimator()
         binding.fragmentPositivacaoBuPedido.adapter = adapterPedido
 
-        adapterPedido.setListener(object : PositivacaoPedidoBuHyperaAdapter.Listener{
+        adapterPedido.listener = (object : PositivacaoPedidoBuHyperaAdapter.Listener{
             override fun onItemClick(positivacaoPedido: PositivacaoPedido, position: Int) {
                 // The list returns to the top because its rows are about to be replaced.
                 binding.fragmentPositivacaoTabela.scrollToPosition(0)

@@ -53,7 +53,7 @@ class PositivacaoHyperaViewModel(private val servicoPositivacaoHypera: ServicoPo
 
 
     fun loadPositivacao(filtroRoteiro: FiltroRoteiro?, estabId : Int?) : Job{
-        return viewModelScope.launch(getExceptionHandler()) {
+        return viewModelScope.launch(exceptionHandler) {
 
 
 
@@ -75,8 +75,8 @@ class PositivacaoHyperaViewModel(private val servicoPositivacaoHypera: ServicoPo
                     listCnoj = servicoEstab.getEstabsCnoj(listIdsEstab.map {it.toString()}) ?: listOf()
                 }
 
-                val dadosPositivacao = DadosPositivacao(servicoPositivacaoHypera.carregarPositivacaoPedido(listIdsEstab),
-                    servicoPositivacaoHypera.carregarPositivacaoQuery(listCnoj)
+                val dadosPositivacao = DadosPositivacao(servicoPositivacaoHypera.carregarPositivacaoPedido(listIdsEstab.toMutableList()),
+                    servicoPositivacaoHypera.carregarPositivacaoQuery(listCnoj.toMutableList())
                 )
 
                 // postValue because this runs on the IO dispatcher.
@@ -86,7 +86,7 @@ class PositivacaoHyperaViewModel(private val servicoPositivacaoHypera: ServicoPo
     }
 
     fun loadPositivacaoItem(codBu: String, descColuna3M : String,  filtroRoteiro: FiltroRoteiro): Job {
-        return viewModelScope.launch(getExceptionHandler()) {
+        return viewModelScope.launch(exceptionHandler) {
 
             postStatus(STATUS_CARREGANDO_TABELA)
 

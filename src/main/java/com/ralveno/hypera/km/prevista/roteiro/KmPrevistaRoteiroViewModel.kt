@@ -17,7 +17,7 @@ class KmPrevistaRoteiroViewModel(
     fun carregarUrl() {
         viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                liveUrl.postValue(servicoAdm.urlKmPrevistoRoteiro)
+                liveUrl.postValue(servicoAdm.getUrlKmPrevistoRoteiro())
             }
         }
     }

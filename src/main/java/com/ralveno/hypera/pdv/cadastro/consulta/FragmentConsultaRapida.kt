@@ -17,6 +17,7 @@ import com.ralveno.hypera.principal.ActivityPrincipal
 import com.ralveno.hypera.util.NavigationUtils
 
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentConsultaRapida : RalvenoFragment() {
 

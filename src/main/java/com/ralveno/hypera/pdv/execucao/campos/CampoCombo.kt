@@ -52,15 +52,16 @@ class CampoCombo : LinearLayout, ICampoBasico {
         binding.tvTitulo.text = pergunta
     }
 
-    override fun setDominioRespostas(resposta: MutableList<CodEValor>) {
+    override fun setDominioRespostas(resposta: List<CodEValor>) {
         binding.tieResposta.setAdapter(AdapterCodEValor(context, resposta))
     }
 
-    override fun getResposta(): String {
+    override var resposta: String
+    get() {
         return binding.tieResposta.text.toString()
     }
 
-    override fun setResposta(resposta: String) {
+    set(resposta) {
         binding.tieResposta.setText(resposta)
     }
 

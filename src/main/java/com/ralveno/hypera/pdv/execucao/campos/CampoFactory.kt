@@ -22,7 +22,7 @@ class CampoFactory {
                 CampoTexto(context).apply {
                     setPergunta(pergunta)
                     this.obrigatorio = obrigatorio
-                    setResposta(resposta)
+                    this.resposta = resposta
                     setImeiOptions(imeOptions)
                 }
             }
@@ -31,7 +31,7 @@ class CampoFactory {
                     setInputType(InputType.TYPE_CLASS_NUMBER)
                     setPergunta(pergunta)
                     this.obrigatorio = obrigatorio
-                    setResposta(resposta)
+                    this.resposta = resposta
                     setImeiOptions(imeOptions)
                 }
             }
@@ -39,7 +39,7 @@ class CampoFactory {
             TipoPergunta.VALOR_MONETARIO.id -> {
                 CampoTexto(context).apply {
                     setPergunta(pergunta)
-                    setResposta(resposta)
+                    this.resposta = resposta
                     this.obrigatorio = obrigatorio
                     setInputType(InputType.TYPE_CLASS_NUMBER)
                     setMoney()
@@ -51,7 +51,7 @@ class CampoFactory {
                 CampoTexto(context).apply {
                     setPergunta(pergunta)
                     this.obrigatorio = obrigatorio
-                    setResposta(resposta)
+                    this.resposta = resposta
                     enableResposta(false)
                     setImeiOptions(imeOptions)
                 }

@@ -72,11 +72,11 @@ class CampoFotos : RelativeLayout, ICampoBasico {
 
         // A long press only notifies the listener. The photo is removed only when removeFoto is
         // called.
-        fotosAdapter.setListener(object : FotosAdapter.Listener {
+        fotosAdapter.listener = object : FotosAdapter.Listener {
             override fun onFotoLongClick(foto: String, sequencial: Int) {
                 campoFotosListener?.onClickRemoveFoto(this@CampoFotos, foto, sequencial)
             }
-        })
+        }
 
         // Nothing happens while fragment is null. The listener is told after the camera activity
         // is launched.
@@ -118,11 +118,12 @@ class CampoFotos : RelativeLayout, ICampoBasico {
         text = pergunta
     }
 
-    override fun setResposta(resposta: String) {
+    override var resposta: String
+    set(resposta) {
         // permanece vazio, pois este campo não tem resposta em texto
     }
 
-    override fun getResposta(): String {
+    get() {
         return ""
     }
 

@@ -43,11 +43,12 @@ class CampoMultiplaEscolhaComFoto : LinearLayout, ICampoBasico {
         binding.tvTitulo.text = pergunta
     }
 
-    override fun getResposta(): String {
+    override var resposta: String
+    get() {
         return ""
     }
 
-    override fun setResposta(resposta: String) {
+    set(resposta) {
 
     }
 
@@ -160,7 +161,7 @@ class CampoMultiplaEscolhaComFoto : LinearLayout, ICampoBasico {
             itemBinding.cbResposta.isChecked = true;
         }
 
-        fotoAdapter.setListener(object : FotosAdapter.Listener {
+        fotoAdapter.listener = object : FotosAdapter.Listener {
             // A long press drops the photo with this sequence number from memory only. The
             // listener is not told, and the remaining photos keep their numbers.
             override fun onFotoLongClick(foto: String, sequencial: Int) {
@@ -174,7 +175,7 @@ class CampoMultiplaEscolhaComFoto : LinearLayout, ICampoBasico {
                 op.persistExecucaoPDVResposta.lPersistExecucaoPdvRespostaFoto = fotos
                 trataFoto(op)
             }
-        })
+        }
         itemBinding.rvImagens.layoutManager = LinearLayoutManager(context, HORIZONTAL, false)
         itemBinding.rvImagens.adapter = fotoAdapter
 

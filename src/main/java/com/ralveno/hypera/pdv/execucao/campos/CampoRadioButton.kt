@@ -34,7 +34,8 @@ class CampoRadioButton : LinearLayout, ICampoBasico {
     override fun setPergunta(pergunta: String) {
         binding.tvTitulo.text = pergunta
     }
-    override fun setResposta(resposta: String) {
+    override var resposta: String
+    set(resposta) {
         // This matches on valor and relies on child i being dominio[i], so it must run after
         // setDominioRespostas.
         for (i in dominio.indices){
@@ -44,7 +45,7 @@ class CampoRadioButton : LinearLayout, ICampoBasico {
             }
         }
     }
-    override fun getResposta(): String {
+    get() {
         val idRadio = binding.rgRespostas.checkedRadioButtonId
         if (idRadio == -1) return ""
         return dominio[idRadio].cod

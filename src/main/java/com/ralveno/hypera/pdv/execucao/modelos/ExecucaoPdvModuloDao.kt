@@ -1,5 +1,7 @@
 package com.ralveno.hypera.pdv.execucao.modelos
 
+import androidx.room.Dao
+import androidx.room.Query
 import com.ralveno.hypera.database.BaseDao
 import com.ralveno.hypera.pdv.execucao.atividade.modelos.ExecucaoPdvModulo
 

@@ -61,14 +61,14 @@ class ServicoExecucaoPdv(private val context: Context,
         // A new execution starts open: status 0, no finalization date, and a fresh GUID.
         return ExecucaoPdv(cnpj).apply {
             this.dataFinalizacao = null
-            this.dataInicio = DateUtils.dateNowDateSecondsSerial
+            this.dataInicio = DateUtils.getDateNowDateSecondsSerial()
             this.cnpj = cnpj
             this.status = 0
             this.estabId = estabId
             dtaAgeOrigem = dataAgendamento
             this.data = data
             // With no representative loaded, the cycle falls back to 0.
-            this.ciclo = servicoRepresentante.representante?.cicloAtual ?: 0
+            this.ciclo = servicoRepresentante.getRepresentante()?.cicloAtual ?: 0
             this.guid = Utils.getGUID()
             // The row is inserted here, before checkin, checkOut and checkInOutRaio are assigned
             // below. Those three fields are set only on the returned object unless it is saved
@@ -174,7 +174,7 @@ class ServicoExecucaoPdv(private val context: Context,
         // Executions whose start date is not today are discarded, along with every conquest entry
         // for their cnpj.
         dataBaseHelper.db.execucaoPdvDao().selectAll()?.forEach { execucaoPdv ->
-            if (DateUtils.serialMillisToSerialDate(execucaoPdv.dataInicio ?: "") != DateUtils.dateNowDateSerial)
+            if (DateUtils.serialMillisToSerialDate(execucaoPdv.dataInicio ?: "") != DateUtils.getDateNowDateSerial())
             {
                 dataBaseHelper.db.execucaoPdvDao().delete(execucaoPdv)
                 dataBaseHelper.db.lancamentoConquistaDao().deleteByCnpj(execucaoPdv.cnpj)

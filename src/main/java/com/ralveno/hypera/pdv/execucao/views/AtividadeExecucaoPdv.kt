@@ -17,6 +17,7 @@ import com.ralveno.hypera.pdv.visita.views.AtividadeVisita
 import com.ralveno.hypera.principal.RalveNoActivity
 import com.ralveno.hypera.util.NavigationUtils
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 /**
  * Hosts every execution screen in R.id.flConteudo. Screen changes arrive as bundles on
@@ -119,9 +120,9 @@ class AtividadeExecucaoPdv : RalveNoActivity() {
                 putString(ARG_KEY_ESTAB_ID, estabId)
                 putString(ARG_KEY_DATA_AGENDAMENTO, dataAgendamento)
             },
-            isAnimated = false,
+            animated = false,
             addToBackStack = true,
-            tag = "FragmentExecucaoPDV_PRINCIPAL"
+            fragmentTag = "FragmentExecucaoPDV_PRINCIPAL"
         )
 
         // The whole bundle becomes the new fragment's arguments. A missing or unknown
@@ -140,10 +141,10 @@ class AtividadeExecucaoPdv : RalveNoActivity() {
                         FragmentTreinamentoDetalhe(),
                         R.id.flConteudo,
                         bundle,
-                        isAnimated = true,
+                        animated = true,
                         addToBackStack = true,
-                        backToTag = bundle.getString("NAVIGATION_BACK_TO"),
-                        tag = "NAVIGATION_VALUE_CADASTRO_SEGMENTACAO_PDV"
+                        backTo = bundle.getString("NAVIGATION_BACK_TO"),
+                        fragmentTag = "NAVIGATION_VALUE_CADASTRO_SEGMENTACAO_PDV"
                     )
                 }
                 NAVIGATION_VALUE_EXECUCAO_PDV_ACAO_DETALHE -> {
@@ -152,10 +153,10 @@ class AtividadeExecucaoPdv : RalveNoActivity() {
                         FragmentAcaoSquenciaDetalhe(),
                         R.id.flConteudo,
                         bundle,
-                        isAnimated = true,
+                        animated = true,
                         addToBackStack = true,
-                        backToTag = bundle.getString("NAVIGATION_BACK_TO"),
-                        tag = "NAVIGATION_VALUE_CADASTRO_SEGMENTACAO_PDV"
+                        backTo = bundle.getString("NAVIGATION_BACK_TO"),
+                        fragmentTag = "NAVIGATION_VALUE_CADASTRO_SEGMENTACAO_PDV"
                     )
                 }
                 NAVIGATION_VALUE_EXECUCAO_PDV_CONQUISTA_NOVA -> {
@@ -164,10 +165,10 @@ class AtividadeExecucaoPdv : RalveNoActivity() {
                         FragmentConquistaEdicao(),
                         R.id.flConteudo,
                         bundle,
-                        isAnimated = true,
+                        animated = true,
                         addToBackStack = true,
-                        backToTag = bundle.getString("NAVIGATION_BACK_TO"),
-                        tag = "NAVIGATION_VALUE_CADASTRO_SEGMENTACAO_PDV"
+                        backTo = bundle.getString("NAVIGATION_BACK_TO"),
+                        fragmentTag = "NAVIGATION_VALUE_CADASTRO_SEGMENTACAO_PDV"
                     )
                 }
                 NAVIGATION_VALUE_EXECUCAO_PDV_CONQUISTA_PRODUTO_DETALHE -> {
@@ -178,9 +179,9 @@ class AtividadeExecucaoPdv : RalveNoActivity() {
                         FragmentConquistaDetalhe(),
                         R.id.flConteudo,
                         bundle,
-                        isAnimated = true,
+                        animated = true,
                         addToBackStack = true,
-                        tag = "FragmentConquistaDetalhe"
+                        fragmentTag = "FragmentConquistaDetalhe"
                     )
                 }
                 NAVIGATION_VALUE_EXECUCAO_PDV_PRODUTO_DETALHE -> {
@@ -190,7 +191,7 @@ class AtividadeExecucaoPdv : RalveNoActivity() {
                         FragmentListaAtividadeProduto(),
                         R.id.flConteudo,
                         bundle,
-                        isAnimated = true,
+                        animated = true,
                         addToBackStack = true
                     )
                 }

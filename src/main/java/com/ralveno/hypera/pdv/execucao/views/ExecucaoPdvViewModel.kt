@@ -156,7 +156,7 @@ class ExecucaoPdvViewModel(
 
             viewModelScope.launch(exceptionHandler) {
                 withContext(Dispatchers.IO) {
-                    calculaTodosOsStatusEmIo(it)
+                    CalculaTodosOsStatus(this@ExecucaoPdvViewModel, it)()
                 }
             }
         }
@@ -171,7 +171,7 @@ class ExecucaoPdvViewModel(
 
             viewModelScope.launch(exceptionHandler) {
                 withContext(Dispatchers.IO) {
-                    atualizaStatusAcaoEmIo(acoes)
+                    AtualizaStatusAcao(this@ExecucaoPdvViewModel, acoes)()
                 }
             }
         }
@@ -183,7 +183,7 @@ class ExecucaoPdvViewModel(
 
             viewModelScope.launch(exceptionHandler) {
                 withContext(Dispatchers.IO) {
-                    atualizaStatusAtividadeEmIo(produtos)
+                    AtualizaStatusAtividade(this@ExecucaoPdvViewModel, produtos)()
                 }
             }
         }
@@ -194,7 +194,7 @@ class ExecucaoPdvViewModel(
 
             viewModelScope.launch(exceptionHandler) {
                 withContext(Dispatchers.IO) {
-                    atualizaStatusPesquisaEmIo(lista)
+                    AtualizaStatusPesquisa(this@ExecucaoPdvViewModel, lista)()
                 }
             }
         }
@@ -206,7 +206,7 @@ class ExecucaoPdvViewModel(
 
             viewModelScope.launch(exceptionHandler) {
                 withContext(Dispatchers.IO) {
-                    atualizaStatusConquistaEmIo(conquistas)
+                    AtualizaStatusConquista(this@ExecucaoPdvViewModel, conquistas)()
                 }
             }
         }
@@ -229,7 +229,7 @@ class ExecucaoPdvViewModel(
                 liveExecucaoPdv.value?.let {
 
                     withContext(Dispatchers.IO) {
-                        salvarDadosEmIo()
+                        SalvarDadosModulos(this@ExecucaoPdvViewModel).run()
                     }
 
                 } ?: throw NullPointerException(context.getString(R.string.err_execucao_pdv_vazia))
@@ -249,7 +249,7 @@ class ExecucaoPdvViewModel(
             viewModelScope.launch(exceptionHandler) {
 
                 withContext(Dispatchers.IO) {
-                    carregarDadosEmIo(estabId, data, dataAgendamento)
+                    CarregarDados(this@ExecucaoPdvViewModel, estabId, data, dataAgendamento)()
                 }
             }
         }
@@ -264,7 +264,7 @@ class ExecucaoPdvViewModel(
             viewModelScope.launch(exceptionHandler) {
 
                 withContext(Dispatchers.IO) {
-                    limparCarregarDadosEmIo(estabId, data, dataAgendamento)
+                    LimparCarregarDadosAtualizacao(this@ExecucaoPdvViewModel, estabId, data, dataAgendamento).run()
                 }
             }
         }
@@ -279,7 +279,7 @@ class ExecucaoPdvViewModel(
             viewModelScope.launch(exceptionHandler) {
 
                 withContext(Dispatchers.IO) {
-                    limparExecucaoPdvEmIo(estabId)
+                    LimparExecucaoPdvAtualizacao(this@ExecucaoPdvViewModel, estabId).run()
                 }
             }
         }
@@ -293,7 +293,7 @@ class ExecucaoPdvViewModel(
     fun execucaoEmAndamento(estabId: String, data: String, dataAgendamento: String): Deferred<DialogData> {
        return viewModelScope.async(exceptionHandler) {
 
-            val dialogData = execucaoEmAndamentoCompleta(dataAgendamento, this@ExecucaoPdvViewModel, estabId, data)
+            val dialogData = ExecucaoEmAndamentoCarregamento(dataAgendamento, this@ExecucaoPdvViewModel, estabId, data)()
 
             dialogData
         }
@@ -366,7 +366,7 @@ class ExecucaoPdvViewModel(
 
         viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                salvarCheckinEmIo(foto)
+                SalvarCheckinPersistencia(this@ExecucaoPdvViewModel, foto).run()
             }
         }
     }
@@ -377,7 +377,7 @@ class ExecucaoPdvViewModel(
 
         viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                carregarMotivoForaRaioEmIo()
+                CarregarMotivoForaRaio(this@ExecucaoPdvViewModel)()
             }
         }
     }

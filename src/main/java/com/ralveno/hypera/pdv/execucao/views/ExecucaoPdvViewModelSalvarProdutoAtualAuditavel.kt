@@ -3,7 +3,7 @@ package com.ralveno.hypera.pdv.execucao.views
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ExecucaoPdvViewModel.salvarProdutoAtualAuditavel(
+internal suspend fun ExecucaoPdvViewModel.persistirProdutoAtualAuditavel(
     codItem: String,
     ean13: String,
     auditavel: Boolean

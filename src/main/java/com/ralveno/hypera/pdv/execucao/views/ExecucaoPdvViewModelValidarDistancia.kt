@@ -5,7 +5,7 @@ import android.location.Location
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ExecucaoPdvViewModel.validarDistancia(estabId: String, location: Location) {
+internal suspend fun ExecucaoPdvViewModel.validarDistanciaEmIo(estabId: String, location: Location) {
     withContext(Dispatchers.IO) {
         val e = servicoPdv.carregarEstabExecucao(estabId)
 

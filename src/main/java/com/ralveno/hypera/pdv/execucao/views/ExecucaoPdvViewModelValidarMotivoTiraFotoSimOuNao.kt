@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Photo state: 3 = none, 2 = photo required, 1 = photo optional
-private suspend fun ExecucaoPdvViewModel.validarMotivoTiraFotoSimOuNao(motivo: String) {
+internal suspend fun ExecucaoPdvViewModel.validarMotivoTiraFotoSimOuNaoEmIo(motivo: String) {
     withContext(Dispatchers.IO) {
         // Posting 3 first means a reason that matches no entry leaves the state at none.
         liveCheckInOutMotivosTiraFoto.postValue(3)

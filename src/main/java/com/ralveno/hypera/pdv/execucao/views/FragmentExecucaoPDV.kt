@@ -41,6 +41,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentExecucaoPDV : RalvenoFragment() {
     private var PERMISSIONS_REQUIRED = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -370,15 +371,15 @@ class FragmentExecucaoPDV : RalvenoFragment() {
         GlobalScope.launch(Dispatchers.Main) {
             // The date is taken once, so the check and whichever load follows all use the same
             // date.
-            val dataColeta = DateUtils.formatDateSerial(DateUtils.dateNow)
+            val dataColeta = DateUtils.formatDateSerial(DateUtils.getDateNow())
             val aguarde = execucaoPdvViewModel.execucaoEmAndamento(estabId, dataColeta, dataAgendamento).await()
             if (aguarde.showDialog) {
                 val dialog = DialogContinuarExecucao()
-                dialog.setTitulo(aguarde.textRoteiro)
-                dialog.setMensagem(aguarde.textPdv)
-                dialog.setMensagemPequena(aguarde.textAviso)
-                dialog.setShowConfinuar(aguarde.showConfinuar)
-                dialog.setListener(object : DialogContinuarExecucao.Listener {
+                dialog.titulo = aguarde.textRoteiro
+                dialog.mensagem = aguarde.textPdv
+                dialog.mensagemPequena = aguarde.textAviso
+                dialog.showConfinuar = aguarde.showConfinuar
+                dialog.listener = object : DialogContinuarExecucao.Listener {
                     override fun onContinuar() {
                         execucaoPdvViewModel.carregarDados(estabId, dataColeta, dataAgendamento)
                     }
@@ -390,7 +391,7 @@ class FragmentExecucaoPDV : RalvenoFragment() {
                     override fun onCancel() {
                         requireActivity().finish()
                     }
-                })
+                }
                 dialog.show(requireActivity().supportFragmentManager, "DialogContinuarExecucao")
             } else {
                 execucaoPdvViewModel.limparCarregarDados(estabId, dataColeta, dataAgendamento)

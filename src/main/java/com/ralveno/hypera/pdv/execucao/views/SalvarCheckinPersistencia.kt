@@ -5,7 +5,7 @@ import com.ralveno.hypera.util.DateUtils
 
 internal class SalvarCheckinPersistencia(
     private val model: ExecucaoPdvViewModel,
-    private val foto: String
+    private val foto: String?
 ) {
     fun run() {
         val persist = PersistCheckin()

@@ -13,6 +13,7 @@ import com.ralveno.hypera.customs.views.StatusView
 import com.ralveno.hypera.pdv.execucao.acao.views.DialogGaleriaImagemAcao
 import com.ralveno.hypera.pdv.previsita.PrevisitaHyperaRaioPainelViewModel
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 /**
  * Lists the negotiated actions for the establishment in estabId, using a view model and adapter
@@ -69,7 +70,7 @@ class FragmentPreVisitaHyperaAcaoNegociada : RalvenoFragment() {
         rvLista.adapter = adapterPreVisitaHyperaAcaoNegociada
 
         // seta listener do adapter
-        adapterPreVisitaHyperaAcaoNegociada.setListener(object: AdapterPreVisitaHyperaAcaoNegociada.Listener{
+        adapterPreVisitaHyperaAcaoNegociada.listener = object: AdapterPreVisitaHyperaAcaoNegociada.Listener{
             override fun onIconeImagemClick(modelAcaoPrevisita: ModelAcaoPrevisita, index: Int) {
                 // The dialog receives only the action id and description, not the brands or
                 // products.
@@ -79,7 +80,7 @@ class FragmentPreVisitaHyperaAcaoNegociada : RalvenoFragment() {
             }
 
 
-        })
+        }
 
 
         // observa os dados da lista de ações
@@ -88,7 +89,7 @@ class FragmentPreVisitaHyperaAcaoNegociada : RalvenoFragment() {
             // code was.
             sfLista.visibility = View.GONE
             rvLista.visibility = View.VISIBLE
-            adapterPreVisitaHyperaAcaoNegociada.setListaModelAcaoPrevisita(it)
+            adapterPreVisitaHyperaAcaoNegociada.listaModelAcaoPrevisita = it
             // A full refresh, because the adapter's list is replaced as a whole.
             adapterPreVisitaHyperaAcaoNegociada.notifyDataSetChanged()
         }

@@ -10,6 +10,7 @@ import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.customs.views.StatusView
 import com.ralveno.hypera.pdv.previsita.PrevisitaHyperaRaioPainelViewModel
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentPreVisitaHyperaCampanha : RalvenoFragment() {
 

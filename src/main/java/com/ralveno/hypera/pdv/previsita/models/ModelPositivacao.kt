@@ -7,7 +7,7 @@ class ModelPositivacao {
     /**
      * Both lists start empty and cannot be null, so callers can iterate without checks.
      */
-    var modelPositivacaoBu: List<ModelPositivacaoBu> = ArrayList()
+    var modelPositivacaoBu: MutableList<ModelPositivacaoBu> = ArrayList()
 
     var modelPositivacaoProdutos: List<ModelPositivacaoProdutos> = ArrayList()
 

@@ -35,7 +35,7 @@ class ServicoPreVisitaHypera(private val context: Context,
      *  CARREGAR PRE VISITA
      */
     fun carregarPreVisita(): Single<List<ConfigPreVisitaQuadros>> {
-        return servicoRepresentante.representanteAsync
+        return servicoRepresentante.getRepresentanteAsync()
                 .flatMap { representante -> Single.fromCallable {
                     return@fromCallable carregarPreVisitaQuery()
                 }
@@ -51,7 +51,7 @@ class ServicoPreVisitaHypera(private val context: Context,
      *  CARREGAR RAIO X PAINEL
      */
     fun carregarRaioPainel(estabId: String): Single<ModelRaioPainel> {
-        return servicoRepresentante.representanteAsync
+        return servicoRepresentante.getRepresentanteAsync()
                 .flatMap { representante -> Single.fromCallable {
                     return@fromCallable carregarRaioPainelQuery(estabId)
                 }
@@ -64,26 +64,26 @@ class ServicoPreVisitaHypera(private val context: Context,
         val estab = db.estabDao().selectById_2(estabId)
 
         val model = ModelRaioPainel()
-        val tipoInformante = db.tipoInformanteDao().selectById(estab?.getCodTipoInfoPdv() ?: 0)
-        val cluster = db.grupoEfvDao().selectById(estab?.getGrupoEfv() ?: "")
+        val tipoInformante = db.tipoInformanteDao().selectById(estab?.codTipoInfoPdv ?: 0)
+        val cluster = db.grupoEfvDao().selectById(estab?.grupoEfv ?: "")
         val config = db.configPreVisitaDao().selectFirst()
 
         //SISO PDV
-        model.siso = tipoInformante?.getDescricao() ?: ""
+        model.siso = tipoInformante?.descricao ?: ""
         //CLUSTER
-        model.cluster = cluster?.getDescricao() ?: ""
+        model.cluster = cluster?.descricao ?: ""
         //CAT
-        model.cat = estab?.getPoteCodigo() ?: ""
+        model.cat = estab?.poteCodigo ?: ""
         //TRADE
         model.trade = ""
         // Any value other than "S" or "N" leaves the trade field empty.
-        if (estab?.getRedeTrade() == "S") {
+        if (estab?.redeTrade == "S") {
             model.trade = context.getString(R.string.arr_sim)
-        } else if (estab?.getRedeTrade() == "N") {
+        } else if (estab?.redeTrade == "N") {
             model.trade = context.getString(R.string.arr_nao)
         }
         //PROGRAMAS
-        model.isApareceProgramas = (config?.getProgramasHypera() == "S")
+        model.apareceProgramas = (config?.programasHypera == "S")
         //RESTRIÇÃO
         model.restricao = context.getString(R.string.arr_nao)
         if (estab != null) {
@@ -91,12 +91,12 @@ class ServicoPreVisitaHypera(private val context: Context,
             //Carregar Distribuidor
             var count = 0
             // Throws if the establishment has no visit location id.
-            val local = db.estabLocalDao().selectByLocaIdAnDEstabId(estab.getVisLocalId()!!, estab.getId())
+            val local = db.estabLocalDao().selectByLocaIdAnDEstabId(estab.visLocalId!!, estab.id)
             if (local != null) {
                 // The PDV is flagged with a restriction when at least one distributor serving its
                 // city and UF has one. When no location is found, the value stays "no".
-                for(distrib in carregarRaioPainelCampanhaDistribQuery(estab.getCnpj()!!, local.getCidade()!!, local.getUf()!!)){
-                    if (distrib.getRestricoes()) {
+                for(distrib in carregarRaioPainelCampanhaDistribQuery(estab.cnpj!!, local.cidade!!, local.uf!!)){
+                    if (distrib.restricoes) {
                         count++
                     }
                 }
@@ -106,7 +106,7 @@ class ServicoPreVisitaHypera(private val context: Context,
             }
         }
         //PROGRAMAS
-        model.programas = servicoParticipacaoPrograma.countParticipacaoProgramasByCnpj(estab?.getCnpj() ?: "").toString()
+        model.programas = servicoParticipacaoPrograma.countParticipacaoProgramasByCnpj(estab?.cnpj ?: "").toString()
         // A count of zero is shown as the "does not take part" text instead of a number.
         if (model.programas == "0") {
             model.programas = context.getString(R.string.prompt_nao_participa_programa)
@@ -123,7 +123,7 @@ class ServicoPreVisitaHypera(private val context: Context,
      *  RAIO X PAINEL - AÇÕES ATIVAS
      */
     fun carregarRaioPainelAcaoNegociadas(estabId: String): Single<List<ModelRaioPainelAcoes>> {
-        return servicoRepresentante.representanteAsync
+        return servicoRepresentante.getRepresentanteAsync()
                 .flatMap { representante -> Single.fromCallable {
                     return@fromCallable carregarRaioPainelAcaoNegociadasQuery(estabId)
                 }
@@ -137,18 +137,18 @@ class ServicoPreVisitaHypera(private val context: Context,
         val lista = mutableListOf<ModelRaioPainelAcoes>()
 
         for (acaoNegociada in db.acaoNegociadaDao().carregaAcoesNegociadasVigentes(
-                estab?.getCnpj() ?: "",
+                estab?.cnpj ?: "",
                 DateUtils.getDateNowDateSerial()) ?: listOf()) {
-            val produtos = db.acaoProdutoDao().selectAllByField("acaoNegociadaId", acaoNegociada.getAcaoNegociadaId())
+            val produtos = db.acaoProdutoDao().selectAllByField("acaoNegociadaId", acaoNegociada.acaoNegociadaId)
             val modelAcoes = ModelRaioPainelAcoes()
             // Products grouped by family, so qtdMarcas is the number of distinct families in the
             // action.
-            val produtosGroup = produtos?.groupBy { it.getCodFamilia() }
-            modelAcoes.acaoNegociadaId = acaoNegociada.getAcaoNegociadaId()
-            modelAcoes.acao = acaoNegociada.getDescAcao()
-            modelAcoes.tipoAcao = acaoNegociada.getTipoAcaoNegociadaId().toString()
-            modelAcoes.inicio = DateUtils.serialToDate(acaoNegociada.getDataInicio())
-            modelAcoes.fim = DateUtils.serialToDate(acaoNegociada.getDataFim())
+            val produtosGroup = produtos?.groupBy { it.codFamilia }
+            modelAcoes.acaoNegociadaId = acaoNegociada.acaoNegociadaId
+            modelAcoes.acao = acaoNegociada.descAcao
+            modelAcoes.tipoAcao = acaoNegociada.tipoAcaoNegociadaId.toString()
+            modelAcoes.inicio = DateUtils.serialToDate(acaoNegociada.dataInicio)
+            modelAcoes.fim = DateUtils.serialToDate(acaoNegociada.dataFim)
             modelAcoes.qtdProdutos = produtos?.size.toString()
             modelAcoes.qtdMarcas = produtosGroup?.size.toString()
             modelAcoes.imagem = "https://assets.example/app/ExecPDV/202003/ACAO/ACAO1.PNG"
@@ -161,7 +161,7 @@ class ServicoPreVisitaHypera(private val context: Context,
      *  RAIO X PAINEL - CAMPANHAS
      */
     fun carregarRaioPainelCampanha(estabId: String): Single<List<ModelRaioPainelCampanha>> {
-        return servicoRepresentante.representanteAsync
+        return servicoRepresentante.getRepresentanteAsync()
                 .flatMap { representante -> Single.fromCallable {
                     return@fromCallable carregarRaioPainelCampanhaQuery(estabId)
                 }
@@ -175,56 +175,56 @@ class ServicoPreVisitaHypera(private val context: Context,
         val lista = mutableListOf<ModelRaioPainelCampanha>()
 
         if (estab != null) {
-            val local = db.estabLocalDao().selectByLocaIdAnDEstabId(estab.getVisLocalId()!!, estab.getId())
+            val local = db.estabLocalDao().selectByLocaIdAnDEstabId(estab.visLocalId!!, estab.id)
             if (local != null) {
 
                 val hoje = DateUtils.formatDateSerial(DateUtils.getDateNow())
-                val carregarRaioPainelCampanhaDistribQuery = carregarRaioPainelCampanhaDistribQuery(estab.getCnpj()!!, local.getCidade()!!, local.getUf()!!)
+                val carregarRaioPainelCampanhaDistribQuery = carregarRaioPainelCampanhaDistribQuery(estab.cnpj!!, local.cidade!!, local.uf!!)
 
                 for(campanha in db.trdCampanhaDao().selectCampanhas(hoje) ?: listOf()){
                     //Carregar todas as restrições
-                    val distribuidores = db.trdCampDistribDao().selectAllByField("campanhaId", campanha.getCampanhaId())
-                    val cnpj = db.trdCampCnpjDao().selectAllByField("campanhaId", campanha.getCampanhaId())
-                    val bandeiraComercialPdv = db.trdCampBandeiraComercialPdvDao().selectAllByField("campanhaId", campanha.getCampanhaId())
-                    val grupoEquipePdv =  db.trdCampGrupoEquipePdvDao().selectAllByField("campanhaId", campanha.getCampanhaId())
-                    val uf = db.trdCampUfDao().selectAllByField("campanhaId", campanha.getCampanhaId())
-                    val produtos = db.trdCampProdutoDao().select(campanha.getCampanhaId())
+                    val distribuidores = db.trdCampDistribDao().selectAllByField("campanhaId", campanha.campanhaId)
+                    val cnpj = db.trdCampCnpjDao().selectAllByField("campanhaId", campanha.campanhaId)
+                    val bandeiraComercialPdv = db.trdCampBandeiraComercialPdvDao().selectAllByField("campanhaId", campanha.campanhaId)
+                    val grupoEquipePdv =  db.trdCampGrupoEquipePdvDao().selectAllByField("campanhaId", campanha.campanhaId)
+                    val uf = db.trdCampUfDao().selectAllByField("campanhaId", campanha.campanhaId)
+                    val produtos = db.trdCampProdutoDao().select(campanha.campanhaId)
 
                     var validarRegistro = true
                     var restricao = false
                     //VALIDAR
-                    if (campanha.getFlgDistrib() == "S") {
+                    if (campanha.flgDistrib == "S") {
                         // When the campaign is limited to distributors, at least one of them must
                         // be among the distributors serving the PDV's city and UF. Otherwise the
                         // campaign is marked as restricted and is left out of the list.
-                        validarRegistro = distribuidores?.filter { distrib -> carregarRaioPainelCampanhaDistribQuery.any { it.getCnpj() == distrib.getCnpjOl() } }
+                        validarRegistro = distribuidores?.filter { distrib -> carregarRaioPainelCampanhaDistribQuery.any { it.cnpj == distrib.cnpjOl } }
                                 .orEmpty().firstOrNull() != null
                         restricao = !validarRegistro
                     }
                     // Validar CNPJ
-                    if (validarRegistro && campanha.getFlgCnpj() == "S") {
-                        validarRegistro = cnpj.orEmpty().filter { it.getCnpj() == estab.getCnpj() }.firstOrNull() != null
+                    if (validarRegistro && campanha.flgCnpj == "S") {
+                        validarRegistro = cnpj.orEmpty().filter { it.cnpj == estab.cnpj }.firstOrNull() != null
                     }
                     // Validar Bandeira Comercial
-                    if (validarRegistro && campanha.getFlgBandeiraComercial() == "S") {
-                        validarRegistro = bandeiraComercialPdv.orEmpty().filter { it.getCodBandeiraComercialPdv() == estab.getBandeiraComercial() }.firstOrNull() != null
+                    if (validarRegistro && campanha.flgBandeiraComercial == "S") {
+                        validarRegistro = bandeiraComercialPdv.orEmpty().filter { it.codBandeiraComercialPdv == estab.bandeiraComercial }.firstOrNull() != null
                     }
                     // Validar Grupo Equipe
-                    if (validarRegistro && campanha.getFlgGrupoEquipe() == "S") {
-                        validarRegistro = grupoEquipePdv.orEmpty().filter { it.getCodGrupoEquipePdv() == estab.getGrupoEquipe() }.firstOrNull() != null
+                    if (validarRegistro && campanha.flgGrupoEquipe == "S") {
+                        validarRegistro = grupoEquipePdv.orEmpty().filter { it.codGrupoEquipePdv == estab.grupoEquipe }.firstOrNull() != null
                     }
                     // Validar UF
-                    if (validarRegistro && campanha.getFlgUf() == "S") {
-                        validarRegistro = uf.orEmpty().filter { it.getUf() == local.getUf() }.firstOrNull() != null
+                    if (validarRegistro && campanha.flgUf == "S") {
+                        validarRegistro = uf.orEmpty().filter { it.uf == local.uf }.firstOrNull() != null
                     }
 
                     //Adicionar lista
                     if (validarRegistro && !restricao) {
                         val modelCampanha = ModelRaioPainelCampanha()
-                        modelCampanha.descricao = campanha.getDescricao()!!
-                        modelCampanha.dtIni = campanha.getDtIni()!!
-                        modelCampanha.dtFin = campanha.getDtFin()!!
-                        modelCampanha.regulamento = campanha.getRegulamento()!!
+                        modelCampanha.descricao = campanha.descricao!!
+                        modelCampanha.dtIni = campanha.dtIni!!
+                        modelCampanha.dtFin = campanha.dtFin!!
+                        modelCampanha.regulamento = campanha.regulamento!!
                         modelCampanha.qtdProdutos = produtos?.size ?: 0
                         lista.add(modelCampanha)
                     }
@@ -250,22 +250,22 @@ class ServicoPreVisitaHypera(private val context: Context,
         val distribSeg = db.trdDistribSegDao().carregarDistrib(uf, cidade)
         if (distribSeg != null) {
             for(seg in distribSeg){
-                val distribuidor = dataBaseHelper.db.trdDistribuidorDao().select(seg.getCnpjDist())
-                val distribCnpj = dataBaseHelper.db.trdDistribCNPJDao().select(seg.getCnpjDist())
+                val distribuidor = dataBaseHelper.db.trdDistribuidorDao().select(seg.cnpjDist)
+                val distribCnpj = dataBaseHelper.db.trdDistribCNPJDao().select(seg.cnpjDist)
                 var restricao = false
                 // A distributor with no CNPJ list applies to every PDV. Otherwise it applies only
                 // when the PDV's CNPJ is listed. A restriction is checked only where it applies.
-                if (distribCnpj.orEmpty().isEmpty() || distribCnpj.orEmpty().filter { it.getCnpj() == cnpjPdv }.firstOrNull() != null) {
+                if (distribCnpj.orEmpty().isEmpty() || distribCnpj.orEmpty().filter { it.cnpj == cnpjPdv }.firstOrNull() != null) {
                     // Any credit, documentation or title restriction for the distributor's group
                     // and this PDV is enough. An unknown distributor falls back to group 0.
-                    if (dataBaseHelper.db.trdRestricaoCreditoDao().count(distribuidor?.getIdGrupoOl() ?: 0, cnpjPdv) > 0 ||
-                        dataBaseHelper.db.trdRestricaoDocumentacaoDao().count(distribuidor?.getIdGrupoOl() ?: 0, cnpjPdv) > 0 ||
-                        dataBaseHelper.db.trdRestricaoTituloDao().count(distribuidor?.getIdGrupoOl() ?: 0, cnpjPdv) > 0) {
+                    if (dataBaseHelper.db.trdRestricaoCreditoDao().count(distribuidor?.idGrupoOl ?: 0, cnpjPdv) > 0 ||
+                        dataBaseHelper.db.trdRestricaoDocumentacaoDao().count(distribuidor?.idGrupoOl ?: 0, cnpjPdv) > 0 ||
+                        dataBaseHelper.db.trdRestricaoTituloDao().count(distribuidor?.idGrupoOl ?: 0, cnpjPdv) > 0) {
                         restricao = true
                     }
                 }
                 val distribList = ModelRaioPainelCampanhaDistrib()
-                distribList.cnpj = seg.getCnpjDist()
+                distribList.cnpj = seg.cnpjDist
                 distribList.restricoes = restricao
                 lista.add(distribList)
             }
@@ -277,7 +277,7 @@ class ServicoPreVisitaHypera(private val context: Context,
      *  CARREGAR PERFORMANCE
      */
     fun carregarPerformance(estabId: String): Single<ModelPerformance> {
-        return servicoRepresentante.representanteAsync
+        return servicoRepresentante.getRepresentanteAsync()
                 .flatMap { representante -> Single.fromCallable {
                     return@fromCallable carregarPerformanceQuery(estabId, representante)
                 }
@@ -289,11 +289,11 @@ class ServicoPreVisitaHypera(private val context: Context,
         val estab = db.estabDao().selectById_2(estabId)
 
         //Pegar o cnpj do pdv
-        val cnpj =  estab?.getCnpj()?.padStart(14, '0').orEmpty()
-        val anoCiclo =  DateUtils.serialDateToDate(representante.getCiclo()?.getDataFinalCiclo().orEmpty()).get(Calendar.YEAR)
+        val cnpj =  estab?.cnpj?.padStart(14, '0').orEmpty()
+        val anoCiclo =  DateUtils.serialDateToDate(representante.ciclo?.dataFinalCiclo.orEmpty()).get(Calendar.YEAR)
         // Calendar.MONTH is zero-based, so 1 is added to get months 1 to 12 for the quota and
         // sales lookups.
-        val mesCiclo =  DateUtils.serialDateToDate(representante.getCiclo()?.getDataFinalCiclo().orEmpty()).get(Calendar.MONTH) + 1
+        val mesCiclo =  DateUtils.serialDateToDate(representante.ciclo?.dataFinalCiclo.orEmpty()).get(Calendar.MONTH) + 1
 
         //Dados da performance
         val modelPerformance = ModelPerformance()
@@ -302,7 +302,7 @@ class ServicoPreVisitaHypera(private val context: Context,
         carregaLinha(1, modelPerformance, representante, cnpj, estabId)
         carregaLinha(2, modelPerformance, representante, cnpj, estabId)
         carregaCota(anoCiclo, mesCiclo, modelPerformance, cnpj)
-        carregaReal(anoCiclo, mesCiclo, modelPerformance, cnpj, estabId, representante.getReprRep()!!)
+        carregaReal(anoCiclo, mesCiclo, modelPerformance, cnpj, estabId, representante.reprRep!!)
         // Coverage reads cotaMdtr, realMdtr and realCrm, so it has to run after carregaCota and
         // carregaReal.
         carregaCobertura(modelPerformance)
@@ -314,10 +314,10 @@ class ServicoPreVisitaHypera(private val context: Context,
         val db =  dataBaseHelper.db
 
         val linhaConfig = db.configPreVisitaCotaMdtrDao().selectAllByField("linha", linha)?.firstOrNull()
-        val titulo = linhaConfig?.getTitulo().orEmpty()
-        val range = linhaConfig?.getRange().orEmpty()
+        val titulo = linhaConfig?.titulo.orEmpty()
+        val range = linhaConfig?.range.orEmpty()
 
-        val fimCiclo = representante.getCiclo()?.getDataFinalCiclo().orEmpty()
+        val fimCiclo = representante.ciclo?.dataFinalCiclo.orEmpty()
         val periodos = definePeriodo(range, fimCiclo)
 
         //SOMENTE COM PERÍODO
@@ -327,11 +327,11 @@ class ServicoPreVisitaHypera(private val context: Context,
         for(periodo in periodos){
             // Each period becomes an OR term on the zero-based month plus 1, written without
             // padding, so March is mes = '3'.
-            select =  "$select${where}(ano = '${periodo.getAno()}' AND mes = '${periodo.getMes()?.plus(1)}')"
+            select =  "$select${where}(ano = '${periodo.ano}' AND mes = '${periodo.mes?.plus(1)}')"
             // The same periods as yyyyMMdd text ranges from day 01 to day 31. For March of year Y
             // this is 'Y0301' to 'Y0331', which covers every day of any month when compared as
             // strings.
-            whereMdtr24n =  "$whereMdtr24n${where}(pkDtPedido Between '${periodo.getAno()}${periodo.getMes()?.plus(1).toString().padStart(2, '0')}01' AND '${periodo.getAno()}${periodo.getMes()?.plus(1).toString().padStart(2, '0')}31')"
+            whereMdtr24n =  "$whereMdtr24n${where}(pkDtPedido Between '${periodo.ano}${periodo.mes?.plus(1).toString().padStart(2, '0')}01' AND '${periodo.ano}${periodo.mes?.plus(1).toString().padStart(2, '0')}31')"
             where = " OR "
         }
         // With no periods both filters stay empty, and the queries below then sum every row for
@@ -347,14 +347,14 @@ class ServicoPreVisitaHypera(private val context: Context,
                 .selectRaw("SELECT * FROM Mdtr24n WHERE CNPJ = '${cnpjPdv.replace("'", "''")}' $select")
         var totalMdtr24N = 0.0
         for(pedMdtr in mdtr24n ?: listOf()) {
-            totalMdtr24N += pedMdtr.getPrecoFab() ?: 0.0
+            totalMdtr24N += pedMdtr.precoFab ?: 0.0
         }
         //PED_DISTRIB_PROD
         val trdPedDistProd = db.trdPedDistribProdDao()
-                .selectRaw("SELECT * FROM TrdPedDistribProd " + "WHERE estabId = '${estabId.replace("'", "''")}' AND setorEmissor = '${representante.getReprRep()}' " + "$whereMdtr24n")
+                .selectRaw("SELECT * FROM TrdPedDistribProd " + "WHERE estabId = '${estabId.replace("'", "''")}' AND setorEmissor = '${representante.reprRep}' " + "$whereMdtr24n")
         var totalTrdPedDistProd = 0.0
         for(pedProd in trdPedDistProd ?: listOf()) {
-            totalTrdPedDistProd += (pedProd.getAtendido() * pedProd.getValorItem())
+            totalTrdPedDistProd += (pedProd.atendido * pedProd.valorItem)
         }
         when (linha) {
             1 -> {
@@ -388,10 +388,10 @@ class ServicoPreVisitaHypera(private val context: Context,
         val linhaConfig = db.configPreVisitaCotaMdtrDao().selectAllByField("linha", 3)?.firstOrNull()
         // The quota line has no CRM figure, so its CRM and intermediation values are fixed at 0.
         modelPerformance.corCota = "#000000"
-        modelPerformance.tituloCota = linhaConfig?.getTitulo() ?: "Cota Indicativa"
+        modelPerformance.tituloCota = linhaConfig?.titulo ?: "Cota Indicativa"
 
         val cotaClas = db.cotaClasGradeDao().selelectCotaAnoMesCnpj(ano.toString(), mes.toString(), cnpjPdv)
-        modelPerformance.cotaMdtr = cotaClas?.sumByDouble { t -> t.getPrecoFab() ?: 0.0 }
+        modelPerformance.cotaMdtr = cotaClas?.sumByDouble { t -> t.precoFab ?: 0.0 }
         modelPerformance.cotaCrm = 0.0
         modelPerformance.cotaInterm = 0.0
     }
@@ -401,18 +401,18 @@ class ServicoPreVisitaHypera(private val context: Context,
 
         val linhaConfig = db.configPreVisitaCotaMdtrDao().selectAllByField("linha", 4)?.firstOrNull()
         modelPerformance.corReal = "#F2F2F7"
-        modelPerformance.tituloReal = linhaConfig?.getTitulo() ?: "Real"
+        modelPerformance.tituloReal = linhaConfig?.titulo ?: "Real"
 
         val mdtr = db.mdtr24nDao().selelectMdtrAnoMesCnpj(ano.toString(), mes.toString(), cnpjPdv)
-        modelPerformance.realMdtr = mdtr?.sumByDouble { t -> t.getPrecoFab() ?: 0.0 }
+        modelPerformance.realMdtr = mdtr?.sumByDouble { t -> t.precoFab ?: 0.0 }
 
         val dtIni = ano.toString() + (mes + 1).toString().padStart(2, '0') + "01"
         val dtFin = ano.toString() + (mes + 1).toString().padStart(2, '0') + "31"
         val trdPedDistribProd = db.trdPedDistribProdDao().selectByDateEstabSetor(dtIni, dtFin, estabId, acessoRep)
-        modelPerformance.realCrm = trdPedDistribProd?.sumByDouble { t -> (t.getAtendido()) * t.getValorItem() }
+        modelPerformance.realCrm = trdPedDistribProd?.sumByDouble { t -> (t.atendido) * t.valorItem }
 
         val mdtr24n = db.mdtr24nDao().selelectMdtrAnoMesCnpj(ano.toString(), mes.toString(), cnpjPdv)
-        modelPerformance.realMdtr = mdtr24n?.sumByDouble { t -> t.getPrecoFab() ?: 0.0 }
+        modelPerformance.realMdtr = mdtr24n?.sumByDouble { t -> t.precoFab ?: 0.0 }
 
         modelPerformance.realInterm = 0.0
         // realMdtr is set just above from the second lookup, which replaces the first sum.
@@ -469,7 +469,7 @@ class ServicoPreVisitaHypera(private val context: Context,
      *  CARREGAR POSITIVAÇÃO
      */
     fun carregarPositivacao(estabId: String): Single<ModelPositivacao> {
-        return servicoRepresentante.representanteAsync
+        return servicoRepresentante.getRepresentanteAsync()
                 .flatMap { representante -> Single.fromCallable {
                     return@fromCallable carregarPositivacaoQuery(estabId, representante)
                 }
@@ -479,7 +479,7 @@ class ServicoPreVisitaHypera(private val context: Context,
 
         val db = dataBaseHelper.db
         val configPreVisita = db.configPreVisitaDao().selectFirst()
-        val unidades = configPreVisita?.getUnidadesPositivacao() ?: 0
+        val unidades = configPreVisita?.unidadesPositivacao ?: 0
 
         val estab = db.estabDao().selectById_2(estabId)
         val configPositivacaoBu = db.buDao().selectAll()
@@ -487,12 +487,12 @@ class ServicoPreVisitaHypera(private val context: Context,
         val model = ModelPositivacao()
 
         //Data inicial do ciclo
-        val data = DateUtils.serialDateToDate(representante.getCiclo()?.getDataInicialCiclo().orEmpty())
+        val data = DateUtils.serialDateToDate(representante.ciclo?.dataInicialCiclo.orEmpty())
         // Unlike the performance block, positivação is anchored on the cycle start date, with the
         // month converted to 1 to 12.
         val anoCiclo = data.get(Calendar.YEAR)
         val mesCiclo = data.get(Calendar.MONTH) + 1
-        val cnpj = estab?.getCnpj()?.padStart(14, '0').orEmpty()
+        val cnpj = estab?.cnpj?.padStart(14, '0').orEmpty()
 
         //Carregar todas as BUs
         for(bu in configPositivacaoBu ?: listOf()){
@@ -500,14 +500,14 @@ class ServicoPreVisitaHypera(private val context: Context,
 
             // LISTAR COMPRAS DA BU NOS ÚLTIMOS X MESES
             for(count in 1..(configPreVisita?.mesesPositivacao ?: 1)) {
-                val dataPreviousMonth = DateUtils.serialDateToDate(representante.getCiclo()?.getDataInicialCiclo().orEmpty())
+                val dataPreviousMonth = DateUtils.serialDateToDate(representante.ciclo?.dataInicialCiclo.orEmpty())
                 dataPreviousMonth.add(Calendar.MONTH, -count)
                 val previousMonth = dataPreviousMonth.get(Calendar.MONTH) + 1
                 val previousYear = dataPreviousMonth.get(Calendar.YEAR)
                 val pedMdtr = mdtr24n.selelectMdtrAnoMesCnpjBu(previousYear.toString(),
                         previousMonth.toString(),
                         cnpj,
-                        bu.getCodigo()!!)
+                        bu.codigo!!)
 
                 if (pedMdtr != null) {
                     mdtr24nMes.addAll(pedMdtr)
@@ -517,7 +517,7 @@ class ServicoPreVisitaHypera(private val context: Context,
             val positivacao = mdtr24n.selelectMdtrAnoMesCnpjBu(anoCiclo.toString(),
                     mesCiclo.toString(),
                     cnpj,
-                    bu.getCodigo()!!)
+                    bu.codigo!!)
 
             //BUSCAR A POSITIVAÇÃO EM CADA MARCA DAS BUs SELECIONADAS
             if (positivacao != null && positivacao.isNotEmpty()) {
@@ -526,26 +526,26 @@ class ServicoPreVisitaHypera(private val context: Context,
                 // A SKU counts as positive when its units reach the configured minimum. For
                 // example, 3 of 4 SKUs gives 75%. A BU with no purchases in the cycle month is
                 // left out of the result.
-                val qtdSkusPos = positivacao.filter { it.getUnidades()!! >= unidades }.size.toDouble()
+                val qtdSkusPos = positivacao.filter { it.unidades!! >= unidades }.size.toDouble()
 
                 val modelBU = ModelPositivacaoBu()
                 modelBU.cnpj = cnpj
-                modelBU.codigo = bu.getCodigo()
-                modelBU.nome = bu.getDescricao()
+                modelBU.codigo = bu.codigo
+                modelBU.nome = bu.descricao
                 if (qtdSkus > 0) {
                     modelBU.percentual = (qtdSkusPos/qtdSkus)*100
                 } else {
                     modelBU.percentual = 0.0
                 }
                 modelBU.corFundo = servicoPositivacaoHypera.getCor(modelBU.percentual!!.toInt())
-                model.getModelPositivacaoBu().add(modelBU)
+                model.modelPositivacaoBu.add(modelBU)
             }
         }
         return model
     }
 
     fun carregarPositivacaoProdutos(cnpj: String, bu: String): Single<List<ModelPositivacaoProdutos>> {
-        return servicoRepresentante.representanteAsync
+        return servicoRepresentante.getRepresentanteAsync()
                 .flatMap { representante -> Single.fromCallable {
                     return@fromCallable carregarPositivacaoProdutosQuery(cnpj, bu, representante)
                 }
@@ -557,10 +557,10 @@ class ServicoPreVisitaHypera(private val context: Context,
         val configPreVisita = db.configPreVisitaDao().selectFirst()
         val listProdutos: MutableList<ModelPositivacaoProdutos> = mutableListOf()
 
-        val unidades = configPreVisita?.getUnidadesPositivacao() ?: 0
-        val mesesMarcas = configPreVisita?.getMesesPositivacao() ?: 1
+        val unidades = configPreVisita?.unidadesPositivacao ?: 0
+        val mesesMarcas = configPreVisita?.mesesPositivacao ?: 1
 
-        val data = DateUtils.serialDateToDate(representante.getCiclo()?.getDataInicialCiclo().orEmpty())
+        val data = DateUtils.serialDateToDate(representante.ciclo?.dataInicialCiclo.orEmpty())
         val anoCiclo = data.get(Calendar.YEAR)
         val mesCiclo = data.get(Calendar.MONTH) + 1
 
@@ -583,18 +583,18 @@ class ServicoPreVisitaHypera(private val context: Context,
         // previous months. The cycle month is added first, and the earlier months add only EANs
         // not yet present.
         val produtos = mutableListOf<ModelProdutos>()
-        mdtr24nMesCiclo?.groupBy { it.getEan13() }?.forEach {
+        mdtr24nMesCiclo?.groupBy { it.ean13 }?.forEach {
             val modelProd = ModelProdutos()
             modelProd.ean = it.key
-            modelProd.produto = it.value.firstOrNull()?.getDescProd() ?: ""
+            modelProd.produto = it.value.firstOrNull()?.descProd ?: ""
             produtos.add(modelProd)
         }
 
-        mdtr24nMes.groupBy { it.getEan13() }.forEach {
+        mdtr24nMes.groupBy { it.ean13 }.forEach {
             if (produtos.filter { produto -> produto.ean == it.key }.count() == 0) {
                 val modelProd = ModelProdutos()
                 modelProd.ean = it.key
-                modelProd.produto = it.value.firstOrNull()?.getDescProd() ?: ""
+                modelProd.produto = it.value.firstOrNull()?.descProd ?: ""
                 produtos.add(modelProd)
             }
         }
@@ -606,8 +606,8 @@ class ServicoPreVisitaHypera(private val context: Context,
 
             // Only the first cycle-month row for an EAN is used, while the previous months are
             // summed over all their rows.
-            val qtdMesCiclo = mdtr24nMesCiclo?.filter { it.getEan13() == produto.ean }?.firstOrNull()?.getUnidades() ?: 0.0
-            val qtdMesAnterior = mdtr24nMes.filter { it.getEan13() == produto.ean }.sumByDouble { it.getUnidades() ?: 0.0 }
+            val qtdMesCiclo = mdtr24nMesCiclo?.filter { it.ean13 == produto.ean }?.firstOrNull()?.unidades ?: 0.0
+            val qtdMesAnterior = mdtr24nMes.filter { it.ean13 == produto.ean }.sumByDouble { it.unidades ?: 0.0 }
 
             produtoModel.statusAnterior = StatusPositivacao.Status.STATUS_SEM
             // Status rule: no units gives SEM, units at or above the minimum give MAIOR, and
@@ -649,7 +649,7 @@ class ServicoPreVisitaHypera(private val context: Context,
      *  CARREGAR EVD
      */
     fun carregarEvd(estabId: String): Single<ModelEvd> {
-        return servicoRepresentante.representanteAsync
+        return servicoRepresentante.getRepresentanteAsync()
                 .flatMap { representante -> Single.fromCallable {
                     // This resolves to the private two-argument overload, not back to this method.
                     return@fromCallable carregarEvd(estabId, representante)
@@ -661,14 +661,14 @@ class ServicoPreVisitaHypera(private val context: Context,
         val db = dataBaseHelper.db
 
         val visitas = db.visitasEstabDao().countVisitasEstabCiclo(estabId,
-                representante.getReprRep().toString(),
-                representante.getCiclo()?.getDataInicialCiclo().orEmpty(),
-                representante.getCiclo()?.getDataFinalCiclo().orEmpty())
+                representante.reprRep.toString(),
+                representante.ciclo?.dataInicialCiclo.orEmpty(),
+                representante.ciclo?.dataFinalCiclo.orEmpty())
 
         val pedidos = db.trdPedidoDao().countEntreMesesSetor(estabId,
-                representante.getCiclo()?.getDataInicialCiclo().orEmpty(),
-                representante.getCiclo()?.getDataFinalCiclo().orEmpty(),
-                representante.getReprRep()!!)
+                representante.ciclo?.dataInicialCiclo.orEmpty(),
+                representante.ciclo?.dataFinalCiclo.orEmpty(),
+                representante.reprRep!!)
 
         val model = ModelEvd()
         model.conversao = 0.0

@@ -168,7 +168,7 @@ class ServicoVisita(
         return dataBaseHelper.db.tipoVisitaDao().selectFirstByField("desc_tipo_visita", descr)?.cod_tipo_visita
     }
 
-    fun getTipoVisita(): Maybe<List<TipoVisita>> {
+    fun getTipoVisita_2(): Maybe<List<TipoVisita>> {
 
         // A null DAO result completes the Maybe empty. A list is emitted sorted by description,
         // and the onComplete that follows is ignored once onSuccess has fired.

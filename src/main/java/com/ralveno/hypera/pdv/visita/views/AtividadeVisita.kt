@@ -11,6 +11,7 @@ import com.ralveno.hypera.databinding.ActivityToolBarBinding
 import com.ralveno.hypera.principal.RalveNoActivity
 import com.ralveno.hypera.util.NavigationUtils
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class AtividadeVisita : RalveNoActivity() {
 

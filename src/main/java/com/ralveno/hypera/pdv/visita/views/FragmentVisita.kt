@@ -29,6 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 import org.koin.core.scope.Scope
 
 class FragmentVisita : RalvenoFragment() {
@@ -36,18 +37,18 @@ class FragmentVisita : RalvenoFragment() {
     /**
      * -1 means no execução id was passed in the arguments.
      */
-    private var execPdvId: Int = -1
+    internal var execPdvId: Int = -1
 
     private lateinit var estabId: String
 
-    private var isVisitaRemoto = false
+    internal var isVisitaRemoto = false
 
     /**
      * Empty when no scheduled date was passed; it is saved as dtaAgeOrigem.
      */
     private var dataAgendamento: String = ""
 
-    private lateinit var visitaViewModel: VisitaViewModel
+    internal lateinit var visitaViewModel: VisitaViewModel
 
 
     companion object {
@@ -57,7 +58,7 @@ class FragmentVisita : RalvenoFragment() {
         private const val FOTO_REQUEST_CODE = 173
     }
 
-    private lateinit var binding: FragmentVisitaBinding
+    internal lateinit var binding: FragmentVisitaBinding
 
     private lateinit var scope: Scope
 
@@ -163,7 +164,7 @@ class FragmentVisita : RalvenoFragment() {
             val dataCalendario = DialogCalendario()
             dataCalendario.apply {
                 dataSelecioanda = data
-                onclick = FragmentVisitaCalendarioListener(
+                onclick = CalendarioClickListener(
                     this@FragmentVisita,
                     this
                 )
@@ -274,11 +275,11 @@ class FragmentVisita : RalvenoFragment() {
                         .setCancelable(false)
                         .setConfirmButton(
                             getString(R.string.arr_sim),
-                            ValidacaoAcompConfirm(this)
+                            CheckOutPendenteAction(this)
                         )
                         .setNegativeButton(
                             getString(R.string.arr_nao),
-                            ValidacaoAcompCancel
+                            CheckOutPendenteNoOp
                         ).show(
                             "PrevisitaPDV_dialogErrorEditarPdv"
                         )
@@ -306,12 +307,12 @@ class FragmentVisita : RalvenoFragment() {
                     .setContent(getString(R.string.realizar_checkout))
                     .setConfirmButton(
                         null,
-                        CheckoutConfirm(this)
+                        ShowLocationProgress(this)
                     )
                     .setCancelable(false)
                     .setNegativeButton(
                         null,
-                        CheckoutCancel(this)
+                        ShowCheckoutObrigatorioWarning(this)
                     ).setCancelable(true).show(
                         "PrevisitaPDV_dialogErrorEditarPdv"
                     )
@@ -400,16 +401,16 @@ class FragmentVisita : RalvenoFragment() {
             binding.chart.addCharData(
                 qtdNaoAudit,
                 colorNaoAudit,
-                innerPercent = 0.5F,
-                text = 0.4F
+                textX = 0.5F,
+                textY = 0.4F
             )
             binding.chart.addCharData(
                 qtdAudit,
                 colorAudit,
-                innerPercent = 0.25F,
-                text = 0.66F
+                textX = 0.25F,
+                textY = 0.66F
             )
-            binding.chart.setTextSize(20f)
+            binding.chart.textSize = 20f
             binding.chart.invalidate()
         })
 
@@ -479,7 +480,7 @@ class FragmentVisita : RalvenoFragment() {
                 .setCancelable(false)
                 .setConfirmButton(
                     null,
-                    SalvarSuccessConfirm(this@FragmentVisita)
+                    FinalizarActivity(this@FragmentVisita)
                 ).show()
         }
     }
@@ -513,10 +514,10 @@ class FragmentVisita : RalvenoFragment() {
                     requireActivity().applicationContext,
                     getString(R.string.habilitar_checkin)
                 )
-                    .setConfirmButton(null, HabilitarCheckinConfirm(this))
+                    .setConfirmButton(null, OpenAppSettings(this))
                     .setNegativeButton(
                         null,
-                        HabilitarCheckinCancel
+                        ActivityResultNoOp
                     ).show()
             } else {
                 visitaViewModel.pegarPosicaoAtual()
@@ -555,7 +556,7 @@ class FragmentVisita : RalvenoFragment() {
             }
             .setNegativeButton(
                 null,
-                CheckinForaCancel
+                CheckinForaDoRaioNoOp
             ).setCancelable(true)
             .show(
                 "PrevisitaPDV_dialogErrorEditarPdv"

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class FunctionObserver<in T : Any?>(private val function: (T) -> Unit) : Observer<T>,
+internal class FunctionObserver<T : Any?>(private val function: (T) -> Unit) : Observer<T>,
     FunctionAdapter {
 
     override fun onChanged(value: T) = function(value)
@@ -14,10 +14,9 @@ internal class FunctionObserver<in T : Any?>(private val function: (T) -> Unit) 
      * can match either one.
      */
     override fun equals(other: Any?) =
-        other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+        other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
-    override fun hashCode() = functionDelegate.hashCode()
+    override fun hashCode() = getFunctionDelegate().hashCode()
 }

@@ -16,7 +16,7 @@ internal class ShowCheckoutObrigatorioWarning(private val visita: FragmentVisita
         )
             .setTitle(R.string.app_name)
             .setContent(visita.getString(R.string.checkout_obrigatorio))
-            .setConfirmButton(onClick = CheckoutObrigatorioNoOp)
+            .setConfirmButton(action = CheckoutObrigatorioNoOp)
             .setCancelable(true)
             .show("PrevisitaPDV_dialogErrorEditarPdv")
     }

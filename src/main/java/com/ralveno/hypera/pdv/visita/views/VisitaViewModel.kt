@@ -84,7 +84,7 @@ class VisitaViewModel(private val context: Context, val servicoPdv: ServicoPdv, 
      * Turns any failure in a viewModelScope job below into a COD_ERRO status, using a fallback
      * text when the exception has no message.
      */
-    protected val exceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
+    protected val exceptionHandler: CoroutineExceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             liveStatus.postValue(Status(CodStatus.COD_ERRO, exception.message?:"Ocorrey um erro"))
             Log.d("Ocorreu um erro", exception.message?:"")
@@ -109,47 +109,47 @@ class VisitaViewModel(private val context: Context, val servicoPdv: ServicoPdv, 
     }
 
     fun habilitarTipoVisita(): Boolean{
-        return servicoVisita.getTipoVisita()
+        return servicoVisita.tipoVisita
     }
 
     fun permitirAcompGd(): Boolean{
-        return servicoVisita.getAcompGd()
+        return servicoVisita.acompGd
     }
 
     fun permitirAcompGr(): Boolean{
-        return servicoVisita.getAcompGr()
+        return servicoVisita.acompGr
     }
 
     fun permitirAcompTr(): Boolean{
-        return servicoVisita.getAcompTr()
+        return servicoVisita.acompTr
     }
 
     fun permitirAcompMk(): Boolean{
-        return servicoVisita.getAcompMk()
+        return servicoVisita.acompMk
     }
 
     fun permitirAcompGn(): Boolean{
-        return servicoVisita.getAcompGn()
+        return servicoVisita.acompGn
     }
 
     fun permitirAcompOu(): Boolean{
-        return servicoVisita.getAcompOu()
+        return servicoVisita.acompOu
     }
 
     fun obrigaComentario(): Boolean{
-        return servicoVisita.getObrigaComentario()
+        return servicoVisita.obrigaComentario
     }
 
     fun obrigaObjetivo(): Boolean{
-        return servicoVisita.getObrigaObjetivo()
+        return servicoVisita.obrigaObjetivo
     }
 
     fun qtdMinComentario(): Int{
-        return servicoVisita.getQtdMinComentario()
+        return servicoVisita.qtdMinComentario
     }
 
     fun qtdMinObjetivo(): Int{
-        return servicoVisita.getQtdMinObjetivo()
+        return servicoVisita.qtdMinObjetivo
     }
 
     fun fillTipoVisita(): Disposable{
@@ -245,12 +245,12 @@ class VisitaViewModel(private val context: Context, val servicoPdv: ServicoPdv, 
     fun validarAcomp(): Boolean{
         // With no visit loaded, an empty model is checked, so the result is true.
         val visita = liveVisita.value ?: ModelVisita()
-        return !(visita.getAcompGd() ||
-                visita.getAcompGr() ||
-                visita.getAcompTrn() ||
-                visita.getAcompMkt() ||
-                visita.getAcompGnv() ||
-                visita.getAcompOut())
+        return !(visita.acompGd ||
+                visita.acompGr ||
+                visita.acompTrn ||
+                visita.acompMkt ||
+                visita.acompGnv ||
+                visita.acompOut)
     }
 
     fun validarData(estabId: String, data: String, comentario: String, objetivo: String): Job{
@@ -275,17 +275,17 @@ class VisitaViewModel(private val context: Context, val servicoPdv: ServicoPdv, 
                             salvarVisita = true
                             throw IOException(context.getString(R.string.erro_data_informada_fora_ciclo)+"\n"+data)
                         }
-                        servicoVisita.getObrigaComentario() && comentario.trim().isEmpty() -> {
+                        servicoVisita.obrigaComentario && comentario.trim().isEmpty() -> {
                             salvarVisita = true
                             throw IOException(context.getString(R.string.comentario_obrigatorio))
                         }
-                        servicoVisita.getObrigaObjetivo() && objetivo.trim().isEmpty() -> {
+                        servicoVisita.obrigaObjetivo && objetivo.trim().isEmpty() -> {
                             salvarVisita = true
                             throw IOException(context.getString(R.string.objetivo_obrigatorio))
                         }
                         // When companions must be checked, the screen gets liveValidarAcomp and
                         // liveDataVisita stays false.
-                        servicoVisita.getValidarAcomp() -> {
+                        servicoVisita.validarAcomp -> {
                             liveValidarAcomp.postValue(true)
                             salvarVisita = true
                         }
@@ -396,19 +396,19 @@ class VisitaViewModel(private val context: Context, val servicoPdv: ServicoPdv, 
                 val estab = servicoPdv.carregarEstabExecucao(estabId)
                 val persistCheckout = PersistCheckout()
 
-                persistCheckout.setExecucaoPdvId(id)
+                persistCheckout.execucaoPdvId = id
                 // Missing store coordinates and a missing current location are saved as 0.0.
-                persistCheckout.setLatitude_loja(estab?.local?.localGpsLat ?: 0.0)
-                persistCheckout.setLongitude_loja(estab?.local?.localGpsLon ?: 0.0)
-                persistCheckout.setLatitude_atual(liveLocation.value?.latitude ?: 0.0)
-                persistCheckout.setLongitude_atual(liveLocation.value?.longitude ?: 0.0)
-                persistCheckout.setFoto(foto)
+                persistCheckout.latitude_loja = estab?.local?.localGpsLat ?: 0.0
+                persistCheckout.longitude_loja = estab?.local?.localGpsLon ?: 0.0
+                persistCheckout.latitude_atual = liveLocation.value?.latitude ?: 0.0
+                persistCheckout.longitude_atual = liveLocation.value?.longitude ?: 0.0
+                persistCheckout.foto = foto
                 // Null when no out-of-radius reason was chosen.
-                persistCheckout.setMotivo(liveCheckInOutMotivo.value?.codigo)
-                persistCheckout.setRaioPermitido(liveCheckRaio.value ?: 0)
+                persistCheckout.motivo = liveCheckInOutMotivo.value?.codigo
+                persistCheckout.raioPermitido = liveCheckRaio.value ?: 0
                 // Meters, truncated: 12.9 is saved as 12.
-                persistCheckout.setRaioVisita(liveDistance.value?.toInt() ?: 0)
-                persistCheckout.setData(DateUtils.nowYYYYMMDDHHMMSS())
+                persistCheckout.raioVisita = liveDistance.value?.toInt() ?: 0
+                persistCheckout.data = DateUtils.nowYYYYMMDDHHMMSS()
 
                 servicoVisita.salvarCheckOut(persistCheckout)
                 // Posted only after the save returns. A failure goes to exceptionHandler instead.

@@ -103,7 +103,7 @@ class CampanhaServico(private val servicoRepresentante: ServicoRepresentante, pr
             // restore step below runs, on an empty list.
             val localEstab = db.estabLocalDao().selectByLocaIdAnDEstabId(it.visLocalId!!, it.id)
             localEstab?.also { localEstabelecimento ->
-                val dataAtual = DateUtils.dateNow
+                val dataAtual = DateUtils.getDateNow()
                 val hoje = DateUtils.formatDateSerial(dataAtual)
                 val cnpjSelecionado = it.cnpj
                 val cidadeSelecionada = localEstabelecimento.cidade
@@ -261,8 +261,8 @@ class CampanhaServico(private val servicoRepresentante: ServicoRepresentante, pr
                         campanha.flg_desconto_progressivo = camp.flgDescontoProgressivo ?: "N"
                         campanha.flgDescProgQtd = camp.descontoProgressivoQtd ?: ""
                         campanha.flg_aprov_pedido = camp.flgAprovPedido!!
-                        campanha.limite_compras = limiteCompras
-                        campanha.limite_compras_solicitado = limiteComprasSolicitado
+                        campanha.limite_compras = limiteCompras.toDouble()
+                        campanha.limite_compras_solicitado = limiteComprasSolicitado.toDouble()
                         campanha.quantidade_digitada = 0
 
                         campanha.campanhaDistribuidorModel = campanhaDistribuidorModelFinal

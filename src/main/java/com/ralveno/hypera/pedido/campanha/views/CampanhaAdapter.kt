@@ -80,7 +80,7 @@ class CampanhaAdapter(private val context: Context) :
                     }
                 }
 
-                ralvenoTextWatcher?.setTextWacher(object : TextWatcher{
+                ralvenoTextWatcher?.textWacher = object : TextWatcher{
                     override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
                     override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
                     override fun afterTextChanged(p0: Editable?) {
@@ -96,7 +96,7 @@ class CampanhaAdapter(private val context: Context) :
                             }
                         }
                     }
-                })
+                }
 
                 binding.imgMais.setOnClickListener {
                     // Empty or non-numeric text counts as 0, so pressing plus on an empty field

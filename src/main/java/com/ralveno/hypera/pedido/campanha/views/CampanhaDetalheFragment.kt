@@ -38,7 +38,7 @@ import com.ralveno.hypera.util.StringUtils
 import java.text.DecimalFormat
 import java.util.Locale
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class CampanhaDetalheFragment : RalvenoFragment() {
 
@@ -54,7 +54,7 @@ class CampanhaDetalheFragment : RalvenoFragment() {
     private lateinit var etFiltro: AppCompatEditText
     private lateinit var ivClear: ImageView
     private lateinit var lnlCampanhaFixa: LinearLayout
-    private  lateinit var  etQuantidade : EditText
+    internal lateinit var  etQuantidade : EditText
     private lateinit var imgMais : ImageView
     private lateinit var imgMenos : ImageView
     private lateinit var rvListaProdutos: RecyclerView

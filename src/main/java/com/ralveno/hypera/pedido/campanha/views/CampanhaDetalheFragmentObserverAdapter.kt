@@ -14,8 +14,8 @@ internal class CampanhaDetalheFragmentObserverAdapter(private val function: (Any
             this.functionDelegate == other.functionDelegate
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     override fun hashCode(): Int {
         return this.functionDelegate.hashCode()

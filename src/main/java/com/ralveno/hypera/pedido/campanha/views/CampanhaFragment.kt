@@ -19,7 +19,7 @@ import com.ralveno.hypera.customs.views.StatusView
 import com.ralveno.hypera.pedido.ActivityPedido
 import com.ralveno.hypera.pedido.ActivityPedidoViewModel
 import com.ralveno.hypera.pedido.campanha.models.CampanhaModel
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class CampanhaFragment : RalvenoFragment() {
 

@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.ralveno.hypera.customs.RalveNoBottomSheetDialogFragment
 import com.ralveno.hypera.pedido.ActivityPedidoViewModel
 import com.ralveno.hypera.pedido.campanha.models.CampanhaProdutoModel
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class CampanhaProgressivaDialog : RalveNoBottomSheetDialogFragment() {
 

@@ -15,7 +15,7 @@ import com.ralveno.hypera.pedido.campanha.models.DialogDescontoProgressivoCampan
 import com.ralveno.hypera.util.StringUtils
 import java.util.Locale
 import org.koin.android.ext.android.getKoin
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 

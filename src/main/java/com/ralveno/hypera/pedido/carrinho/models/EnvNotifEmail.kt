@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 class EnvNotifEmail {
 
     @SerializedName("EMAIL_NOTIF")
-    var envNotifEmailPedidos: List<EnvNotifEmailPedidos>? = null
+    var envNotifEmailPedidos: MutableList<EnvNotifEmailPedidos>? = null
 
     @SerializedName("SETOR")
     var SETOR: String? = null

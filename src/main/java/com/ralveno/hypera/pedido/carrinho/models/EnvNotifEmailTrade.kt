@@ -26,7 +26,7 @@ class EnvNotifEmailTrade {
      * when that key is absent.
      */
     @SerializedName("TRADE_PEDIDO_RASCUNHO_ITEM")
-    var pedidoRascunhoProduto: List<PedidoRascunhoProduto>? = null
+    var pedidoRascunhoProduto: MutableList<PedidoRascunhoProduto>? = null
 
     @SerializedName("UNIDADES_SOLICITADAS")
     var unidadesSolicitadas: String? = null

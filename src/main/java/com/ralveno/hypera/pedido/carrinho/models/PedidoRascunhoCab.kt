@@ -24,6 +24,6 @@ class PedidoRascunhoCab {
      * is missing.
      */
     @SerializedName("TRADE_PEDIDO_RASCUNHO")
-    var envNotifEmailTrade: List<EnvNotifEmailTrade>? = null
+    var envNotifEmailTrade: MutableList<EnvNotifEmailTrade>? = null
 
 }

@@ -39,4 +39,4 @@ data class PedidoModel(var guid: String?,
                        var valorLiquidoStAprox: Double?,
                        var valorLiquidoStAproxFat: Double?,
                        var guidCab: String?,
-                        var emails:List<PedidoEmailModel>)
+                        var emails:MutableList<PedidoEmailModel>)

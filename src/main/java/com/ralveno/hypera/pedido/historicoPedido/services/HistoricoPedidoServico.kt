@@ -267,11 +267,12 @@ class HistoricoPedidoServico(private val servicoRepresentante: ServicoRepresenta
             if (!cnpj.isNullOrEmpty()) {
                 where.add("cnpj = '" + cnpj.replace("'", "''") + "'")
             }
-            // The status filter is a comma-separated list. Each value is trimmed, loses any
-            // surrounding quotes and is quoted again with inner quotes doubled. "'ENVIADO',
-            // CANCELADO" becomes 'ENVIADO','CANCELADO'. An empty string adds no condition.
+            // The status filter is a list of values, each of which may itself be comma-separated.
+            // Each value is trimmed, loses any surrounding quotes and is quoted again with inner
+            // quotes doubled. "'ENVIADO', CANCELADO" becomes 'ENVIADO','CANCELADO'. An empty list
+            // adds no condition.
             if (filtro.status.isNotEmpty()) {
-                val valoresStatus = filtro.status.split(",")
+                val valoresStatus = filtro.status.flatMap { it.split(",") }
                     .map { it.trim().removeSurrounding("'") }
                     .joinToString(",") { "'" + it.replace("'", "''") + "'" }
                 where.add("status IN (" +  valoresStatus + ")")

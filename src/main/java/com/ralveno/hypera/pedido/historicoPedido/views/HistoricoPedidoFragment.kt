@@ -37,7 +37,7 @@ import com.ralveno.hypera.util.StringUtils
 
 import java.util.Calendar
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class HistoricoPedidoFragment : RalvenoFragment() {
     private lateinit var principalViewModel:PrincipalViewModel
@@ -329,8 +329,8 @@ class HistoricoPedidoFragment : RalvenoFragment() {
 
             override fun onDeleteClicked(pedidoModel: PedidoModel) {
                 RalvenoDialog.createAppHeaderDialog(
-                    childFragmentManager = childFragmentManager, context = requireContext(),
-                    title = "Confirma a exclusão do pedido?"
+                    supportFragmentManager = childFragmentManager, context = requireContext(),
+                    menssage = "Confirma a exclusão do pedido?"
                 ).setConfirmButton(action = {
                     viewModelLista.deletarRascunho(estabId)
                 }).setNegativeButton(action = {
@@ -341,8 +341,8 @@ class HistoricoPedidoFragment : RalvenoFragment() {
             // guid must not be null here, or this throws.
             override fun onDeleteEmTranssmisaoClicked(pedidoModel: PedidoModel) {
                 RalvenoDialog.createAppHeaderDialog(
-                    childFragmentManager = childFragmentManager, context = requireContext(),
-                    title = "Confirma a exclusão do pedido?"
+                    supportFragmentManager = childFragmentManager, context = requireContext(),
+                    menssage = "Confirma a exclusão do pedido?"
                 ).setConfirmButton(action = {
                     viewModelLista.deletarPedido(estabId,pedidoModel.guid!!)
                 }).setNegativeButton(action = {

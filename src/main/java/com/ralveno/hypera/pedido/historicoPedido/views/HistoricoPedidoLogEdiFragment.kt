@@ -16,7 +16,7 @@ import com.ralveno.hypera.R
 import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.customs.views.StatusView
 import com.ralveno.hypera.pedido.historicoPedidoV2.view.HistoricoPedidoActivity
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 import org.koin.core.scope.Scope
 
 class HistoricoPedidoLogEdiFragment : RalvenoFragment(), MenuProvider {

@@ -21,7 +21,7 @@ import com.ralveno.hypera.customs.views.StatusView
 import com.ralveno.hypera.pedido.historicoPedidoV2.view.HistoricoPedidoActivity
 import com.ralveno.hypera.util.DateUtils
 import com.ralveno.hypera.util.StringUtils
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class HistoricoPedidoRessumoFragment : RalvenoFragment(), MenuProvider {
     private val scope by lazy { getScope("HistoricoPedidoRessumoFragment") }

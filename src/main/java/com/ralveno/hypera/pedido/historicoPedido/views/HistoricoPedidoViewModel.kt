@@ -27,9 +27,9 @@ import kotlinx.coroutines.withContext
 
 class HistoricoPedidoViewModel(
     private val context: Context,
-    private val historicoPedidoServico: HistoricoPedidoServico,
-    private val servicoEstab: ServicoEstab,
-    private val servicoRascunho: ServicoRascunho
+    internal val historicoPedidoServico: HistoricoPedidoServico,
+    internal val servicoEstab: ServicoEstab,
+    internal val servicoRascunho: ServicoRascunho
 ) :
     StatusViewModel() {
 
@@ -56,7 +56,7 @@ class HistoricoPedidoViewModel(
         // The list is read here, on the calling thread, before the coroutine starts. Orders posted
         // after this call are not included in these totals.
         val list = livePedidoModel.value ?: emptyList<PedidoModel>()
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
 
             // With no orders, nothing is posted, so liveTotaisHistorico keeps whatever totals it
             // held before.
@@ -64,71 +64,47 @@ class HistoricoPedidoViewModel(
                 return@launch
             }
 
-            // Soma os valores solicitados e faturados de todos os pedidos da lista
-            val totais = TotaisHistorico()
-
-            // Each field is a plain sum over all orders. For example, valorBrutoSolic values of
-            // 100.0 and 50.5 give 150.5.
-            list.forEach {
-
-                totais.valorBrutoSolic += it.valorBrutoSolic
-                totais.descontoSolic += it.descontoSolic
-                totais.qtdItensSolic += it.qtdItensSolic
-                totais.valorLiquidoSolic += it.valorLiquidoSolic
-                totais.valorAproxStSolic += it.valorAproxStSolic
-                totais.valorAproxLiqSolic += it.valorAproxLiqSolic
-
-                totais.valorBrutoFat += it.valorBrutoFat
-                totais.descontoFat += it.descontoFat
-                totais.qtdItensFat += it.qtdItensFat
-                totais.valorLiquidoFat += it.valorLiquidoFat
-                totais.valorAproxStFat += it.valorAproxStFat
-                totais.valorAproxLiqFat += it.valorAproxLiqFat
-
-            }
-
-            liveTotaisHistorico.postValue(totais)
+            // Soma os valores solicitados e faturados dos pedidos da lista com o status pedido
+            // (todos quando status é vazio) e publica em liveTotaisHistorico.
+            calculaTotaisCoroutine(list, status)
         }
     }
 
 
     fun varificaRascunho(estabId: String, fromCampanha: Boolean) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             // postValue is used because this runs on an IO thread.
             withContext(Dispatchers.IO) {
-                val isTemRascunho = servicoRascunho.isTemRascunho(estabId, fromCampanha)
-                livePossuiRascunho.postValue(PossuiRascunho(isTemRascunho, fromCampanha))
+                verificaRascunho(estabId, fromCampanha)
             }
         }
     }
 
      fun deletarRascunho(estabId: String) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                val retorno = servicoRascunho.deletar(estabId)
-                liveAtualizaLista.postValue(retorno)
+                deletarRascunhoAtualizaLista(estabId)
             }
         }
      }
 
      /**
-      * This overload also takes fromCampanha. Both overloads report their result through
-      * liveAtualizaLista.
+      * This overload also takes fromCampanha. It reports through livePedidoDeletado, posting
+      * fromCampanha so the new order opens in the same flow; the other overload refreshes the list
+      * through liveAtualizaLista.
       */
      fun deletarRascunho(estabId: String,fromCampanha: Boolean) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                val retorno = servicoRascunho.deletar(estabId, fromCampanha)
-                liveAtualizaLista.postValue(retorno)
+                deletarRascunhoPedidoDeletado(estabId, fromCampanha)
             }
         }
      }
 
     fun deletarPedido(estabId: String, guid: String) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                val retorno = historicoPedidoServico.deletarPedido(estabId, guid)
-                livePedidoDeletado.postValue(retorno)
+                deletarPedidoCoroutine(estabId, guid)
             }
         }
     }
@@ -145,9 +121,9 @@ class HistoricoPedidoViewModel(
             postStatus(COD_CARREGANDO)
         }
 
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                val estab = servicoEstab.selecionaEstab(estabId)
+                val estab = servicoEstab.getEstab(estabId)
                 liveEstab.postValue(estab)
                 // apresentarSt starts its own coroutine, so this block does not wait for the ST
                 // flag.
@@ -190,7 +166,7 @@ class HistoricoPedidoViewModel(
     }
 
     fun apresentarSt() {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
                 liveApresentaST.postValue(historicoPedidoServico.apresentarSt())
             }
@@ -203,12 +179,11 @@ class HistoricoPedidoViewModel(
             postStatus(COD_CARREGANDO)
         }
 
-        // This path posts no success or empty status. Only liveRessumo signals that loading
-        // finished.
-        viewModelScope.launch(getExceptionHandler()) {
+        // The summary posts status 4 (or the empty-list status) before liveRessumo. An unknown
+        // cnpj posts nothing.
+        viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                val pedido = historicoPedidoServico.carregaResumoPedido(cnpj, guid)
-                liveRessumo.postValue(pedido)
+                carregaRessumoPedidoCoroutine(cnpj, guid)
             }
         }
     }
@@ -246,9 +221,9 @@ class HistoricoPedidoViewModel(
     }
 
     fun addEmail(pedidoModel: PedidoModel, email: String) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                val retorno = historicoPedidoServico.addEmail(pedidoModel.siteGuid, email)
+                val retorno = historicoPedidoServico.addEmail(pedidoModel, email)
                 liveAddEmail.postValue(retorno)
             }
         }
@@ -283,35 +258,18 @@ class HistoricoPedidoViewModel(
 
 
     fun inciarCopiaNaoFaturado(cnpj: String) {
-        // This launch and the one below run independently. The copy is not ordered after
-        // iniciarCarregamentoPedidosNaFaturados.
-        viewModelScope.launch(getExceptionHandler()) {
+        // This launch and the one below run independently. The loading status (3) is not ordered
+        // before the copy's status and estab id.
+        viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                historicoPedidoServico.iniciarCarregamentoPedidosNaFaturados()
+                iniciarCopiaNaoFaturadoStatus()
             }
         }
 
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                historicoPedidoServico.copiaPedidoNaoFaturado(cnpj)
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(object : SingleObserver<Boolean> {
-                        // The cnpj is posted whatever Boolean the copy returns. Only onError
-                        // reports failure.
-                        override fun onSuccess(t: Boolean) {
-                            liveEstabId.postValue(cnpj)
-                        }
-
-                        override fun onError(e: Throwable) {
-                            postStatusError(e)
-                        }
-
-                        override fun onSubscribe(d: Disposable) {
-
-                        }
-
-                    })
+                // Posts status 4 and the establishment id of this cnpj to liveEstabId.
+                iniciarCopiaNaoFaturadoPorCnpj(cnpj)
             }
         }
     }

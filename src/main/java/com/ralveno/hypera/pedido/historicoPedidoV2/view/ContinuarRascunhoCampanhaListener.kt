@@ -9,8 +9,8 @@ class ContinuarRascunhoCampanhaListener(private val fragment: HistoricoPedidoFra
     }
 
     override fun onNovo() {
-        // Starting new discards the campaign draft (pedidoCampanha = true) and clears cotacao.
-        fragment.historicoPedidoViewModel.deletarRascunho(fragment.estabId, limparCotacao = true, pedidoCampanha = true)
+        // Starting new discards the campaign draft (iniciarPelaCampanha = true) and clears cotacao.
+        fragment.historicoPedidoViewModel.deletarRascunho(fragment.estabId, iniciarPedido = true, iniciarPelaCampanha = true)
     }
 
     override fun onCancel() {

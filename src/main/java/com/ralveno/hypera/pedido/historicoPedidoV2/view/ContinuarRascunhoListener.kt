@@ -10,7 +10,7 @@ class ContinuarRascunhoListener(private val fragment: HistoricoPedidoFragment, p
 
     override fun onNovo() {
         // Starting new discards this estabId's regular draft and clears cotacao too.
-        fragment.historicoPedidoViewModel.deletarRascunho(fragment.estabId, limparCotacao = true, pedidoCampanha = false)
+        fragment.historicoPedidoViewModel.deletarRascunho(fragment.estabId, iniciarPedido = true, iniciarPelaCampanha = false)
     }
 
     override fun onCancel() {

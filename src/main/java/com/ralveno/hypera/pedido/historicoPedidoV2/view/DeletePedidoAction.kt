@@ -6,5 +6,5 @@ class DeletePedidoAction(private val fragment: HistoricoPedidoFragment, private 
     /**
      * Needs both estabId and guid on the row, or this throws.
      */
-    override fun invoke() = fragment.historicoPedidoViewModel.deletarPedido(historicoPedido.estabId!!, historicoPedido.guid!!, todosEstabelecimentos = fragment.estabId.isEmpty())
+    override fun invoke() = fragment.historicoPedidoViewModel.deletarPedido(historicoPedido.estabId!!, historicoPedido.guid!!, recarregarTodos = fragment.estabId.isEmpty())
 }

@@ -6,7 +6,7 @@ class EmailPedidoListener(private val fragment: HistoricoPedidoFragment, private
     override fun sendMail(email: String) {
         // Needs a non-null row estabId. The dialog closes only after addEmail returns without
         // throwing.
-        fragment.historicoPedidoViewModel.addEmail(historicoPedido.estabId!!, historicoPedido, email, todosEstabelecimentos = fragment.estabId.isEmpty())
+        fragment.historicoPedidoViewModel.addEmail(historicoPedido.estabId!!, historicoPedido, email, recarregarTodos = fragment.estabId.isEmpty())
         dialog.dismiss()
     }
 }

@@ -16,7 +16,7 @@ import com.ralveno.hypera.pedido.historicoPedido.views.HistoricoPedidoRessumoFra
 import com.ralveno.hypera.principal.RalveNoActivity
 import com.ralveno.hypera.util.NavigationUtils.Companion.replaceFragment
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 import org.koin.core.scope.Scope
 
 class HistoricoPedidoActivity : RalveNoActivity() {

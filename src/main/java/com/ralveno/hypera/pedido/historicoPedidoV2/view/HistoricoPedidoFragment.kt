@@ -27,7 +27,7 @@ import com.ralveno.hypera.pedido.historicoPedidoV2.model.HistoricoPedido
 import com.ralveno.hypera.pedido.historicoPedidoV2.model.HistoricoPedidoFiltro
 import com.ralveno.hypera.pedido.historicoPedidoV2.model.HistoricoPedidoStatus
 import com.ralveno.hypera.util.StringUtils
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 import org.koin.core.scope.Scope
 import java.util.Calendar
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class HistoricoPedidoViewModel(private val historicoPedidoServico: HistoricoPedidoServico): StatusViewModel() {
+class HistoricoPedidoViewModel(internal val historicoPedidoServico: HistoricoPedidoServico): StatusViewModel() {
     val liveHistoricoPedidoTotal = MutableLiveData<HistoricoPedidoTotal>()
     val liveApresentaSt = MutableLiveData<Boolean>()
     val liveEstab = MutableLiveData<Estab>()
@@ -44,7 +44,7 @@ class HistoricoPedidoViewModel(private val historicoPedidoServico: HistoricoPedi
         const val COD_INICIO_CAMPANHA = 6
 
     }
-    private fun atualizarTotal(listaPedidos: List<HistoricoPedido>) {
+    internal fun atualizarTotal(listaPedidos: List<HistoricoPedido>) {
         val historicoPedidoTotalItemSolicitado = HistoricoPedidoTotalItem()
         val historicoPedidoTotalItemFaturado = HistoricoPedidoTotalItem()
         listaPedidos.forEach{item ->
@@ -72,12 +72,12 @@ class HistoricoPedidoViewModel(private val historicoPedidoServico: HistoricoPedi
         liveHistoricoPedidoTotal.postValue(historicoPedidoTotal)
     }
 
-    private fun apresentaStSimOuNao() {
+    internal fun apresentaStSimOuNao() {
         val isEnabled = historicoPedidoServico.apresentarSt()
         liveApresentaSt.postValue(isEnabled)
     }
 
-    private fun carregarEstabelecimento(estabId: String) {
+    internal fun carregarEstabelecimento(estabId: String) {
         val estab = historicoPedidoServico.getEstab(estabId)
         liveEstab.postValue(estab)
     }
@@ -114,7 +114,7 @@ class HistoricoPedidoViewModel(private val historicoPedidoServico: HistoricoPedi
         liveHistoricoPedidoStatus.postValue(listaFiltro)
     }
 
-    private fun carregarPedido(estabId: String) {
+    internal fun carregarPedido(estabId: String) {
         postStatus(COD_CARREGANDO)
 
         val listaEstabs = historicoPedidoServico.getEstabs()
@@ -497,7 +497,7 @@ class HistoricoPedidoViewModel(private val historicoPedidoServico: HistoricoPedi
      * the establishment.
      */
     fun carregarHistorico(estabId: String) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
                 apresentaStSimOuNao()
                 carregarEstabelecimento(estabId)
@@ -510,7 +510,7 @@ class HistoricoPedidoViewModel(private val historicoPedidoServico: HistoricoPedi
         // Resets the result values before the background check runs.
         liveVerificouRascunho.postValue(0)
         liveDataInvalida.postValue(false)
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
                 varificaRascunho(fromCampanha)
             }
@@ -549,12 +549,12 @@ class HistoricoPedidoViewModel(private val historicoPedidoServico: HistoricoPedi
         liveIniciarPedidoRascunho.postValue(false)
         liveIniciarCampanha.postValue(false)
         liveIniciarCampanhaRascunho.postValue(false)
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
                 // Deletes every draft in the current list, which covers all establishments when it
                 // was loaded with an empty estabId.
                 val rascunhos = liveHistoricoPedido.value?.filter { it.rascunho } ?: emptyList()
-                rascunhos.forEach { historicoPedidoServico.deletarRascunho(it.pedidoId ?: 0) }
+                rascunhos.forEach { historicoPedidoServico.deleteRascunho(it.cnpj ?: "") }
                 // The reload runs before the start trigger, so the new list is posted first.
                 carregarPedido(if (recarregarTodos) "" else estabId)
                 if (iniciarPedido) {
@@ -569,16 +569,16 @@ class HistoricoPedidoViewModel(private val historicoPedidoServico: HistoricoPedi
     }
 
     fun deletarPedido(estabId: String, guid: String, recarregarTodos: Boolean = false) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                historicoPedidoServico.deletarPedido(guid)
+                historicoPedidoServico.deletePedido(guid)
                 carregarPedido(if (recarregarTodos) "" else estabId)
             }
         }
     }
 
     fun addEmail(estabId: String, historicoPedido: HistoricoPedido, email: String, recarregarTodos: Boolean = false) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
                 historicoPedidoServico.addEmail(historicoPedido, email)
                 carregarPedido(if (recarregarTodos) "" else estabId)

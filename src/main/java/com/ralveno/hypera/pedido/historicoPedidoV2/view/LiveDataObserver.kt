@@ -8,8 +8,8 @@ import kotlin.jvm.internal.FunctionAdapter
  * Equality goes by the wrapped function, so two wrappers of one lambda count as the same observer.
  */
 class LiveDataObserver(private val function: (t: Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     override fun onChanged(data: Any?) {
         function(data)

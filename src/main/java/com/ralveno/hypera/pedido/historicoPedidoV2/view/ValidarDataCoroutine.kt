@@ -9,7 +9,7 @@ internal class ValidarDataCoroutine(
     fun execute() {
 
         val dtUpdated = viewModel.historicoPedidoServico.getRepresentante()?.dtUpdated ?: ""
-        val dataAtual = DateUtils.formatDateSerial(DateUtils.dateNow)
+        val dataAtual = DateUtils.formatDateSerial(DateUtils.getDateNow())
 
         // The fallback keeps substring from throwing and never equals today, so it posts
         // liveDataInvalida. A non-empty dtUpdated under 8 characters throws.

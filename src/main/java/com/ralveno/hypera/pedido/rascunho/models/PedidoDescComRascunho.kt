@@ -15,6 +15,6 @@ class PedidoDescComRascunho {
 
     var pedidoItensModelRascunhoId: Int? = null
 
-    var faixasDescProg:  List<PedidoFaixasDescProgRascunho> = mutableListOf()
+    var faixasDescProg:  MutableList<PedidoFaixasDescProgRascunho> = mutableListOf()
 
 }

@@ -15,7 +15,7 @@ import com.ralveno.hypera.pedido.rascunho.models.PedidoItensModelRascunho
 import com.ralveno.hypera.pedido.selecaoproduto.AdapterCondicaoDescontoLinear
 import com.ralveno.hypera.util.StringUtils
 import org.koin.android.ext.android.getKoin
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 
@@ -110,8 +110,8 @@ class DialogCondicaoDescontoLinear : DialogFragment() {
 
         binding.rvDescontos.layoutManager = LinearLayoutManager(context)
         binding.rvDescontos.adapter = adapter
-        adapter.setDcom(this.viewModel.getDesCom())
-        adapter.setLista(this.viewModel.getCondCom())
+        adapter.dcom = this.viewModel.getDesCom()
+        adapter.lista = this.viewModel.getCondCom()
         adapter.notifyDataSetChanged()
 
         binding.tvAplicar.setOnClickListener {

@@ -72,7 +72,7 @@ class LiberacaoRoteiro {
     fun setStatusLiveracao(value: String): StatusLiberacaoRoteiro {
         // Boolean.parseBoolean ignores case and yields true only for "true". So "TRUE" gives
         // ABERTO, while "1", "sim", "" or any other text gives FECHADO.
-        return if (java.lang.Boolean.parseBoolean(value.toLowerCase())) {
+        return if (java.lang.Boolean.parseBoolean(value.lowercase())) {
             StatusLiberacaoRoteiro.ABERTO
         } else {
             StatusLiberacaoRoteiro.FECHADO

@@ -14,7 +14,7 @@ class ServicoCopiaRoteiro(
         val foiModificada:Boolean
     )
 
-    fun diaUtilProximo(semanasPara: MutableList<ServicoCalendario.SemanaCalendario>, data: String):String {
+    fun diaUtilProximo(semanasPara: List<ServicoCalendario.SemanaCalendario>, data: String):String {
         var achooDia=false
         /**
          * The scan starts at the matching date and includes it. The first later day that is both a
@@ -35,7 +35,7 @@ class ServicoCopiaRoteiro(
         return ""
     }
 
-    fun diaUtilAnteriror(semanasPara: MutableList<ServicoCalendario.SemanaCalendario>, data: String):String {
+    fun diaUtilAnteriror(semanasPara: List<ServicoCalendario.SemanaCalendario>, data: String):String {
         var achooDia=false
         // This mirrors diaUtilProximo, but walks weeks and days from the end toward the start, so
         // it returns the nearest qualifying day on or before the date.
@@ -58,8 +58,8 @@ class ServicoCopiaRoteiro(
      */
     fun verificaDia(data: String,
                     cicloParaObje: Ciclo,
-                    semanasDe: MutableList<ServicoCalendario.SemanaCalendario>,
-                    semanasPara: MutableList<ServicoCalendario.SemanaCalendario>): StatusData
+                    semanasDe: List<ServicoCalendario.SemanaCalendario>,
+                    semanasPara: List<ServicoCalendario.SemanaCalendario>): StatusData
     {
         val res = verificaDia2(data,cicloParaObje,semanasDe,semanasPara)
         val dataEncontrada: String?
@@ -81,7 +81,7 @@ class ServicoCopiaRoteiro(
     /**
      * Retorna a data na mesma posição (semana/dia) do ciclo de destino, limitada ao início e fim do ciclo
      */
-    fun verificaDia2(data: String, cicloParaObje: Ciclo, semanasDe: MutableList<ServicoCalendario.SemanaCalendario>, semanasPara: MutableList<ServicoCalendario.SemanaCalendario>): StatusData
+    fun verificaDia2(data: String, cicloParaObje: Ciclo, semanasDe: List<ServicoCalendario.SemanaCalendario>, semanasPara: List<ServicoCalendario.SemanaCalendario>): StatusData
     {
         var indexSemana=-1
         var indexDia=-1

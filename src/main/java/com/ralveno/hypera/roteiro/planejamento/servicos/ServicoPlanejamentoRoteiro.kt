@@ -229,7 +229,7 @@ class ServicoPlanejamentoRoteiro(
             roteiroAprovacao = RoteiroAprovacao()
             roteiroAprovacao.ciclo = ciclo
 
-            val representante = servicoRepresentante.representante
+            val representante = servicoRepresentante.getRepresentante()
             // The sector stays null when no representative is loaded.
             roteiroAprovacao.setor = representante?.reprRep
         }
@@ -684,7 +684,7 @@ class ServicoPlanejamentoRoteiro(
 
     fun getRoteiroParaTransmissao(): List<RoteiroTransmissao> {
         val roteirosTransmissao: MutableList<RoteiroTransmissao> = java.util.ArrayList()
-        val representante = servicoRepresentante.representante
+        val representante = servicoRepresentante.getRepresentante()
         // Every row is sent with the representative's sector, or an empty string when none is
         // loaded.
         val setor = representante?.reprRep?.toString() ?: ""

@@ -17,7 +17,7 @@ class CalendarioPDVViewModel(
 ) : StatusViewModel() {
 
 
-    var liveDadosCalendario = MutableLiveData<DadosCalendarioPDV?>()
+    var liveDadosCalendario = MutableLiveData<DadosCalendarioPDV>()
 
     data class DadosCalendarioPDV(
         val semanas: List<ServicoCalendario.SemanaCalendario>,

@@ -14,7 +14,7 @@ class CalendarioRoteiroViewModel(
 ) : StatusViewModel() {
 
     var liveSemanasCalendario =
-        MutableLiveData<List<ServicoCalendario.SemanaCalendario>?>()
+        MutableLiveData<List<ServicoCalendario.SemanaCalendario>>()
 
     fun trabalhaSabado(): Boolean {
         return servicoPlanejamentoRoteiro.trabalhaSabado()

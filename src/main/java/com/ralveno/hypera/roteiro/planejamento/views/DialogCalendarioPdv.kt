@@ -14,7 +14,7 @@ import com.ralveno.hypera.customs.RalveNoBottomSheetDialogFragment
 import com.ralveno.hypera.databinding.DialogCalendarioPdvBinding
 import com.ralveno.hypera.util.StringUtils
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 /**
  * Bottom sheet showing the calendar for one point of sale (CNPJ) in one cycle, loaded through

@@ -13,7 +13,7 @@ import com.ralveno.hypera.calendario.CalendarioAdapter
 import com.ralveno.hypera.customs.RalveNoBottomSheetDialogFragment
 import com.ralveno.hypera.databinding.DialogCalendarioRoteiroBinding
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class DialogCalendarioRoteiro: RalveNoBottomSheetDialogFragment() {
 

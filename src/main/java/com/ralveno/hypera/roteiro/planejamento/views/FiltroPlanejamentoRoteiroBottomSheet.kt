@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.ralveno.hypera.customs.RalveNoBottomSheetDialogFragment
 import com.ralveno.hypera.databinding.FiltroPlanejamentoRoteiroBottomsheetBinding
 import com.ralveno.hypera.roteiro.planejamento.models.FiltroPlanejamentoRoteiro
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 /**
  * Bottom sheet form that builds a FiltroPlanejamentoRoteiro and hands it to the listener.

@@ -52,7 +52,7 @@ class FiltroPlanejamentoRoteiroViewModel(
         if (liveDadosFiltro.value == null) {
             // If any service call throws, the handler receives it and nothing is posted, so the
             // value stays null and a later call tries again.
-            viewModelScope.launch(getExceptionHandler()) {
+            viewModelScope.launch(exceptionHandler) {
 
                 withContext(Dispatchers.IO) {
                     var estados :  List<String>
@@ -61,11 +61,11 @@ class FiltroPlanejamentoRoteiroViewModel(
                     var frequencias : List<String>
                     var statusRoteiro : List<StatusRoteiro>
 
-                    estados = servicoFiltroPDV.uFs.map { estado -> estado.codest }
-                    bandeiras = servicoFiltroPDV.bandeiraComercialPdv
+                    estados = servicoFiltroPDV.getUFs().map { estado -> estado.codest }
+                    bandeiras = servicoFiltroPDV.getBandeiraComercialPdv()
                     // A null description becomes an empty string, so there is one entry per source
                     // item, in the same order.
-                    categorias = servicoFiltroPDV.potenciaisAtivos.map { potenciais -> potenciais.poteDescricao ?: "" }
+                    categorias = servicoFiltroPDV.getPotenciaisAtivos().map { potenciais -> potenciais.poteDescricao ?: "" }
                     frequencias = servicoPlanejamentoRoteiro.carregaFrequencias().map { freq -> freq.descricao ?: "" }
                     statusRoteiro = servicoPlanejamentoRoteiro.carregaStatusRoteiro()
                     // This block runs on an IO thread, so it must use postValue; setValue is only

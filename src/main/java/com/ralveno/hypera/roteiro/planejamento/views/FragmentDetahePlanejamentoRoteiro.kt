@@ -18,7 +18,7 @@ import com.ralveno.hypera.calendario.ServicoCalendario
 import com.ralveno.hypera.roteiro.planejamento.models.FreqRoteiro
 import com.ralveno.hypera.roteiro.planejamento.models.MotivoNRoteirizacao
 import com.ralveno.hypera.util.StringUtils
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentDetahePlanejamentoRoteiro : RalvenoFragment() {
 

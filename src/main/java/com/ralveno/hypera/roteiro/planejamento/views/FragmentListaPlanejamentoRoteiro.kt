@@ -28,7 +28,7 @@ import com.ralveno.hypera.roteiro.planejamento.models.StatusLiberacaoRoteiro
 import com.ralveno.hypera.util.DateUtils
 import com.ralveno.hypera.util.MicUtils
 import com.ralveno.hypera.util.StringUtils
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 open class FragmentListaPlanejamentoRoteiro : RalvenoFragment() {
 
@@ -154,7 +154,7 @@ open class FragmentListaPlanejamentoRoteiro : RalvenoFragment() {
             dialog.enableTodos(object : DialogCalendarioRoteiro.TodosListener {
                 override fun onTodosClicked() {
                     planejamentoRoteiroAdapter.setPosicaoEnabled(false)
-                    viewModelPlanejamento.setDataSelecionada("")
+                    viewModelPlanejamento.dataSelecionada = ""
                     viewModelPlanejamento.carragaListaPlanejamento()
                     dialog.dismiss()
                 }
@@ -165,20 +165,20 @@ open class FragmentListaPlanejamentoRoteiro : RalvenoFragment() {
                     selecionado: Boolean
                 ) {
                     planejamentoRoteiroAdapter.setPosicaoEnabled(true)
-                    viewModelPlanejamento.setDataSelecionada(diaCalendario.data)
+                    viewModelPlanejamento.dataSelecionada = diaCalendario.data
                     viewModelPlanejamento.carragaListaPlanejamento()
 
                     dialog.dismiss()
                 }
             })
-            dialog.setCiclo(viewModelPlanejamento.cicloSelecionado)
+            dialog.ciclo = viewModelPlanejamento.cicloSelecionado
             dialog.show(childFragmentManager, "DialogCalendario")
         }
 
         binding.ivPreferencias.setOnClickListener {
 
             val preferencias = DialogRoteiroPdvPreferencias()
-            preferencias.setListener(object : DialogRoteiroPdvPreferencias.Listener {
+            preferencias.listener = (object : DialogRoteiroPdvPreferencias.Listener {
                 override fun onUpdateValues(showEndereco: Boolean, showIndicadores: Boolean) {
                     planejamentoRoteiroAdapter.setPreferenciasRoteiro(
                         PreferenciasRoteiro(
@@ -207,7 +207,7 @@ open class FragmentListaPlanejamentoRoteiro : RalvenoFragment() {
         binding.ivInfo.setOnClickListener {
             RalvenoDialog.createAppHeaderDialogCustomNormal(
                 requireActivity().supportFragmentManager, requireContext(),
-                viewModelPlanejamento.observacao
+                viewModelPlanejamento.getObservacao()
             )
                 .setConfirmButton {}
                 .setTitle(R.string.observacao)
@@ -384,7 +384,7 @@ open class FragmentListaPlanejamentoRoteiro : RalvenoFragment() {
             // The bottom sheet is created once and the same instance is reused on later clicks.
             if (filtroFragment == null) {
                 filtroFragment = FiltroPlanejamentoRoteiroBottomSheet()
-                filtroFragment!!.setListener(object : FiltroPlanejamentoRoteiroBottomSheet.Listener {
+                filtroFragment!!.listener = (object : FiltroPlanejamentoRoteiroBottomSheet.Listener {
                     override fun onFiltrar(dadosFiltro: FiltroPlanejamentoRoteiro) {
                         viewModelPlanejamento.setFiltro(dadosFiltro)
                     }

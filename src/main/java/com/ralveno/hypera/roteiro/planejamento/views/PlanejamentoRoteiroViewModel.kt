@@ -87,7 +87,7 @@ class PlanejamentoRoteiroViewModel(
         }
     }
 
-    internal fun loadMensagemLiberacao() = servicoPlanejamentoRoteiro.getMensagemLiberacaoRoteiro()
+    internal fun loadMensagemLiberacao() = servicoPlanejamentoRoteiro.mensagemLiberacaoRoteiro
 
     /**
      * This does blocking service calls on the caller's thread, so call it from an IO context as

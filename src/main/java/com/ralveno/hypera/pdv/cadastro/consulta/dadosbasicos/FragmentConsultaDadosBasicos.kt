@@ -10,6 +10,7 @@ import com.ralveno.hypera.databinding.FragmentConsultaDadosBasicosBinding
 import com.ralveno.hypera.principal.ActivityPrincipal
 import com.ralveno.hypera.util.StringUtils
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentConsultaDadosBasicos : RalvenoFragment() {
     private var estabId: String = ""

@@ -14,6 +14,7 @@ import com.ralveno.hypera.principal.ActivityPrincipal
 import com.ralveno.hypera.util.StringUtils
 
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentConsultaEndereco : RalvenoFragment() {
 

@@ -11,6 +11,7 @@ import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.databinding.FragmentConsultaFuncionariosBinding
 import com.ralveno.hypera.principal.ActivityPrincipal
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentConsultaFuncionarios : RalvenoFragment() {
 

@@ -56,8 +56,8 @@ class ServicoAcaoNegociada(
     fun carregaImagensAcao(acaoNegociadaId: Int) =
         dbHelper.db.acaoImagemDao().carregaIamgensAcao(acaoNegociadaId) ?: emptyList()
 
-    fun validarAcao(acao: PersistAcaoNegociada): Boolean =
-        when (acao.statusConfirmacao) {
+    fun validarAcao(acao: PersistAcaoNegociada): Boolean {
+        return when (acao.statusConfirmacao) {
             StatusConfirmacao.CONFIRMADO -> {
 
                 if (acao.obrigaFotoCalculada && acao.fotos.isEmpty())
@@ -79,6 +79,7 @@ class ServicoAcaoNegociada(
             StatusConfirmacao.NAO_CONFIRMADO -> acao.motivoNaoConfirmacao.isNotEmpty()
             else -> false
         }
+    }
 
     /**
      * An empty list counts as valid.
@@ -96,17 +97,17 @@ class ServicoAcaoNegociada(
             dbHelper.db.acaoNegociadaDao()
                 .carregaAcoesNegociadasVigentes(
                     it.cnpj ?: "",
-                    DateUtils.dateNowDateSerial
+                    DateUtils.getDateNowDateSerial()
                 )
                 ?.forEach { acao ->
 
                     result.add(
                         ModelAcaoPrevisita(
-                            id = acao.acaoNegociadaId,
+                            acaoNegociadaId = acao.acaoNegociadaId,
                             descAcao = acao.descAcao,
-                            dtIni = acao.dataInicio,
-                            dtFim = acao.dataFim,
-                            marcas = carregaMarcasPrevisita(acao.acaoNegociadaId)
+                            dataIniAcao = acao.dataInicio,
+                            dataFimAcao = acao.dataFim,
+                            modelMarcas = carregaMarcasPrevisita(acao.acaoNegociadaId).toMutableList()
                         )
                     )
                 }
@@ -165,7 +166,7 @@ class ServicoAcaoNegociada(
 
                 //diario
                 return dbHelper.db.execPDVT_AcaoDao().countHoje(
-                    DateUtils.dateNowDateSerial,
+                    DateUtils.getDateNowDateSerial(),
                     cnpj,
                     persistAcaoNegociada.acaoNegociadaId,
                     ultimaAcao
@@ -204,7 +205,7 @@ class ServicoAcaoNegociada(
     //List(1) -> Fim
     fun carregaInicioEFimSemana(cicloAtual: Int): List<String> {
 
-        val dataAtual = DateUtils.dateNowDateSerial
+        val dataAtual = DateUtils.getDateNowDateSerial()
         var intHoje: Boolean
         var intOntem: Boolean
 
@@ -247,7 +248,7 @@ class ServicoAcaoNegociada(
         val dtFimCiclo = representante?.ciclo?.dataFinalCiclo ?: ""
         // Week bounds come from DateUtils, not from carregaInicioEFimSemana. With no weeks, both
         // bounds are empty strings and are passed as-is to the weekly count.
-        val semanas = DateUtils.inicioFimSemanaMes
+        val semanas = DateUtils.getInicioFimSemanaMes()
         val dtIniSemana = if(semanas.isEmpty()) "" else semanas.first()
         val dtFimSemana = if(semanas.isEmpty()) "" else semanas.last()
 
@@ -302,7 +303,7 @@ class ServicoAcaoNegociada(
         } else {
 
             (dbHelper.db.acaoNegociadaDao()
-                .carregaAcoesNegociadasVigentes(cnpj, DateUtils.dateNowDateSerial) ?: emptyList())
+                .carregaAcoesNegociadasVigentes(cnpj, DateUtils.getDateNowDateSerial()) ?: emptyList())
                 .onEach { acaoNegociada ->
                     acaoNegociada.fotos = emptyList()
                     // Products and brands are filtered by action and activity plan. Motives and
@@ -362,7 +363,7 @@ class ServicoAcaoNegociada(
                 .load(
                     String.format(
                         context.getString(R.string.url_imagem_acao),
-                        servicoConfig.getConfigData().url,
+                        servicoConfig.configData.url,
                         imagem.nomeArquivo
                     )
                 )

@@ -12,6 +12,7 @@ import com.ralveno.hypera.R
 import com.ralveno.hypera.databinding.DialogGaleriaImagemAcaoBinding
 import org.koin.android.ext.android.getKoin
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 
@@ -116,7 +117,7 @@ class DialogGaleriaImagemAcao(private val acaoNegociadaId: Int, private val desc
     private fun trataPosicao() {
         // The footer shows a 1-based position. Index 0 in a list of 5 displays as 1 and 5.
         binding.tvFooter.text = String.format(requireContext().getString(R.string.acao_galeria_fotos_atual),
-            galeriaImagemAcaoViewModel.getIndexAtual() + 1, galeriaImagemAcaoViewModel.tamanhoListaImgens())
+            galeriaImagemAcaoViewModel.indexAtual + 1, galeriaImagemAcaoViewModel.tamanhoListaImgens())
     }
 
     private fun trataVisibilidaNavegacao() {

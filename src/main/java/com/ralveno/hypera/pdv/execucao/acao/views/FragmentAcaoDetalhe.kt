@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.widget.ImageViewCompat
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 import com.ralveno.hypera.R
 import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.databinding.FragmentAcaoDetalheBinding
@@ -94,13 +95,13 @@ class FragmentAcaoDetalhe : RalvenoFragment() {
 
                 binding.llConteudo.visibility = View.VISIBLE
                 listaCampos.forEach {
-                    it.setObrigatorio(true)
+                    it.obrigatorio = true
                 }
             } else {
 
                 binding.llConteudo.visibility = View.GONE
                 listaCampos.forEach {
-                    it.setObrigatorio(false)
+                    it.obrigatorio = false
                 }
             }
         } else {
@@ -122,11 +123,11 @@ class FragmentAcaoDetalhe : RalvenoFragment() {
      * question id.
      */
     private fun addCampo(campo: View, persistAcaoPerguntaId: Int) {
-        (campo as ICampoBasico).setCampoListener(object : ICampoBasico.CampoListener {
+        (campo as ICampoBasico).campoListener = object : ICampoBasico.CampoListener {
             override fun onChange(resposta: String) {
                 acaoViewModel.atualizaRepostaAcaoAtual(persistAcaoPerguntaId, resposta)
             }
-        })
+        }
 
         listaCampos.add(campo)
         binding.llConteudo.addView(campo)
@@ -157,11 +158,11 @@ class FragmentAcaoDetalhe : RalvenoFragment() {
         //motivo
         val motivoTitulo = requireContext().getString(R.string.acao_negociada_titulo_motivo)
         campoAcaoFactory.initCampoMotivo(binding.customMotivos, motivoTitulo, acaoPersist.motivos, acaoPersist.motivoNaoConfirmacao, true)
-        binding.customMotivos.setCampoListener(object : ICampoBasico.CampoListener {
+        binding.customMotivos.campoListener = object : ICampoBasico.CampoListener {
             override fun onChange(resposta: String) {
                 acaoViewModel.atualizaMotivoAcaoAtual(resposta)
             }
-        })
+        }
 
         // The screen is updated first, then the view model. The previous status comes from the
         // object captured when the screen was loaded.
@@ -233,7 +234,7 @@ class FragmentAcaoDetalhe : RalvenoFragment() {
         val comprovacaoTitulo = requireContext().getString(R.string.acao_negociada_titulo_comprovacao)
         campoAcaoFactory.initCampoFotos(binding.customFotos, this, comprovacaoTitulo, fotosCodEvalor, obrigatoria)
 
-        binding.customFotos.setCampoFotosListener(object : CampoFotos.CampoFotosListener {
+        binding.customFotos.campoFotosListener = object : CampoFotos.CampoFotosListener {
             override fun onClickAddFoto(campoFotos: CampoFotos) { // Gambiarrinha para chamar o campoFotos em onActivityResult
                 campoFotoAtual = campoFotos
             }
@@ -249,7 +250,7 @@ class FragmentAcaoDetalhe : RalvenoFragment() {
             override fun removeImagem(sequencial: Int) {
                 acaoViewModel.removerFoto(sequencial)
             }
-        })
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -10,6 +10,7 @@ import com.ralveno.hypera.databinding.FragmentAcaoNegociadaListaBinding
 import com.ralveno.hypera.pdv.execucao.acao.modelos.PersistAcaoNegociada
 import com.ralveno.hypera.pdv.execucao.views.ExecucaoPdvViewModel
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 /**
  * Lists the negotiated actions for the execution held by the activity-shared ExecucaoPdvViewModel,
@@ -42,7 +43,7 @@ public class FragmentAcaoLista : RalvenoFragment() {
         val adapter = AdapterAcaoNegociada()
         binding.rvTreinamentos.layoutManager = LinearLayoutManager(context)
         binding.rvTreinamentos.adapter = adapter
-        adapter.setListener(object : AdapterAcaoNegociada.Listener {
+        adapter.listener = object : AdapterAcaoNegociada.Listener {
             // The item is handed to the shared viewModel before navigation is requested, because
             // the bundle carries only the destination key, not the item.
             override fun onItemClick(persist: PersistAcaoNegociada, index: Int) {
@@ -64,12 +65,12 @@ public class FragmentAcaoLista : RalvenoFragment() {
                 // Using childFragmentManager ties the dialog's lifetime to this fragment.
                 dialog.show(childFragmentManager, "DialogImagemAcao")
             }
-        })
+        }
 
         // Each emission replaces the whole adapter list, and the same list is forwarded so the
         // execution's action status follows what is displayed.
         acaoNegociadaViewModel.liveAcoesNegociadasVigentes.observe(viewLifecycleOwner) { list ->
-            adapter.setItens(list!!)
+            adapter.itens = list!!
             binding.statusView.hideProgressBar()
 
             // Enviar a lista de acoes negociadas para o viewModel ExecucaoPdv

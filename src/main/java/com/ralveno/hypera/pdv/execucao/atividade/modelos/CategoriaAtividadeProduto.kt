@@ -8,7 +8,8 @@ data class CategoriaAtividadeProduto(
     /**
      * Pending outranks not-answered, which outranks OK; an empty list yields OK.
      */
-    override fun getStatus(): StatusPendencia.Status
+    override val status: StatusPendencia.Status
+    get()
     {
         var status = StatusPendencia.Status.STATUS_OK
 

@@ -4,12 +4,12 @@ data class FamiliaAtividadeProduto(
     var familia: String,
     var produtoAtividadePNProdutoList: List<PersistAtividadePNProduto>
 ):StatusPendencia {
-    override fun isPendente(): Boolean {
-        return super.isPendente()
+    override val isPendente: Boolean get() {
+        return super.isPendente
     }
 
     // A pending product wins over an unanswered one; otherwise the family is OK
-    override fun getStatus(): StatusPendencia.Status {
+    override val status: StatusPendencia.Status get() {
 
         // An empty product list leaves the family at STATUS_OK.
         var status: StatusPendencia.Status = StatusPendencia.Status.STATUS_OK
@@ -17,11 +17,11 @@ data class FamiliaAtividadeProduto(
         for (item in produtoAtividadePNProdutoList){
             val itemStatus = item.status
             if (itemStatus == StatusPendencia.Status.STATUS_PENDNTE){
-                status = Status.STATUS_PENDNTE
+                status = StatusPendencia.Status.STATUS_PENDNTE
                 // No later item can outrank a pending one, so the rest of the list is skipped.
                 break
             }
-            else if (itemStatus == StatusPendencia.Status.STATUS_NAO_RESPONDIO) status = Status.STATUS_NAO_RESPONDIO
+            else if (itemStatus == StatusPendencia.Status.STATUS_NAO_RESPONDIO) status = StatusPendencia.Status.STATUS_NAO_RESPONDIO
         }
 
         return status

@@ -46,7 +46,7 @@ class ServicoExecucaoPdvAtividades(
         produtoAuditavel.codItem = codItem
         produtoAuditavel.ean13 = ean13
 
-        val representante: Representante? = servicoRepresentante.representante
+        val representante: Representante? = servicoRepresentante.getRepresentante()
 
         val setor = representante?.reprRep?.toString() ?: ""
 
@@ -111,7 +111,7 @@ class ServicoExecucaoPdvAtividades(
 
     fun getProdutosExecucaoAtividade(execucaoPdvId: Int, cnpj: String): List<PersistAtividadePNProduto> {
 
-        val representante = servicoRepresentante.representante
+        val representante = servicoRepresentante.getRepresentante()
         var cicloAtual: String? = ""
         var dtInicialSemana: String? = ""
 
@@ -465,7 +465,7 @@ class ServicoExecucaoPdvAtividades(
 
                 val urlString = context.getString(R.string.url_imagem_produto)
                 // The format string takes the configured base url and then codItem.
-                val urlImagemProduto = String.format(urlString, servicoConfig.getConfigData().url, codItem)
+                val urlImagemProduto = String.format(urlString, servicoConfig.configData.url, codItem)
                 val imagemProduto = Picasso.get().load(urlImagemProduto).get()
                 MediaUtils.codificarImagem(imagemProduto)
 

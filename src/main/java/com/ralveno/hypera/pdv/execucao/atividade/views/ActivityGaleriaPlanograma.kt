@@ -6,6 +6,7 @@ import com.ralveno.hypera.R
 import com.ralveno.hypera.databinding.ActivityGaleriaPlanogramaBinding
 import com.ralveno.hypera.principal.RalveNoActivity
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class ActivityGaleriaPlanograma : RalveNoActivity() {
 
@@ -121,7 +122,7 @@ class ActivityGaleriaPlanograma : RalveNoActivity() {
      */
     private fun trataPosicao() {
         binding.tvFooter.text = getString(R.string.acao_galeria_fotos_atual).format(
-            galeriaImagemAtividadeViewModel.getIndexAtual() + 1,
+            galeriaImagemAtividadeViewModel.indexAtual + 1,
             galeriaImagemAtividadeViewModel.tamanhoListaImgens()
         )
     }

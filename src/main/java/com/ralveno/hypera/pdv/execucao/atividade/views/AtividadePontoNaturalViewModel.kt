@@ -104,7 +104,7 @@ class AtividadePontoNaturalViewModel(
     codProdutoConcorrente: String,
     resposta: String
   ) {
-    viewModelScope.launch(getExceptionHandler()) {
+    viewModelScope.launch(exceptionHandler) {
       withContext(Dispatchers.IO) {
         val lista = liveProdutosSequenciaAtividade.value ?: return@withContext
         liveProdutoModificado.postValue(getProdutoAtual())
@@ -128,7 +128,7 @@ class AtividadePontoNaturalViewModel(
     codProdutoConcorrente: String,
     sequencial: Int
   ) {
-    viewModelScope.launch(getExceptionHandler()) {
+    viewModelScope.launch(exceptionHandler) {
       withContext(Dispatchers.IO) {
         val lista = liveProdutosSequenciaAtividade.value ?: return@withContext
         val atividades = lista[produtoAtual].atividades
@@ -162,7 +162,7 @@ class AtividadePontoNaturalViewModel(
     imagem64: String,
     sequencial: Int
   ) {
-    viewModelScope.launch(getExceptionHandler()) {
+    viewModelScope.launch(exceptionHandler) {
       withContext(Dispatchers.IO) {
         val lista = liveProdutosSequenciaAtividade.value ?: return@withContext
         lista[produtoAtual].atividades.forEach {
@@ -225,14 +225,14 @@ class AtividadePontoNaturalViewModel(
     // Assigned before the coroutine starts, so recarregaDados and the photo calls can use it at
     // once.
     this.execucaoPdv = execucaoPdv
-    viewModelScope.launch(getExceptionHandler()) {
+    viewModelScope.launch(exceptionHandler) {
       withContext(Dispatchers.IO) {
         val produtos =
           servicoExecucaoPdvAtividades
             .getProdutosExecucaoAtividadePossuiPlanograma(
               execucaoPdvId = execucaoPdv.id,
-              plantaId = execucaoPdv.estabId,
-              clienteCnpj = execucaoPdv.cnpj
+              estabId = execucaoPdv.estabId,
+              cnpj = execucaoPdv.cnpj
             )
         // An empty result only posts the empty status. The earlier products and lists stay as they
         // were.

@@ -16,6 +16,7 @@ import com.ralveno.hypera.pdv.execucao.atividade.modelos.PersistAtividadePNProdu
 import com.ralveno.hypera.pdv.execucao.campos.AdapterString
 import com.ralveno.hypera.pdv.execucao.views.ExecucaoPdvViewModel
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 import org.koin.core.scope.Scope
 
 class FragmentAtividadePontoNatural : RalvenoFragment() {
@@ -43,7 +44,7 @@ class FragmentAtividadePontoNatural : RalvenoFragment() {
         // delivers values only once the view lifecycle is started, which happens after
         // onCreateView returns.
         atividadePontoNaturalViewModel.liveProdutosAtividade.observe(viewLifecycleOwner) { atividades ->
-            adapterCategoria.setProdutosNaoAutiveis(binding.cbNaoAuditaveis.isChecked)
+            adapterCategoria.produtosNaoAutiveis = binding.cbNaoAuditaveis.isChecked
             adapterCategoria.updateLista(atividades.toMutableList())
             binding.statusView.hideProgressBar()
             if (atividades.isEmpty()) {

@@ -19,6 +19,7 @@ import com.ralveno.hypera.pdv.execucao.campos.TipoPergunta
 import com.ralveno.hypera.pdv.execucao.views.ExecucaoPdvViewModel
 
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentAtividadeProduto : RalvenoFragment() {
 
@@ -118,7 +119,7 @@ class FragmentAtividadeProduto : RalvenoFragment() {
         // Throws ClassCastException if the factory returns a view that does not implement
         // ICampoBasico.
         val campoBasico = campo as ICampoBasico
-        campoBasico.setCampoListener(object : ICampoBasico.CampoListener {
+        campoBasico.campoListener = object : ICampoBasico.CampoListener {
             override fun onChange(resposta: String) {
                 // Each answer change is saved at once, keyed by activity, item and competitor
                 // product.
@@ -130,7 +131,7 @@ class FragmentAtividadeProduto : RalvenoFragment() {
                 )
             }
 
-        })
+        }
         binding.llConteudo.addView(campo)
     }
 
@@ -213,7 +214,7 @@ class FragmentAtividadeProduto : RalvenoFragment() {
                             atividade.fotos,
                             atividade.flgObrigatorio == "S"
                         )
-                    campoFotos.setCampoFotosListener(object : CampoFotos.CampoFotosListener {
+                    campoFotos.campoFotosListener = object : CampoFotos.CampoFotosListener {
                         override fun onClickAddFoto(campoFotos: CampoFotos) {
                             // Remembers which photo field started the capture so the camera result
                             // in onActivityResult reaches that field. Results that arrive while
@@ -254,7 +255,7 @@ class FragmentAtividadeProduto : RalvenoFragment() {
                             )
                         }
 
-                    })
+                    }
                     // Photo fields are added directly rather than through addCampo. They get no
                     // onChange listener, and their data is saved only through addImagem and
                     // removeImagem.

@@ -17,6 +17,7 @@ import com.ralveno.hypera.pdv.execucao.views.ExecucaoPdvViewModel
 import com.ralveno.hypera.util.NavigationUtils
 
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentListaAtividadeProduto : RalvenoFragment() {
 

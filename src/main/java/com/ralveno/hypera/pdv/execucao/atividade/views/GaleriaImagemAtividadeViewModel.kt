@@ -116,7 +116,7 @@ class GaleriaImagemAtividadeViewModel(
     }
 
     private fun getCurrentImage(planogramaImagem: ModelPlanogramaImagem){
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             // The description is posted before the bitmap loads on IO, so the title can change
             // while the previous image is still shown.
             livePlanogramaImagemAtual.postValue(planogramaImagem.descPlanograma)
@@ -134,7 +134,7 @@ class GaleriaImagemAtividadeViewModel(
         }
     }
     private fun getUrlsImagens(estabId: Int,codCategoria: Int) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
 
             withContext(Dispatchers.IO){
                 // -1 loads the images of every category
@@ -158,7 +158,7 @@ class GaleriaImagemAtividadeViewModel(
     }
 
     fun carregaDados(execucaoPdvId: Int){
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO){
               val pdv =  servicoExecucaoPdv.carregaExecucaoPdv(execucaoPdvId)
                 pdv?.also {

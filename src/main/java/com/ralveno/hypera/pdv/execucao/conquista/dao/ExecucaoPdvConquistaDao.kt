@@ -19,7 +19,7 @@ abstract class ExecucaoPdvConquistaDao : BaseDao<ExecucaoPdvConquista>(ExecucaoP
      * written in this call.
      */
     @Transaction
-    override fun insertAllSync(objs: MutableList<ExecucaoPdvConquista>) {
+    override fun insertAllSync(objs: List<ExecucaoPdvConquista>) {
 
         // With no database instance every child DAO is null and child lists are skipped silently,
         // but the parent rows are still inserted.

@@ -15,7 +15,7 @@ class ConquistaMPDV {
     @NotNull
     @PrimaryKey
     @SerializedName("ID_MPDV")
-    var Id: Int? = null
+    var id: Int? = null
 
     @SerializedName("COD_CONQUISTA")
     var codConquista: Int? = null

@@ -15,10 +15,10 @@ open class LancamentoConquista {
     var editavel: Boolean = true
     var dataUltConfirmacao: String = ""
 
-    var perguntaPerguntaRespondidas: List<PersistConquistaPerguntaRespondida> = ArrayList()
-    var itensConquistaList: List<PersistConquista> = ArrayList()
-    var itensSelecionados: List<PersistConquista> = ArrayList()
-    var fotos: List<PersistConquistaFoto> = ArrayList()
+    var perguntaPerguntaRespondidas: MutableList<PersistConquistaPerguntaRespondida> = ArrayList()
+    var itensConquistaList: MutableList<PersistConquista> = ArrayList()
+    var itensSelecionados: MutableList<PersistConquista> = ArrayList()
+    var fotos: MutableList<PersistConquistaFoto> = ArrayList()
 
     /**
      * Gives the new photo a sequencial one past the highest already present: no photos gives 0,

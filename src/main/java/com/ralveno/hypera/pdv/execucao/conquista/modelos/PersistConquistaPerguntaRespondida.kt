@@ -18,5 +18,5 @@ open class PersistConquistaPerguntaRespondida {
 
     var dominio: List<CodEValor> = emptyList()
 
-    var fotos: List<PersistConquistaFotoPergunta> = ArrayList()
+    var fotos: MutableList<PersistConquistaFotoPergunta> = ArrayList()
 }

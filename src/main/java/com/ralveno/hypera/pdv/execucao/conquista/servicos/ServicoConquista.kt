@@ -408,7 +408,7 @@ class ServicoConquista(
         // share the same fixed-width, most-significant-first format. With no representative or
         // cycle the left side is empty, which is never greater, so the result is false and
         // periodicity-2 photos are not required.
-        return  (servicoRepresentante.representante?.ciclo?.dataInicialCiclo ?: "") > dataUltConfirmacao
+        return  (servicoRepresentante.getRepresentante()?.ciclo?.dataInicialCiclo ?: "") > dataUltConfirmacao
     }
 
     fun carregaConquistasAlcancadas(cnpj: String): List<LancamentoConquista> {

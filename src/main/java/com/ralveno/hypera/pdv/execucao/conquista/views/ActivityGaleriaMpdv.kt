@@ -10,6 +10,7 @@ import com.ralveno.hypera.pdv.execucao.campos.AdapterString
 import com.ralveno.hypera.pdv.execucao.conquista.modelos.LancamentoConquista
 import com.ralveno.hypera.principal.RalveNoActivity
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class ActivityGaleriaMpdv : RalveNoActivity() {
 

@@ -131,7 +131,7 @@ class AdapterConquistasAlcancadas(
         holder.binding.tvDescItensPlus.text = this.getDescItensNum(item)
         holder.binding.tvMpdv.text = item.mpdv
 
-        holder.binding.customFotos.setFragment(this.fragment)
+        holder.binding.customFotos.fragment = this.fragment
         val listaFotos = mutableListOf<Foto>()
         item.fotos.forEach{
             listaFotos.add(Foto(it.foto, it.sequencial))
@@ -189,11 +189,9 @@ class AdapterConquistasAlcancadas(
 
         holder.binding.customFotos.hidePergunta()
         // Only the exact flag "S" makes a photo mandatory; any other value makes it optional.
-        holder.binding.customFotos.setObrigatorio(
-            item.flgFotoObrigatoria == "S"
-        )
+        holder.binding.customFotos.obrigatorio = item.flgFotoObrigatoria == "S"
 
-        holder.binding.customFotos.setCampoFotosListener(object :
+        holder.binding.customFotos.campoFotosListener = object :
             CampoFotos.CampoFotosListener {
             override fun onClickAddFoto(campoFotos: CampoFotos) {
                 // Remembers the photo field whose add button was tapped last, so that onfotoResult
@@ -211,7 +209,7 @@ class AdapterConquistasAlcancadas(
             override fun addImagem(imagem: String, sequencial: Int) {
                 listener?.onFotoAdicionada(item, position, sequencial, imagem)
             }
-        })
+        }
 
     }
 

@@ -18,7 +18,7 @@ class ConquistasAlcancadasViewModel(
     val liveItemConquistasAlcancadas: MutableLiveData<List<LancamentoConquista>> = MutableLiveData()
 
     fun addFotoConquista(item: LancamentoConquista, squencial: Int, fotoString64: String) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
                 // Falls back to id 0 when no execution has been loaded yet.
                 servicoConquista.addFotoConquista(execucaoPdv?.id ?: 0, item, squencial, fotoString64)
@@ -28,7 +28,7 @@ class ConquistasAlcancadasViewModel(
     }
 
     fun removeFotoConquista(item: LancamentoConquista, squencial: Int, fotoString64: String) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
                 servicoConquista.removeFotoConquista(execucaoPdv?.id ?: 0, item.id, squencial, fotoString64)
                 recarregaProdutosConquistas()
@@ -37,7 +37,7 @@ class ConquistasAlcancadasViewModel(
     }
 
     fun updateConfimacao(item: LancamentoConquista, statusConfirmacao: StatusConfirmacao) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
                 servicoConquista.updateConfimacao(execucaoPdv?.id ?: 0, item, statusConfirmacao)
                 // Re-posts the current list without querying again, so observers redraw after the
@@ -48,7 +48,7 @@ class ConquistasAlcancadasViewModel(
     }
 
     fun removerConquista(item: LancamentoConquista) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
                 servicoConquista.removerConquista(item.id, execucaoPdv?.id ?: 0)
                 recarregaProdutosConquistas()
@@ -76,7 +76,7 @@ class ConquistasAlcancadasViewModel(
         // Skips reloading once a list is cached, unless forced. An empty result never sets the
         // value, so the next unforced call queries again.
         if (liveItemConquistasAlcancadas.value != null && !force) return
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
                 val list = servicoConquista.carregaConquistasAlcancadas(execucaoPdv.cnpj)
 

@@ -23,6 +23,7 @@ import com.ralveno.hypera.pdv.execucao.conquista.modelos.LancamentoConquista
 import com.ralveno.hypera.pdv.execucao.conquista.modelos.PersistConquistaFoto
 import com.ralveno.hypera.pdv.execucao.views.ExecucaoPdvViewModel
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 /**
  * Shows one conquista for editing. The form is cleared and rebuilt from scratch each time
@@ -112,7 +113,7 @@ class FragmentConquistaDetalhe : RalvenoFragment() {
             // Stays disabled until liveStatus emits, so repeated taps cannot start overlapping
             // saves.
             binding.tvSalvar.isEnabled = false
-            conquistaEdicaoViewModel.salvarConquistaAtual(execucaoPdvViewModel.getExecPdvId())
+            conquistaEdicaoViewModel.salvarConquistaAtual(execucaoPdvViewModel.execPdvId)
         }
 
         Log.d("SALES FARMA HYPERA", "CARREGANDO EDITAR NOVO")
@@ -124,11 +125,11 @@ class FragmentConquistaDetalhe : RalvenoFragment() {
      * the field's codPergunta.
      */
     private fun addCampo(campo: View, codPergunta: Int, editavel: Boolean) {
-        (campo as ICampoBasico).setCampoListener(object : ICampoBasico.CampoListener {
+        (campo as ICampoBasico).campoListener = object : ICampoBasico.CampoListener {
             override fun onChange(resposta: String) {
                 conquistaEdicaoViewModel.atualizaResposta(codPergunta, resposta)
             }
-        })
+        }
 
         campo.setEnabled(editavel)
         binding.llPrincipal.addView(campo)
@@ -150,7 +151,7 @@ class FragmentConquistaDetalhe : RalvenoFragment() {
         if (dominioMpdv.isNotEmpty()) {
             campoMpdv?.let {
                 it.setDominioRespostas(dominioMpdv)
-                it.setCampoListener(object : ICampoBasico.CampoListener {
+                it.campoListener = object : ICampoBasico.CampoListener {
                     override fun onChange(resposta: String) {
                         conquistaEdicaoViewModel.atualizaMpdv(resposta)
                         // The answer is matched to the list by valor, ignoring case. Only a match
@@ -164,7 +165,7 @@ class FragmentConquistaDetalhe : RalvenoFragment() {
                             }
                         }
                     }
-                })
+                }
 
                 // Does nothing unless the current answer matches an entry. The gallery receives
                 // the entry's cod and the whole conquista as JSON.
@@ -221,7 +222,7 @@ class FragmentConquistaDetalhe : RalvenoFragment() {
             requireContext().getString(R.string.conqusita_titulo_foto),
             fromPersistFotoToChaveValor(lancamentoConquista.fotos),
             obrigatoria)
-        campoFotoObrigatoria.setCampoFotosListener(object : CampoFotos.CampoFotosListener {
+        campoFotoObrigatoria.campoFotosListener = object : CampoFotos.CampoFotosListener {
             override fun onClickAddFoto(campoFotos: CampoFotos) {
                 // Remembers which photo field started the capture, so onActivityResult can send
                 // the result back to it.
@@ -242,7 +243,7 @@ class FragmentConquistaDetalhe : RalvenoFragment() {
             override fun removeImagem(sequencial: Int) {
                 conquistaEdicaoViewModel.removeFotoObrigatoria(sequencial)
             }
-        })
+        }
         campoFotoObrigatoria.setEnabled(lancamentoConquista.editavel)
         binding.llPrincipal.addView(campoFotoObrigatoria)
     }
@@ -273,7 +274,7 @@ class FragmentConquistaDetalhe : RalvenoFragment() {
                     val campoFoto = campoCoquistaFactory.criaCampoFotosConquista(this, it.pergunta,
                         it.fotos, it.flgObrigatorio)
                     campoFoto.setEnabled(dadosConquista.editavel)
-                    campoFoto.setCampoFotosListener(object : CampoFotos.CampoFotosListener {
+                    campoFoto.campoFotosListener = object : CampoFotos.CampoFotosListener {
                         override fun onClickAddFoto(campoFotos: CampoFotos) {
                             campoFotoAtual = campoFotos
                         }
@@ -297,7 +298,7 @@ class FragmentConquistaDetalhe : RalvenoFragment() {
                             conquistaEdicaoViewModel.removeFoto(it.codPergunta, sequencial)
                         }
 
-                    })
+                    }
 
                     binding.llPrincipal.addView(campoFoto)
                 }

@@ -15,6 +15,7 @@ import com.ralveno.hypera.databinding.FragmentConquistaNovaBinding
 import com.ralveno.hypera.pdv.execucao.views.AtividadeExecucaoPdv
 import com.ralveno.hypera.util.NavigationUtils
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentConquistaEdicao : RalvenoFragment() {
 
@@ -58,7 +59,7 @@ class FragmentConquistaEdicao : RalvenoFragment() {
 
         val linearLayoutManager = LinearLayoutManager(context)
         binding.rvProdutos.layoutManager = linearLayoutManager
-        adapter.setLinearLayoutManager(linearLayoutManager)
+        adapter.linearLayoutManager = linearLayoutManager
         binding.rvProdutos.adapter = adapter
 
 
@@ -71,12 +72,12 @@ class FragmentConquistaEdicao : RalvenoFragment() {
         // Each change stores its filter and then refilters, so the selected-only flag and the
         // search text apply together.
         binding.cbSelecionados.setOnCheckedChangeListener { _, somrenteSelecionados ->
-            adapter.setSomenteSelecionandos(somrenteSelecionados)
+            adapter.somenteSelecionandos = somrenteSelecionados
             adapter.filtrar()
         }
         binding.tieBusca.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(str: Editable?) {
-                adapter.setStrFiltro(str.toString())
+                adapter.strFiltro = str.toString()
                 adapter.filtrar()
             }
 
@@ -98,7 +99,7 @@ class FragmentConquistaEdicao : RalvenoFragment() {
 
         })
 
-        adapter.setListener(object : ConquistaAdapter.Listener {
+        adapter.listener = object : ConquistaAdapter.Listener {
             override fun onSelect(item: ConquistaAdapter.ItemAdapter, idx: Int) {
 
                 // The current conquista is updated before the selection change, so that change is
@@ -138,7 +139,7 @@ class FragmentConquistaEdicao : RalvenoFragment() {
             override fun onItemOpen(item: ConquistaAdapter.ItemAdapter, idx: Int) {
                 viewModel.atualizaConquistaAtual(item.lancamentoConquista)
             }
-        })
+        }
 
         // Puts the detail fragment into flConteudo, in the child manager of this fragment.
         NavigationUtils.replaceFragment(
@@ -148,7 +149,7 @@ class FragmentConquistaEdicao : RalvenoFragment() {
             null,
             true,
             true,
-            tag = "FragmentConquistaDetalhe"
+            fragmentTag = "FragmentConquistaDetalhe"
         )
 
         conquistaViewModel.liveitemEditar.observe(viewLifecycleOwner) {
@@ -157,7 +158,7 @@ class FragmentConquistaEdicao : RalvenoFragment() {
             val data = it.contentIfNotHandled
             if (data != null) {
                 // A missing lancamentoConquista or a null editavel both leave the list editable.
-                adapter.setEditavel(data.lancamentoConquista?.editavel ?: true)
+                adapter.editavel = data.lancamentoConquista?.editavel ?: true
                 adapter.setData(data.itemConquistaList)
 
                 if (data.lancamentoConquista != null) {

@@ -16,6 +16,7 @@ import com.ralveno.hypera.pdv.execucao.conquista.modelos.LancamentoConquista
 import com.ralveno.hypera.pdv.execucao.views.ExecucaoPdvViewModel
 import com.ralveno.hypera.pdv.models.StatusConfirmacao
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -58,7 +59,7 @@ class FragmentConquistasAlcancadas : RalvenoFragment() {
         }
 
         adapterConquistasAlcancadas = AdapterConquistasAlcancadas(this)
-        adapterConquistasAlcancadas.setListener(object : AdapterConquistasAlcancadas.Listener {
+        adapterConquistasAlcancadas.listener = object : AdapterConquistasAlcancadas.Listener {
 
             override fun onClick(item: LancamentoConquista, index: Int) {
                 // The item has to be loaded into the shared view model before navigating, so the
@@ -117,14 +118,14 @@ class FragmentConquistasAlcancadas : RalvenoFragment() {
                     }
                     .show()
             }
-        })
+        }
         binding.rvConquistas.layoutManager = LinearLayoutManager(context)
         binding.rvConquistas.adapter = adapterConquistasAlcancadas
 
         conquistasAlcancadasViewModel.liveItemConquistasAlcancadas.observe(viewLifecycleOwner) {
             // Any new item list makes the list visible again, undoing a hide from status code 2.
             binding.rvConquistas.visibility = View.VISIBLE
-            adapterConquistasAlcancadas.setItens(it)
+            adapterConquistasAlcancadas.itens = it
             binding.statusView.hideProgressBar()
             execucaoPdvViewModel.atualizaStatusConquista(it)
         }

@@ -21,5 +21,5 @@ class PersistExecucaoPDVResposta {
     var obrigaFoto: String? = null
     var foto: String? =  null
 
-    var lPersistExecucaoPdvRespostaFoto:List<PersistExecucaoPdvRespostaFoto>? = null
+    var lPersistExecucaoPdvRespostaFoto:MutableList<PersistExecucaoPdvRespostaFoto>? = null
 }

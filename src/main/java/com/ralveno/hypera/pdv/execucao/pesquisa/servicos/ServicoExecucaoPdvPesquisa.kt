@@ -70,7 +70,7 @@ class ServicoExecucaoPdvPesquisa(
         }
 
 
-        return pesquisas
+        return pesquisas.toMutableList()
     }
     /**
      * A question shows ("S") unless some group of its dependencies, grouped by codPerg, has none
@@ -126,13 +126,12 @@ class ServicoExecucaoPdvPesquisa(
         }
     }
     /**
-     * Stops at the first survey with isRespondida == false. A null isRespondida does not fail, and
-     * an empty list is valid.
+     * Stops at the first survey whose isRespondida() is false. An empty list is valid.
      */
     fun validar(pesquisas : MutableList<PersistExecucaoPDVPesquisa>) : Boolean {
         var valido = true
         pesquisas.forEach {
-            if (it.isRespondida == false) {
+            if (it.isRespondida() == false) {
                     valido=false
                 return valido
             }
@@ -146,7 +145,7 @@ class ServicoExecucaoPdvPesquisa(
         servicoModulo.updateModulo(persist.execucaoPdvId,Modulos.MODULO_PESQUISA.cod.toInt())
     }
 
-    fun updateRespostaMultiplaEscolha(persists : MutableList<PersistExecucaoPDVResposta>)  {
+    fun updateRespostaMultiplaEscolha(persists : List<PersistExecucaoPDVResposta>)  {
         // -1 means the list was empty, so the module update is skipped. Otherwise the last item's
         // execution is used.
         var execucao = -1
@@ -172,7 +171,7 @@ class ServicoExecucaoPdvPesquisa(
      * execution, survey, question and answer are deleted, then the given ones are upserted. Photos
      * left out of the list are removed.
      */
-    fun salvarFotos(fotos : MutableList<PersistExecucaoPdvRespostaFoto>) {
+    fun salvarFotos(fotos : List<PersistExecucaoPdvRespostaFoto>) {
         var execucao = fotos.first().execucaoPdvId
         var pesq = fotos.first().codPesq
         var perg = fotos.first().codPerg

@@ -23,6 +23,7 @@ import com.ralveno.hypera.pdv.execucao.views.ExecucaoPdvViewModel
 import com.ralveno.hypera.util.toBool
 import com.ralveno.hypera.util.toSN
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentPesquisa : RalvenoFragment() {
     lateinit var viewModel: PesquisaViewModel
@@ -125,8 +126,8 @@ class FragmentPesquisa : RalvenoFragment() {
                             CampoMultiplaEscolhaComFoto(requireContext())
                         with(multiplaEscolhaManger) {
                             setPergunta(pergunta.descricao ?: "")
-                            setObrigatorio(pergunta.obrigatorio.toBool())
-                            setListener(object : CampoMultiplaEscolhaComFoto.Listener {
+                            obrigatorio = pergunta.obrigatorio.toBool()
+                            listener = object : CampoMultiplaEscolhaComFoto.Listener {
                                 override fun onValueUpdate(novaOpcao: CampoMultiplaEscolhaComFoto.Opcao) {
                                     // Every response whose codResp matches the selected option is
                                     // updated, saved, has its survey's pending state rechecked and
@@ -151,7 +152,7 @@ class FragmentPesquisa : RalvenoFragment() {
                                 override fun salvarFoto(foto: PersistExecucaoPdvRespostaFoto) {
                                     viewModel.salvarFoto(foto)
                                 }
-                            })
+                            }
                             // Gives every response a non-null photo list before the listener can
                             // fire, which the !! in onValueUpdate depends on.
                             pergunta.lPersistExecucaoPDVResposta?.forEach { resposta ->
@@ -209,11 +210,11 @@ class FragmentPesquisa : RalvenoFragment() {
         }
         var cmpoCombo =
             CampoComboComFoto(requireContext())
-        cmpoCombo.setLPersistExecucaoPDVResposta(pergunta.lPersistExecucaoPDVResposta ?: emptyList())
+        cmpoCombo.lPersistExecucaoPDVResposta = pergunta.lPersistExecucaoPDVResposta ?: emptyList()
         cmpoCombo.setPergunta(pergunta.descricao ?: "")
-        cmpoCombo.setObrigatorio(pergunta.obrigatorio.toBool())
-        cmpoCombo.setResposta(resp)
-        cmpoCombo.setListener(object : CampoComboComFoto.Listener {
+        cmpoCombo.obrigatorio = pergunta.obrigatorio.toBool()
+        cmpoCombo.resposta = resp
+        cmpoCombo.listener = object : CampoComboComFoto.Listener {
             override fun onValueUpdate(respostas: List<PersistExecucaoPDVResposta>?) {
                 respostas?.let {
                     viewModel.updateRespostaMultiplaEscolha(it)
@@ -233,7 +234,7 @@ class FragmentPesquisa : RalvenoFragment() {
             override fun salvarFoto(foto: PersistExecucaoPdvRespostaFoto) {
                 viewModel.salvarFoto(foto)
             }
-        })
+        }
 
         cmpoCombo.tag = pergunta
         cmpoCombo.visibility = View.GONE
@@ -265,7 +266,7 @@ class FragmentPesquisa : RalvenoFragment() {
         }
         group.addView(campoTexto)
         // Only an exact "S" makes the field required here.
-        campoTexto.setObrigatorio(pergunta.obrigatorio == "S")
+        campoTexto.obrigatorio = pergunta.obrigatorio == "S"
         campoTexto.setPergunta(pergunta.descricao ?: "")
 
         // Integer and monetary questions both take numeric input. Monetary ones also apply the
@@ -282,11 +283,11 @@ class FragmentPesquisa : RalvenoFragment() {
         pergunta.lPersistExecucaoPDVResposta?.size?.let {
             if (it > 0) {
                 val resposta = pergunta.lPersistExecucaoPDVResposta?.get(0)
-                campoTexto.setResposta(resposta?.resposta ?: "")
+                campoTexto.resposta = resposta?.resposta ?: ""
             }
         }
 
-        campoTexto.setCampoListener(object : ICampoBasico.CampoListener {
+        campoTexto.campoListener = object : ICampoBasico.CampoListener {
             override fun onChange(resposta: String) {
                 pergunta.lPersistExecucaoPDVResposta?.size?.let {
                     if (it > 0) {
@@ -298,7 +299,7 @@ class FragmentPesquisa : RalvenoFragment() {
                     }
                 }
             }
-        })
+        }
     }
 
     companion object {

@@ -26,6 +26,7 @@ import com.ralveno.hypera.pdv.execucao.views.ExecucaoPdvViewModel
 import com.ralveno.hypera.pdv.execucao.views.TreinamentoDetalheViewModel
 
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentTreinamentoDetalhe : RalvenoFragment() {
 
@@ -129,7 +130,7 @@ class FragmentTreinamentoDetalhe : RalvenoFragment() {
         treinamentoViewModel.liveExecucaoPdvId.observe(
             viewLifecycleOwner
         ) {
-            treinamentoDetalheViewModel.setExecucaoPdvId(it)
+            treinamentoDetalheViewModel.execucaoPdvId = it
             // An existing item opens locked to its own training; with no item, the whole list is
             // loaded so the user can choose one.
             if (treinamentoViewModel.itemTreinamentoAtual != null) {
@@ -151,20 +152,20 @@ class FragmentTreinamentoDetalhe : RalvenoFragment() {
         binding.llParticipantes.visibility = View.VISIBLE
         // Only the exact flag "S" makes a field required; any other value, including null, leaves
         // it optional.
-        binding.tieValorInvestido.setObrigatorio(persistTreinamento.valorInvestido == "S")
+        binding.tieValorInvestido.obrigatorio = persistTreinamento.valorInvestido == "S"
         binding.tvParticipantesObrigatorio.visibility =
             if (persistTreinamento.participante == "S") View.VISIBLE else View.INVISIBLE
         // Clears the checkboxes from any earlier training so that loading another one does not
         // stack duplicate rows.
         binding.llCheckBoxes.removeAllViews()
         binding.rlSalvar.visibility = View.VISIBLE
-        binding.tieValorInvestido.setResposta(persistTreinamento.valor)
+        binding.tieValorInvestido.resposta = persistTreinamento.valor
 
-        binding.tieValorInvestido.setCampoListener(object : ICampoBasico.CampoListener {
+        binding.tieValorInvestido.campoListener = object : ICampoBasico.CampoListener {
             override fun onChange(resposta: String) {
                 treinamentoDetalheViewModel.atualizaValorAtual(resposta)
             }
-        })
+        }
 
         // popula participantes
         persistTreinamento.participantes.forEach {
@@ -186,8 +187,8 @@ class FragmentTreinamentoDetalhe : RalvenoFragment() {
         }
         binding.customFotos.setPergunta(getString(R.string.treinamento_titulo_foto))
         binding.customFotos.visibility = View.VISIBLE
-        binding.customFotos.setObrigatorio(persistTreinamento.foto == "S")
-        binding.customFotos.setCampoFotosListener(object : CampoFotos.CampoFotosListener {
+        binding.customFotos.obrigatorio = persistTreinamento.foto == "S"
+        binding.customFotos.campoFotosListener = object : CampoFotos.CampoFotosListener {
             override fun onClickAddFoto(campoFotos: CampoFotos) {
                 campoFotoAtual = campoFotos
             }
@@ -200,7 +201,7 @@ class FragmentTreinamentoDetalhe : RalvenoFragment() {
             override fun removeImagem(sequencial: Int) {
                 treinamentoDetalheViewModel.removeFoto(sequencial)
             }
-        })
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -14,6 +14,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentTreinamentoLista : RalvenoFragment() {
 
@@ -42,7 +43,7 @@ class FragmentTreinamentoLista : RalvenoFragment() {
 
         binding.rvTreinamentos.layoutManager = LinearLayoutManager(context)
         binding.rvTreinamentos.adapter = lista
-        lista.setListener(object: AdapterTreinamentoLista.Listener{
+        lista.listener = object: AdapterTreinamentoLista.Listener{
             override fun onItemClick(item: ItemTreinamentoCadastrado, index: Int) {
                 // Both click paths open the same destination, and only itemTreinamentoAtual
                 // differs: the tapped item here, null from the add button.
@@ -59,10 +60,10 @@ class FragmentTreinamentoLista : RalvenoFragment() {
                 execucaoPdvViewModel.navigate(bundle)
             }
 
-        })
+        }
 
         treinamentoViewModel.liveTreinamentosCadastrados.observe(viewLifecycleOwner){ lista_treinamentos ->
-            lista.setItens(lista_treinamentos)
+            lista.itens = lista_treinamentos
             binding.statusView.hideProgressBar()
         }
 

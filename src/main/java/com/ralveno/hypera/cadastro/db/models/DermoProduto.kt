@@ -1,0 +1,20 @@
+package com.ralveno.hypera.cadastro.db.models
+
+import com.google.gson.annotations.SerializedName
+
+class DermoProduto {
+    var id: Int? = null
+
+    @SerializedName("CODIGO")
+    var codigo: String? = null
+
+    @SerializedName("DESCRICAO")
+    var descricao: String? = null
+
+    @SerializedName("EMPRESA")
+    var empresa: String? = null
+
+    companion object {
+        const val TABLE_NAME = "DermoProduto"
+    }
+}
