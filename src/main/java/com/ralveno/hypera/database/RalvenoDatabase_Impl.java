@@ -10415,40 +10415,6 @@ public final class RalvenoDatabase_Impl extends RalvenoDatabase {
    * Lazily created once; same locking rules as configParametrosDao().
    */
   @Override
-  public VisitasEstabExecucaoPDVTreinamentoParticipanteDao visitasEstabExecucaoPDVTreinamentoParticipanteDao() {
-    if (_visitasEstabExecucaoPDVTreinamentoParticipanteDao != null) {
-      return _visitasEstabExecucaoPDVTreinamentoParticipanteDao;
-    } else {
-      synchronized(this) {
-        if(_visitasEstabExecucaoPDVTreinamentoParticipanteDao == null) {
-          _visitasEstabExecucaoPDVTreinamentoParticipanteDao = new VisitasEstabExecucaoPDVTreinamentoParticipanteDao_Impl(this);
-        }
-        return _visitasEstabExecucaoPDVTreinamentoParticipanteDao;
-      }
-    }
-  }
-
-  /**
-   * Lazily created once; same locking rules as configParametrosDao().
-   */
-  @Override
-  public VisitasEstabExecucaoPDVTreinamentoProdutoDao visitasEstabExecucaoPDVTreinamentoProdutoDao() {
-    if (_visitasEstabExecucaoPDVTreinamentoProdutoDao != null) {
-      return _visitasEstabExecucaoPDVTreinamentoProdutoDao;
-    } else {
-      synchronized(this) {
-        if(_visitasEstabExecucaoPDVTreinamentoProdutoDao == null) {
-          _visitasEstabExecucaoPDVTreinamentoProdutoDao = new VisitasEstabExecucaoPDVTreinamentoProdutoDao_Impl(this);
-        }
-        return _visitasEstabExecucaoPDVTreinamentoProdutoDao;
-      }
-    }
-  }
-
-  /**
-   * Lazily created once; same locking rules as configParametrosDao().
-   */
-  @Override
   public VisitasEstabMaterialDermoDao visitasEstabMaterialDermoDao() {
     if (_visitasEstabMaterialDermoDao != null) {
       return _visitasEstabMaterialDermoDao;

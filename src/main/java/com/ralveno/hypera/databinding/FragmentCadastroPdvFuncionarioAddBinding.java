@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
@@ -44,7 +45,7 @@ public final class FragmentCadastroPdvFuncionarioAddBinding implements ViewBindi
   public final TextInputLayout cadastroPdvFuncionarioAddAniversario;
 
   @NonNull
-  public final TextInputEditText cadastroPdvFuncionarioAddEdtAniversario;
+  public final EditText cadastroPdvFuncionarioAddEdtAniversario;
 
   @NonNull
   public final TextInputLayout cadastroPdvFuncionarioAddCpf;
@@ -77,7 +78,7 @@ public final class FragmentCadastroPdvFuncionarioAddBinding implements ViewBindi
       @NonNull TextInputLayout cadastroPdvFuncionarioAddCargo,
       @NonNull AutoCompleteTextView cadastroPdvFuncionarioAddAcCargo,
       @NonNull TextInputLayout cadastroPdvFuncionarioAddAniversario,
-      @NonNull TextInputEditText cadastroPdvFuncionarioAddEdtAniversario,
+      @NonNull EditText cadastroPdvFuncionarioAddEdtAniversario,
       @NonNull TextInputLayout cadastroPdvFuncionarioAddCpf,
       @NonNull TextInputEditText cadastroPdvFuncionarioAddEdtCpf,
       @NonNull TextInputEditText cadastroPdvFuncionarioAddEdtRg,
@@ -166,7 +167,7 @@ public final class FragmentCadastroPdvFuncionarioAddBinding implements ViewBindi
       }
 
       id = R.id.cadastroPdvFuncionarioAdd_edtAniversario;
-      TextInputEditText cadastroPdvFuncionarioAddEdtAniversario = ViewBindings.findChildViewById(rootView, id);
+      EditText cadastroPdvFuncionarioAddEdtAniversario = ViewBindings.findChildViewById(rootView, id);
       if (cadastroPdvFuncionarioAddEdtAniversario == null) {
         break missingId;
       }

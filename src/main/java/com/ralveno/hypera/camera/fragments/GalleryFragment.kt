@@ -27,7 +27,7 @@ class GalleryFragment : Fragment() {
     /**
      * Item ids follow the file, so deleting a photo drops its page instead of reusing it.
      */
-    inner class MediaPagerAdapter : FragmentStateAdapter(this) {
+    inner class MediaPagerAdapter : FragmentStateAdapter(this@GalleryFragment) {
         override fun getItemCount(): Int = mediaList.size
 
         override fun createFragment(position: Int): Fragment = PhotoFragment.create(mediaList[position])

@@ -68,7 +68,7 @@ class CopiaPedidoDetalheFragment : RalvenoFragment(), MenuProvider {
     override fun onResume() {
         super.onResume()
         if (activity is HistoricoPedidoActivity)
-            (activity as HistoricoPedidoActivity).setToolbarNavigationAsBack(title = R.string.barr_title_copia_pedido)
+            (activity as HistoricoPedidoActivity).setToolbarNavigationAsBack(textId = R.string.barr_title_copia_pedido)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?):
@@ -125,20 +125,20 @@ class CopiaPedidoDetalheFragment : RalvenoFragment(), MenuProvider {
         rvLista.layoutManager = LinearLayoutManager(context)
         rvLista.adapter = adapter
 
-        adapter.setOnclick(object : CopiaPedidoDetalheAdapter.CopiaPedidoDetalheListener {
+        adapter.onclick = object : CopiaPedidoDetalheAdapter.CopiaPedidoDetalheListener {
             override fun carregarCritica(critica: String) {
                 RalvenoDialog.createAppHeaderDialog(childFragmentManager, requireContext(), critica).setConfirmButton {
 
                 }.show()
             }
-        })
+        }
 
         viewModelLista.liveCopiarPedidoValidacaoModel.observe(viewLifecycleOwner) {
             tvCliente.text = it.razaoSocial
             tvCnpjValor.text = StringUtils.formataCnpj(it.cnpj)
             tvNumeroPedidoValor.text = it.pedido
 
-            adapter.setPedidoCopiaResultPDVModel(it.listaCritica)
+            adapter.pedidoCopiaResultPDVModel = it.listaCritica
             // The whole critique list is replaced, so every row is redrawn.
             adapter.notifyDataSetChanged()
         }
@@ -286,7 +286,7 @@ class CopiaPedidoDetalheFragment : RalvenoFragment(), MenuProvider {
 
     override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
         (activity as HistoricoPedidoActivity).clearMenu(menu)
-        (activity as HistoricoPedidoActivity).setToolbarNavigationAsBack(title = R.string.barr_title_copia_pedido)
+        (activity as HistoricoPedidoActivity).setToolbarNavigationAsBack(textId = R.string.barr_title_copia_pedido)
 
         val opSalvarApp: MenuItem = menu.add(
             Menu.NONE,

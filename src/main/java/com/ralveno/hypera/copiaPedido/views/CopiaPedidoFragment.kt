@@ -102,7 +102,7 @@ class CopiaPedidoFragment : RalvenoFragment(), MenuProvider {
             }
 
             override fun afterTextChanged(editable: Editable?) {
-                adapter.setEstabelecimento(editable.toString())
+                adapter.estabelecimento = editable.toString()
                 adapter.filtrar()
             }
 
@@ -125,7 +125,7 @@ class CopiaPedidoFragment : RalvenoFragment(), MenuProvider {
         actBandeiraComercial.setOnLongClickListener {
             actBandeiraComercial.clearFocus()
             actBandeiraComercial.text.clear()
-            adapter.setBandeiraComercial("")
+            adapter.bandeiraComercial = ""
             adapter.filtrar()
             // Returning true consumes the long click, so the click listener does not also open the
             // dropdown.
@@ -140,7 +140,7 @@ class CopiaPedidoFragment : RalvenoFragment(), MenuProvider {
             // Passing false keeps the field from filtering its own dropdown against the chosen
             // text.
             actBandeiraComercial.setText(bandeiraSelecionada, false)
-            adapter.setBandeiraComercial(bandeiraSelecionada)
+            adapter.bandeiraComercial = bandeiraSelecionada
             adapter.filtrar()
         }
 
@@ -155,7 +155,7 @@ class CopiaPedidoFragment : RalvenoFragment(), MenuProvider {
         }
 
         viewModelLista.liveEstabelecimentoCopiar.observe(viewLifecycleOwner){ copiar ->
-            adapter.setEstabelecimentoCopiar(copiar)
+            adapter.estabelecimentoCopiar = copiar.toMutableList()
             adapter.notifyDataSetChanged()
             adapterBandeiraComercial.addAll(
                 copiar.map { it.bandeira ?: "" }.distinct().sortedBy { it }
@@ -165,7 +165,7 @@ class CopiaPedidoFragment : RalvenoFragment(), MenuProvider {
 
         // Filtered results replace the rows but leave the bandeira options untouched.
         viewModelLista.liveEstabelecimentoCopiarResultado.observe(viewLifecycleOwner){ copiar ->
-            adapter.setEstabelecimentoCopiar(copiar)
+            adapter.estabelecimentoCopiar = copiar.toMutableList()
             adapter.notifyDataSetChanged()
         }
 
@@ -227,10 +227,10 @@ class CopiaPedidoFragment : RalvenoFragment(), MenuProvider {
 
         return when(menuItem.itemId){
             R.id.menuOpt_limpar -> {
-                adapter.setBandeiraComercial("")
+                adapter.bandeiraComercial = ""
                 actBandeiraComercial.clearFocus()
                 actBandeiraComercial.text.clear()
-                adapter.setEstabelecimento("")
+                adapter.estabelecimento = ""
                 // This triggers afterTextChanged, which runs filtrar. The bandeira is already
                 // cleared above, so that pass runs with both filters empty.
                 etFiltro.setText("")
@@ -238,7 +238,7 @@ class CopiaPedidoFragment : RalvenoFragment(), MenuProvider {
                 viewModelLista.desmarcarSelecionados()
                 // Needs liveEstabelecimentoCopiar to have been loaded already, or this throws. The
                 // adapter gets the full list back after the selections are cleared.
-                adapter.setEstabelecimentoCopiar(viewModelLista.liveEstabelecimentoCopiar.value!!)
+                adapter.estabelecimentoCopiar = viewModelLista.liveEstabelecimentoCopiar.value!!.toMutableList()
                 adapter.notifyDataSetChanged()
 
                 true}
@@ -246,7 +246,7 @@ class CopiaPedidoFragment : RalvenoFragment(), MenuProvider {
 
                 // Selection is read from the original list, so selected CNPJs hidden by the
                 // current filters still count.
-                val estabelecimentoCopiarResultadoSelecionado = adapter.getListaEstabelecimentoCopiarOriginal().filter { it.selecionado }
+                val estabelecimentoCopiarResultadoSelecionado = adapter.listaEstabelecimentoCopiarOriginal.filter { it.selecionado }
 
                 // Returning false leaves the item unhandled when no CNPJ is selected.
                 if(estabelecimentoCopiarResultadoSelecionado.isEmpty()){
@@ -260,7 +260,7 @@ class CopiaPedidoFragment : RalvenoFragment(), MenuProvider {
                 }else{
                     RalvenoDialog.createAppHeaderDialog(childFragmentManager, requireContext(), "Confirma a cópia do pedido para o(s) CNPJ(s) selecionado(s)?")
                         .setConfirmButton {
-                            (activity as HistoricoPedidoActivity).goToCopiaPedidoDetalhes(guid, adapter.getListaEstabelecimentoCopiarOriginal().filter { it.selecionado }.map { it.estabId }.distinct().toList())
+                            (activity as HistoricoPedidoActivity).goToCopiaPedidoDetalhes(guid, adapter.listaEstabelecimentoCopiarOriginal.filter { it.selecionado }.map { it.estabId }.distinct().toList())
                         }
                         .setNegativeButton {
                         }

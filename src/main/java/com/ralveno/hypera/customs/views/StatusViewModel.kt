@@ -19,6 +19,7 @@ open class StatusViewModel : ViewModel()  {
         const val STATUS_CODE_ERROR      = 0
         const val STATUS_CODE_OK         = 1
         const val STATUS_CODE_EMPTY_LIST = 2
+        const val STATUS_CODE_LOADING    = 3
     }
 
     /**

@@ -1427,7 +1427,7 @@ public final class EstabDao_Impl extends EstabDao {
   // Satisfies the abstract lookup in EstabDao by forwarding the id unchanged. Whatever the lookup
   // returns, including the result for an unknown or null id, is decided by selectById_2.
   @Override
-  public Object selectById(final String id) {
+  public Estab selectById(final String id) {
     return selectById_2(id);
   }
 

@@ -133,7 +133,7 @@ abstract class VisitasEstabDao : BaseDao<VisitasEstab>(VisitasEstab::class) {
      * latest visit belongs to a different rep.
      */
     @Query("SELECT * FROM visitas_estab where visi_estabId = :estabId AND visi_repEfe = :visiRepEfe AND visi_datavis = (select MAX(visi_datavis) from visitas_estab where visi_estabId = :estabId)")
-    abstract fun selectUltimaVisitaEstab(estabId: String, visiRepEfe: String): VisitasEstab?
+    abstract fun selectUltimaVisitaEstab(estabId: String, visiRepEfe: String): String?
 
     @Query("SELECT COUNT(*) FROM visitas_estab WHERE visi_descricao = 'VISITA_PDV' AND visi_repEfe = (SELECT locp_CODIGO FROM local_perf) AND SUBSTR(visi_datavis, 0, 11) >= :initDate AND SUBSTR(visi_datavis, 0, 11) <= :endDate")
     abstract fun countVisitasComExecucaoPDV(initDate: String, endDate: String): Int

@@ -37,7 +37,7 @@ class MotivoExclusaoSolicitacaoAdapter: RecyclerView.Adapter<MotivoExclusaoSolic
     override fun onBindViewHolder(holder: MotivoViewHolder, position: Int) {
         val solicitacao = lista[position]
         holder.binding.cbMotivo.text = solicitacao.descMotivo
-        holder.binding.cbMotivo.isChecked = listaChecked[position]
+        holder.binding.cbMotivo.checked = listaChecked[position]
         // The listener captures the position from this bind, and rebinding the holder replaces it.
         holder.binding.cbMotivo.listener = object: RalvenoVerticalCheckBox.Listener{
             override fun onCheckedChanged(checked: Boolean) {

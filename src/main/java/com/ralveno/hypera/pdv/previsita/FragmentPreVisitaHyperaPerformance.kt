@@ -14,6 +14,7 @@ import com.ralveno.hypera.customs.views.StatusView
 import java.text.DecimalFormat
 import java.util.Locale
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 /**
  * Shows performance figures for one establishment, whose id comes in through the arguments under

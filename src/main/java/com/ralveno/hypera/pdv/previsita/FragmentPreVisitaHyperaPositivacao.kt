@@ -16,6 +16,7 @@ import com.ralveno.hypera.principal.PrincipalViewModel
 import java.text.DecimalFormat
 import java.util.Locale
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 /**
  * Shows an establishment's positivation as a product list plus up to three BU percentage tiles,
@@ -109,7 +110,7 @@ class FragmentPreVisitaHyperaPositivacao : RalvenoFragment() {
         tvTituloSG.visibility = View.GONE
         previsitaHyperaPositivacaoViewModel.liveModelPositivacao.observe(this.viewLifecycleOwner, {
 
-            adapterPreVisitaHyperaPositivacao.listaModelPositivacaoProdutos = it.modelPositivacaoProdutos
+            adapterPreVisitaHyperaPositivacao.listaModelPositivacaoProdutos = it.modelPositivacaoProdutos.toMutableList()
             adapterPreVisitaHyperaPositivacao.notifyDataSetChanged()
 
             // pt-BR groups thousands with a dot, and the pattern has no decimals, so a percentual

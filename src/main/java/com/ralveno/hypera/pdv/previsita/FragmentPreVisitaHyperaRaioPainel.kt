@@ -15,6 +15,7 @@ import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.customs.views.StatusView
 import com.ralveno.hypera.principal.PrincipalViewModel
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentPreVisitaHyperaRaioPainel : RalvenoFragment() {
     companion object {

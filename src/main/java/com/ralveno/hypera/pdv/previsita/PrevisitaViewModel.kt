@@ -96,7 +96,7 @@ class PrevisitaViewModel(
                 if (!servicoPdv.validarVisitaPendenteHoje(estabId, dataAgendamento)){
                     liveVisitaJustificativa.postValue(false)
                 } else {
-                    val validaBase = servicoPdv.validarVisitaPendenteBase(estabId, dataAgendamento = dataAgendamento)
+                    val validaBase = servicoPdv.validarVisitaPendenteBase(estabId, dataAge = dataAgendamento)
                     liveVisitaJustificativa.postValue(validaBase)
                 }
 

@@ -45,7 +45,7 @@ class ServicoPdv(
         dataBaseHelper.db.estabDao().selectById_2(estabId)
     }
 
-    fun carregaEstabInfo(estabId: String) = Single.fromCallable {
+    fun carregaEstabInfo(estabId: String) = Single.fromCallable<Estab> {
         carregarEstabExecucao(estabId)
     }
 
@@ -117,7 +117,7 @@ class ServicoPdv(
                 pdvModel.cnpj = cadastroPdv.cnpj
                 pdvModel.razao_social = cadastroPdv.razaoSocial
                 pdvModel.visi_local_id = localPdv.localId
-                pdvModel.validCadatroUnico = true
+                pdvModel.isValidCadatroUnico = true
                 return pdvModel
             }
         }
@@ -188,7 +188,7 @@ class ServicoPdv(
 
     fun getPdvFuncionarioModel(pdvModelId: Int) = Single.create<List<PdvFuncionarioModel>> {
         try {
-            dataBaseHelper.db.pdvFuncionarioModelDao().selectAllByField<PdvFuncionarioModel>("pdvModelId", pdvModelId)?.let { pdvFuncionarioModels -> it.onSuccess(pdvFuncionarioModels) }
+            dataBaseHelper.db.pdvFuncionarioModelDao().selectAllByField("pdvModelId", pdvModelId)?.let { pdvFuncionarioModels -> it.onSuccess(pdvFuncionarioModels) }
         } catch (e: Exception) {
             it.tryOnError(e)
         }
@@ -196,10 +196,45 @@ class ServicoPdv(
 
     fun getPdvSegmentacaoModel(pdvModelId: Int) = Single.create<List<PdvSegmentacaoModel>> {
         try {
-            dataBaseHelper.db.pdvSegmentacaoModelDao().selectAllByField<PdvSegmentacaoModel>("pdvModelId", pdvModelId)?.let { segPdvFuncionarioModels -> it.onSuccess(segPdvFuncionarioModels) }
+            dataBaseHelper.db.pdvSegmentacaoModelDao().selectAllByField("pdvModelId", pdvModelId)?.let { segPdvFuncionarioModels -> it.onSuccess(segPdvFuncionarioModels) }
         } catch (e: Exception) {
             it.tryOnError(e)
         }
+    }
+
+    fun getPdvLocalModelSync(pdvModelId: Int) =
+        dataBaseHelper.db.pdvLocalModelDao().selectAllByField("pdvModelId", pdvModelId).toMutableList()
+
+    fun getPdvFuncionarioModelSync(pdvModelId: Int) =
+        dataBaseHelper.db.pdvFuncionarioModelDao().selectAllByField("pdvModelId", pdvModelId).toMutableList()
+
+    fun excluirPdvSegmentacaoModel(id: Int) {
+        dataBaseHelper.db.pdvSegmentacaoModelDao().deleteById(id)
+    }
+
+    /**
+     * Checks the CNPJ with the rules of validarCNPJ for the stored PDV's action ("A" is an
+     * alteration, anything else an inclusion). False when a rule fails.
+     */
+    fun validarCnpj(cnpj: String): Boolean {
+        val acao = if (getPdvModelSync()?.acao.equals("A", true)) AcaoCadastro.ALTERACAO else AcaoCadastro.INCLUSAO
+        return try {
+            validarCNPJ(cnpj, acao)
+            true
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+    /**
+     * Turns the stored PDV with this id, with its addresses, employees and segmentation, into a
+     * registration request. False when no PDV with this id is stored.
+     */
+    fun salvarPdv(pdvModelId: Int): Boolean {
+        val pdvModel = getPdvModelSync() ?: return false
+        if (pdvModel.id != pdvModelId) return false
+        criarSolicitacao(pdvModel)
+        return true
     }
 
     fun criarSolicitacao(pdvModel: PdvModel) {

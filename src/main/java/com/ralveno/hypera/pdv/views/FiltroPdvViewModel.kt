@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 class FiltroPdvViewModel(
     private val context: Context,
     private val servicoFiltroPDV: ServicoFiltroPDV,
-    private val servicoRoteiro: ServicoRoteiro
+    val servicoRoteiro: ServicoRoteiro
 ) : ViewModel() {
 
     enum class CodStatus {
@@ -417,7 +417,7 @@ class FiltroPdvViewModel(
             })
     }
 
-    private fun getTrdRedeCodAsync(descr: String): Deferred<Int?> {
+    internal fun getTrdRedeCodAsync(descr: String): Deferred<Int?> {
         return CoroutineScope(Dispatchers.IO).async {
             try {
                 this@FiltroPdvViewModel.servicoFiltroPDV.getTrdRedeCod(descr)
@@ -454,7 +454,7 @@ class FiltroPdvViewModel(
             })
     }
 
-    private fun getUfCodAsync(descr: String): Deferred<String?> {
+    internal fun getUfCodAsync(descr: String): Deferred<String?> {
         return CoroutineScope(Dispatchers.IO).async {
             try {
                 this@FiltroPdvViewModel.servicoFiltroPDV.getUfCod(descr)

@@ -225,7 +225,7 @@ class PdvCadastroAddEnderecoFragment : RalvenoFragment() {
                         RalvenoDialog(childFragmentManager, requireContext(), DialogTypeEnum.WARNING)
                             .setTitle(R.string.tab_pdv)
                             .setContent(
-                                message = it
+                                value = it
                             )
                             .setConfirmButton {}
                             .show("dialogError_pdvCadastroEnd")
@@ -236,9 +236,9 @@ class PdvCadastroAddEnderecoFragment : RalvenoFragment() {
                         RalvenoDialog(childFragmentManager, requireContext(), DialogTypeEnum.SUCCESS)
                             .setTitle(R.string.tab_pdv)
                             .setContent(
-                                message = it
+                                value = it
                             )
-                            .setConfirmButton({
+                            .setConfirmButton(action = {
                                 (requireActivity() as CadastroActivity).voltar()
                             })
                             .show("dialogSucesso_pdvCadastroEnd")

@@ -225,7 +225,7 @@ class PdvCadastroDadosBasicosFragment : RalvenoFragment() {
 
             // Progress dialog while the CNPJ lookup runs
             liveConsultarCnpj.observe(viewLifecycleOwner) { status ->
-                if (status == StatusViewModel.Status.LOADING) {
+                if (status.codigo == PdvCadastroViewModel.COD_CNPJ_VALIDAR) {
                     // The dialog stays up while the CNPJ lookup is loading. Any other status
                     // dismisses it, even if it was never shown.
                     dialogAwaitCnpj.show()
@@ -235,7 +235,8 @@ class PdvCadastroDadosBasicosFragment : RalvenoFragment() {
             }
 
             liveDadosBasicosStatus.observe(viewLifecycleOwner) { status ->
-                if (status == StatusViewModel.Status.ERROR) {
+                if (status.codigo in listOf(PdvCadastroViewModel.COD_ERRO_CNPJ, PdvCadastroViewModel.COD_ERRO_RAZAO,
+                        PdvCadastroViewModel.COD_ERRO_BANDEIRA, PdvCadastroViewModel.COD_ERRO_TIPO_CNPJ, PdvCadastroViewModel.COD_CNPJ_ERRO)) {
                     // On an error status the form scrolls back to the top.
                     binding.root.smoothScrollTo(0, 0)
                 }

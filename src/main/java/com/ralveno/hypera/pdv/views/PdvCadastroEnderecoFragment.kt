@@ -40,7 +40,7 @@ class PdvCadastroEnderecoFragment : RalvenoFragment() {
 
         binding = FragmentCadastroPdvEnderecosBinding.inflate(inflater, container, false)
         // The activity is the owner here, so the view model lives beyond this fragment's view.
-        viewModel = scope.getViewModel(requireActivity() as LifecycleOwner)
+        viewModel = scope.getViewModel(requireActivity())
 
         // The add button is hidden only when the action matches ALTERACAO, ignoring case. If no
         // PDV model is loaded yet, the comparison is false and the button stays visible.

@@ -40,7 +40,7 @@ class PdvCadastroFuncionarioFragment : RalvenoFragment() {
         binding = FragmentCadastroPdvFuncionariosBinding.inflate(inflater, container, false)
         // The view model is requested with the activity as its lifecycle owner rather than this
         // fragment.
-        this.viewModel = scope.getViewModel<PdvCadastroViewModel>(requireActivity() as LifecycleOwner)
+        this.viewModel = scope.getViewModel<PdvCadastroViewModel>(requireActivity())
 
         val adapterFuncionario = PdvFuncionariosAdapter()
 

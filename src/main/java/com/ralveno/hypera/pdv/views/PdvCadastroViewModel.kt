@@ -42,7 +42,7 @@ class PdvCadastroViewModel(
     val context: Context,
     val servicoPdv: ServicoPdv,
     val servicoFiltroPDV: ServicoFiltroPDV,
-    private val servicoEstab: ServicoEstab,
+    val servicoEstab: ServicoEstab,
     private val servicoSegmentacao: ServicoSegmentacao
 ) : StatusViewModel() {
 
@@ -101,7 +101,7 @@ class PdvCadastroViewModel(
     fun salvarTempAsync(pdvModel: PdvModel?): Deferred<PdvModel> {
         return CoroutineScope(Dispatchers.IO).async {
             val model = pdvModel ?: PdvModel()
-            servicoPdv.salvarPdvModelSync(model)
+            servicoPdv.salvarPdvModel(model)
             model
         }
     }
@@ -161,7 +161,7 @@ class PdvCadastroViewModel(
         }
     }
 
-    private fun convertEstabToPDVModel(estab: Estab): PdvModel {
+    internal fun convertEstabToPDVModel(estab: Estab): PdvModel {
         val model = PdvModel()
         model.estabId = estab.id
         model.cnpj = estab.cnpj
@@ -191,7 +191,7 @@ class PdvCadastroViewModel(
         return model
     }
 
-    private fun carregarDescricao(pdvModel: PdvModel) {
+    internal fun carregarDescricao(pdvModel: PdvModel) {
 
         // Missing codes are looked up as 0, and a missing frequency as "".
         pdvModel.lotr_codigo_descricao = servicoFiltroPDV.getTipoEstabDescr(pdvModel.lotr_codigo?.toInt() ?: 0)
@@ -204,7 +204,7 @@ class PdvCadastroViewModel(
 
     }
 
-    private fun convertEstabLocalToPdvLocalModel(estabLocal: EstabLocal, id: Int): PdvLocalModel {
+    internal fun convertEstabLocalToPdvLocalModel(estabLocal: EstabLocal, id: Int): PdvLocalModel {
         val model = PdvLocalModel()
         model.estabLocalId = estabLocal.id
         model.estabId = estabLocal.estabId
@@ -245,7 +245,7 @@ class PdvCadastroViewModel(
         return model
     }
 
-    private fun convertEstabFuncToPdvFuncionarioModel(funcionario: EstabFunc, id: Int): PdvFuncionarioModel {
+    internal fun convertEstabFuncToPdvFuncionarioModel(funcionario: EstabFunc, id: Int): PdvFuncionarioModel {
         val model = PdvFuncionarioModel()
         model.estabFuncId = funcionario.id
         model.estabId = funcionario.estabId
@@ -267,7 +267,7 @@ class PdvCadastroViewModel(
         return model
     }
 
-    private fun convertSegmentacaoEstabToPdvSegmentacaoModel(segmentacaoEstab: SegmentacaoEstab): PdvSegmentacaoModel {
+    internal fun convertSegmentacaoEstabToPdvSegmentacaoModel(segmentacaoEstab: SegmentacaoEstab): PdvSegmentacaoModel {
         val model = PdvSegmentacaoModel()
         model.idSegmentacao = segmentacaoEstab.id
         model.estabId = segmentacaoEstab.estabId

@@ -15,9 +15,8 @@ class PdvListFragment : RoteiroListFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
-        // Hides the reschedule button when the view has one. The list type is set to PDV even if
-        // super returns null.
+    ): View {
+        // Hides the reschedule button when the view has one, and sets the list type to PDV.
         return super.onCreateView(inflater, container, savedInstanceState).also { view ->
 
             view?.findViewById<ImageView>(R.id.fragmentListaPdv_ivReagendar)?.visibility = View.GONE

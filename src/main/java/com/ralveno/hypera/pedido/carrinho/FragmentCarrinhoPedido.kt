@@ -109,7 +109,7 @@ class FragmentCarrinhoPedido : RalvenoFragment() {
         })
 
         val adapterDistribuidorCarrinhoPedido = AdapterDistribuidorCarrinhoPedido()
-        adapterDistribuidorCarrinhoPedido.setListener(object: AdapterDistribuidorCarrinhoPedido.Listener {
+        adapterDistribuidorCarrinhoPedido.listener = object: AdapterDistribuidorCarrinhoPedido.Listener {
             override fun onPrazoSelecionado(item: PedidoCarrinhoRascunho, position: Int, prazo: PrazoListaRascunho) {
                 // The order is marked as modified before each change reaches the cart.
                 activiyViewModel.setModificado()
@@ -125,11 +125,11 @@ class FragmentCarrinhoPedido : RalvenoFragment() {
                 activiyViewModel.setModificado()
                 viewModel.updateObsNf(item, obsNf)
             }
-        })
+        }
         binding.rvPedidos.adapter = adapterDistribuidorCarrinhoPedido
         binding.rvPedidos.layoutManager = LinearLayoutManager(requireContext())
 
-        binding.cbPedidoProgramadao.setListener(object: RalvenoCheckBoxNovo.Listener{
+        binding.cbPedidoProgramadao.listener = object: RalvenoCheckBoxNovo.Listener{
             override fun onCheckedChanged(checked: Boolean) {
                 activiyViewModel.setPedidoProgramado(checked)
                 if (checked){
@@ -140,7 +140,7 @@ class FragmentCarrinhoPedido : RalvenoFragment() {
                     binding.etDataProgramada.setText("")
                 }
             }
-        })
+        }
 
 
         viewModel.liveDadosCarrinho.observe(viewLifecycleOwner, {
@@ -156,12 +156,12 @@ class FragmentCarrinhoPedido : RalvenoFragment() {
                 binding.tvValorAproxSt.text = StringUtils.formataMoney(it.totaisItemCarrinho.totalAproxSt)
                 binding.tvSoma.text = StringUtils.formataMoney(it.totaisItemCarrinho.totalSomaLiqAproxSt)
             }
-            adapterDistribuidorCarrinhoPedido.setLista(it.pedidosCarrinho)
+            adapterDistribuidorCarrinhoPedido.lista = it.pedidosCarrinho
             
             // The adapter gets the selected distributors currently held by the activity. If none
             // are loaded yet, it gets an empty list.
             val pedidoPedidoLooping = activiyViewModel.liveDadosPedido.value?.distribuidoresSelecionados ?: emptyList()
-            adapterDistribuidorCarrinhoPedido.setPedLooping(pedidoPedidoLooping)
+            adapterDistribuidorCarrinhoPedido.pedLooping = pedidoPedidoLooping
             // A full refresh is needed because both the list and the distributors were replaced.
             adapterDistribuidorCarrinhoPedido.notifyDataSetChanged()
             // This ends the loading shown at the end of onCreateView.

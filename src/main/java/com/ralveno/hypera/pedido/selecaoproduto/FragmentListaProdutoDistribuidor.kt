@@ -436,7 +436,7 @@ class FragmentListaProdutoDistribuidor : RalvenoFragment() {
 
         binding.rvProdutos.layoutManager = LinearLayoutManager(context)
         binding.rvProdutos.adapter = adapter
-        adapter.listener = adapterListener(this, viewModel, adapter, binding)
+        adapter.listener = ListaProdutoDistribuidorListener(this, viewModel, adapter, binding)
         filtroViewModel.liveFiltroPedidoData.observe(viewLifecycleOwner) { filtro ->
             activiyViewModel.atualizarFiltro(filtro)
             adapter.filtraProdutos(filtro)
@@ -447,7 +447,7 @@ class FragmentListaProdutoDistribuidor : RalvenoFragment() {
             binding.etFiltro.setText("")
         }
         binding.etFiltro.addTextChangedListener(
-            filtroWatcher(
+            SearchTextWatcher(
                 adapter,
                 this
             )
@@ -479,11 +479,11 @@ class FragmentListaProdutoDistribuidor : RalvenoFragment() {
 
         val pedido = DialogFiltroProdutosPedido()
         viewModel.liveItemModificado.observe(viewLifecycleOwner) { item ->
-            onItemModificado(adapter, item)
+            NotifyItemChangedAction(adapter)(item)
         }
 
         viewModel.liveFooters.observe(viewLifecycleOwner) {
-            onFootersChanged(binding, this, it)
+            FooterUpdater(binding, this)(it)
 
         }
         val adapterBu =
@@ -707,7 +707,7 @@ class FragmentListaProdutoDistribuidor : RalvenoFragment() {
             }
         }
         viewModel.liveStatus.observe(viewLifecycleOwner) { status ->
-            onStatus(binding, status)
+            StatusObserver(binding)(status)
         }
 
 
@@ -734,7 +734,7 @@ class FragmentListaProdutoDistribuidor : RalvenoFragment() {
         }
 
         activiyViewModel.liveAtualizarCompra.observe(viewLifecycleOwner) {
-            onAtualizaCompra(adapter, this, viewModel, it)
+            AtualizaCompraObserver(adapter, this, viewModel)(it)
         }
 
         activiyViewModel.liveAtualizarSugestao.observe(viewLifecycleOwner) {

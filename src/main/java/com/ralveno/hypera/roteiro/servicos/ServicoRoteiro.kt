@@ -319,7 +319,7 @@ class ServicoRoteiro(private val servicoRepresentante: ServicoRepresentante, val
                     visitasEstabDao.selectUltimaVisitaEstab(
                         estab.id,
                         representante.reprRep?.toString() ?: ""
-                    )?.visiDatavis
+                    )
                 if (ultimaVisitaEstab != null) {
                     val dataDate: Calendar = DateUtils.serialDateToDate(ultimaVisitaEstab)
                     // Today is sent through the same serial format as the visit date, so both

@@ -44,6 +44,12 @@ abstract class TrdPedDistribProdDao : BaseDao<TrdPedDistribProd>(TrdPedDistribPr
     abstract fun selectByDate2(dtIni: String, estabId: Int): List<TrdPedDistribProd>
 
     /**
+     * Every row from dtIni onward for one product at one establishment.
+     */
+    @Query("SELECT * FROM TrdPedDistribProd WHERE pkDtPedido >= :dtIni AND produtoId = :produtoId AND estabId = :estabId")
+    abstract fun selectByDate(dtIni: String, produtoId: Int, estabId: Int): List<TrdPedDistribProd>
+
+    /**
      * cicloStr is matched as a leading prefix of the normalised timestamp. The '%' is appended
      * here, so callers pass only the prefix.
      */

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.Fragment
 
-class CampoFactory {
+open class CampoFactory {
 
     fun criaCampo(
         context: Context,
@@ -65,7 +65,7 @@ class CampoFactory {
     fun initCampoCombo(
         campo: CampoCombo,
         pergunta: String,
-        dominioRespostas: MutableList<CodEValor>,
+        dominioRespostas: List<CodEValor>,
         resposta: String,
         obrigatorio: Boolean = false,
     ) {
@@ -74,7 +74,7 @@ class CampoFactory {
             setDominioRespostas(dominioRespostas)
             setPergunta(pergunta)
             this.obrigatorio = obrigatorio
-            setResposta(resposta)
+            this.resposta = resposta
         }
     }
 
@@ -82,7 +82,7 @@ class CampoFactory {
         context: Context,
         tipo: TipoPergunta,
         pergunta: String,
-        dominioRespostas: MutableList<CodEValor>,
+        dominioRespostas: List<CodEValor>,
         resposta: String,
         obrigatorio: Boolean = false,
     ): View {
@@ -93,7 +93,7 @@ class CampoFactory {
                     setDominioRespostas(dominioRespostas)
                     setPergunta(pergunta)
                     this.obrigatorio = obrigatorio
-                    setResposta(resposta)
+                    this.resposta = resposta
                 }
             }
             TipoPergunta.MULTIPLA_ESCOLHA.id -> {
@@ -101,7 +101,7 @@ class CampoFactory {
                     setDominioRespostas(dominioRespostas)
                     setPergunta(pergunta)
                     this.obrigatorio = obrigatorio
-                    setResposta(resposta)
+                    this.resposta = resposta
                 }
             }
             // The options are always the fixed pair "1"/Sim and "2"/Não. This local list shadows
@@ -113,7 +113,7 @@ class CampoFactory {
                     dominioRespostas.add(CodEValor("2", "Não"))
                     this.setDominioRespostas(dominioRespostas)
                     setPergunta(pergunta)
-                    setResposta(resposta)
+                    this.resposta = resposta
                     this.obrigatorio = obrigatorio
                 }
             }

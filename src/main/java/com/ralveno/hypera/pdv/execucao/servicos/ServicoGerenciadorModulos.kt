@@ -32,11 +32,11 @@ class ServicoGerenciadorModulos(
         val moduloPesquisaPendente: Boolean
     )
 
-    fun calculaStatusAtividade(produtos: MutableList<PersistAtividadePNProduto>): Boolean {
+    fun calculaStatusAtividade(produtos: List<PersistAtividadePNProduto>): Boolean {
         return servicoExecucaoPdvAtividades.validar(produtos)
     }
 
-    fun calculaStatusPesquisa(lista: MutableList<PersistExecucaoPDVPesquisa>): Boolean {
+    fun calculaStatusPesquisa(lista: List<PersistExecucaoPDVPesquisa>): Boolean {
         return servicoExecucaoPdvPesquisa.validar(lista)
     }
 

@@ -4,7 +4,7 @@ class CarregarDados(
     private val model: ExecucaoPdvViewModel,
     private val estabId: String,
     private val data: String,
-    private val dataAgendamento: String?
+    private val dataAgendamento: String
 ) {
 
     operator fun invoke() {

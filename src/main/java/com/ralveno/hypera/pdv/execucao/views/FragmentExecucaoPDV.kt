@@ -250,7 +250,7 @@ class FragmentExecucaoPDV : RalvenoFragment() {
             lista.forEach {
                 // The first matching branch wins. A module code with no icon here returns from the
                 // lambda and gets no tab.
-                val id = when (true) {
+                val id = when {
                     it.codModulo == Modulos.MODULO_ATIVIDADE.cod -> R.drawable.pontonatural
                     it.codModulo == Modulos.MODULO_PESQUISA.cod -> R.drawable.pesquisa
                     it.codModulo == Modulos.MODULO_CONQUISTA.cod -> R.drawable.conquista
@@ -305,7 +305,7 @@ class FragmentExecucaoPDV : RalvenoFragment() {
                     dialogSalvar = null
                     val args = Bundle()
                     args.putString(ARG_KEY_ESTAB_ID, estabId)
-                    args.putInt("ARG_KEY_EXEC_PDV_ID", execucaoPdvViewModel.execPdvId)
+                    args.putInt("ARG_KEY_EXEC_PDV_ID", execucaoPdvViewModel.getExecPdvId())
                     args.putString(ARG_KEY_DATA_AGENDAMENTO, dataAgendamento)
                     args.putString("NAVIGATION_KEY", "NAVIGATION_VALUE_VISITA")
                     execucaoPdvViewModel.navigate(args)
@@ -332,7 +332,7 @@ class FragmentExecucaoPDV : RalvenoFragment() {
                     // The current module is set before its fragment is swapped in; a tab without a
                     // tag passes "".
                     execucaoPdvViewModel.setModuloAtual(tab.tag?.toString() ?: "")
-                    when (true) {
+                    when {
                         tab.tag == Modulos.MODULO_ATIVIDADE.cod -> replaceFragment(FragmentAtividadePontoNatural())
                         tab.tag == Modulos.MODULO_CONQUISTA.cod -> replaceFragment(FragmentConquistasAlcancadas())
                         tab.tag == Modulos.MODULO_PESQUISA.cod -> replaceFragment(FragmentPesquisa())

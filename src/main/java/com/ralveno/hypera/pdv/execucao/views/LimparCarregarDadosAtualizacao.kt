@@ -4,7 +4,7 @@ internal class LimparCarregarDadosAtualizacao(
     private val model: ExecucaoPdvViewModel,
     private val estabId: String,
     private val data: String,
-    private val dataAgendamento: String?
+    private val dataAgendamento: String
 ) {
     /**
      * Uses postValue, so it may run off the main thread. Nothing is posted when the establishment

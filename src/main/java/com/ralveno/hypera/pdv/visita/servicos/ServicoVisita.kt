@@ -186,7 +186,7 @@ class ServicoVisita(
      * Returns the base id and description of the visit type with this code, or null when none
      * exists.
      */
-    fun getTipoVisita(codTipo: Int): Pair<Int, String>? {
+    fun getTipoVisita(codTipo: Int): Pair<Int?, String?>? {
         return dataBaseHelper.db.tipoVisitaDao().selectFirstByField("cod_tipo_visita", codTipo)
             ?.let { Pair(it.id_base, it.desc_tipo_visita) }
     }
@@ -1114,8 +1114,8 @@ class ServicoVisita(
                 // Missing store or device coordinates are sent as 0. They are not skipped.
                 execPDVT_Checkin.latLoja = checkIn.latitude_loja?.toFloat() ?: 0F
                 execPDVT_Checkin.lonLoja = checkIn.longitude_loja?.toFloat() ?: 0F
-                execPDVT_Checkin.raioPermitido = checkIn.raioPermitido
-                execPDVT_Checkin.raioVisita = checkIn.raioVisita
+                execPDVT_Checkin.raioPermitido = checkIn.raioPermitido.toFloat()
+                execPDVT_Checkin.raioVisita = checkIn.raioVisita.toFloat()
                 execPDVT_Checkin.data_hora = checkIn.data
                 execPDVT_Checkin.latVisita = checkIn.latitude_atual?.toFloat() ?: 0F
                 execPDVT_Checkin.lonVisita = checkIn.longitude_atual?.toFloat() ?: 0F
@@ -1149,8 +1149,8 @@ class ServicoVisita(
                 execPDVT_Checkout.cnpj = estab.cnpj
                 execPDVT_Checkout.latLoja = checkout.latitude_loja?.toFloat() ?: 0F
                 execPDVT_Checkout.lonLoja = checkout.longitude_loja?.toFloat() ?: 0F
-                execPDVT_Checkout.raioPermitido = checkout.raioPermitido
-                execPDVT_Checkout.raioVisita = checkout.raioVisita
+                execPDVT_Checkout.raioPermitido = checkout.raioPermitido.toFloat()
+                execPDVT_Checkout.raioVisita = checkout.raioVisita.toFloat()
                 execPDVT_Checkout.data_hora = checkout.data
                 execPDVT_Checkout.latVisita = checkout.latitude_atual?.toFloat() ?: 0F
                 execPDVT_Checkout.lonVisita = checkout.longitude_atual?.toFloat() ?: 0F

@@ -196,7 +196,7 @@ class VisitaViewModel(private val context: Context, val servicoPdv: ServicoPdv, 
         }
     }
 
-    fun getTipoVisitaAsync(codTipo: Int): Deferred<Pair<Int, String>?>{
+    fun getTipoVisitaAsync(codTipo: Int): Deferred<Pair<Int?, String?>?>{
         return CoroutineScope(Dispatchers.IO).async {
             try {
                 return@async servicoVisita.getTipoVisita(codTipo)

@@ -211,12 +211,12 @@ class CampanhaDetalheFragment : RalvenoFragment() {
         // Per-item progressive discount is used when the discount is progressive but the quantity
         // is not fixed, or when the campaign is in mix-product mode. Fixed-quantity progressive
         // campaigns use the header icon instead.
-        adapterProdutos.setDescontoProgressivoItem(
+        adapterProdutos.descontoProgressivoItem =
             (campanhaModel?.flg_desconto_progressivo == "S" && campanhaModel?.flg_quantidade_fixa == "N")
-                    || (campanhaModel?.flg_desconto_progressivo_mix_produto == "S"))
+                    || (campanhaModel?.flg_desconto_progressivo_mix_produto == "S")
         
 
-        adapterProdutos.setListener(object : CampanhaProdutoAdapter.CampanhaProdutoListener{
+        adapterProdutos.listener = object : CampanhaProdutoAdapter.CampanhaProdutoListener{
             override fun pegarQuantidade(): Int {
                 // An empty quantity field is reported to the adapter as 0.
                 if(TextUtils.isEmpty(etQuantidade.text)){
@@ -276,19 +276,19 @@ class CampanhaDetalheFragment : RalvenoFragment() {
             }
 
 
-        })
+        }
 
         // Loading shows only the shimmer. Success shows only the content. Any other status shows
         // only the status view, and the shimmer is stopped whenever it is hidden.
         activiyViewModel.liveStatus.observe(viewLifecycleOwner,{ status ->
-            when (status) {
-                StatusViewModel.Status.LOADING -> {
+            when (status.codigo) {
+                StatusViewModel.STATUS_CODE_LOADING -> {
                     scrollView.visibility = View.GONE
                     statusView.visibility = View.GONE
                     sfLista.visibility = View.VISIBLE
                     sfLista.startShimmer()
                 }
-                StatusViewModel.Status.SUCCESS -> {
+                ActivityPedidoViewModel.COD_SUCESSO -> {
                     sfLista.stopShimmer()
                     sfLista.visibility = View.GONE
                     statusView.visibility = View.GONE
@@ -472,7 +472,7 @@ class CampanhaDetalheFragment : RalvenoFragment() {
                 }
 
                 //Atualiza os itens filtrados
-                adapterProdutos.setLista(listaFiltrada)
+                adapterProdutos.lista = listaFiltrada
                 adapterProdutos.notifyDataSetChanged()
             }
         })
@@ -494,31 +494,15 @@ class CampanhaDetalheFragment : RalvenoFragment() {
     fun abrirPopUpQtd(campanhaProdutoModel: CampanhaProdutoModel?, campanhaModel: CampanhaModel?,position: Int = -1) {
 
         val dialogDescontoProgressivoCampanha = DialogDescontoProgressivoCampanha()
-        dialogDescontoProgressivoCampanha.setCampanhaProdutoModel(campanhaProdutoModel)
-        dialogDescontoProgressivoCampanha.setCampanhaModel(campanhaModel)
-        dialogDescontoProgressivoCampanha.setFlgDescProgQtd(campanhaModel?.flgDescProgQtd)
-        dialogDescontoProgressivoCampanha.setValor_qtd_digitado_mix_Produto(campanhaModel?.valor_qtd_digitado_mix_Produto)
+        dialogDescontoProgressivoCampanha.campanhaProdutoModel = campanhaProdutoModel
+        dialogDescontoProgressivoCampanha.campanhaModel = campanhaModel
+        dialogDescontoProgressivoCampanha.flgDescProgQtd = campanhaModel?.flgDescProgQtd
+        dialogDescontoProgressivoCampanha.valor_qtd_digitado_mix_Produto = campanhaModel?.valor_qtd_digitado_mix_Produto
         if (campanhaModel != null) {
-            dialogDescontoProgressivoCampanha.setDesconto_digitado_mix_Produto(campanhaModel.desconto_digitado_mix_Produto)
+            dialogDescontoProgressivoCampanha.desconto_digitado_mix_Produto = campanhaModel.desconto_digitado_mix_Produto
         }
 
-        dialogDescontoProgressivoCampanha.setListener(object : DialogDescontoProgressivoCampanha.Listener{
-            override fun onComfirmButtonClick(campanhaProdutoModel: CampanhaProdutoModel?) {
-                if (campanhaProdutoModel != null) {
-                    adapterProdutos.notifyItemChanged(position)
-                }
-            }
-
-            override fun onComfirmButtonClickMixProduto() {
-                // Totals are recalculated only if the dialog marked the mix quantity as changed.
-                // The flag is cleared afterwards so the next confirm without changes does not
-                // recalculate.
-                if (campanhaModel!!.flgAlterouQtdeMixProduto){
-                    activiyViewModel.atualizarTotais(campanhaModel,-1)
-                    campanhaModel.flgAlterouQtdeMixProduto = false
-                }
-            }
-        })
+        dialogDescontoProgressivoCampanha.listener = CampanhaDetalheFragmentPopUpQtdListener(campanhaModel, this, position)
         dialogDescontoProgressivoCampanha.show(childFragmentManager,"DialogDescontoProgressivoCampanha")
     }
 
@@ -681,7 +665,7 @@ class CampanhaDetalheFragment : RalvenoFragment() {
 
         val lista = campanhaModel?.campanhaProdutoModel?.toMutableList() ?: mutableListOf()
 
-        adapterProdutos.setLista(lista)
+        adapterProdutos.lista = lista
         adapterProdutos.notifyDataSetChanged()
 
         // This loads the distributor lists. They reach the two adapters through the

@@ -125,7 +125,7 @@ class CampanhaFragment : RalvenoFragment() {
             } else {
                 // The list is passed as a mutable copy before notifying. An empty list never
                 // reaches the adapter, so the adapter keeps its previous content.
-                adapter.setListaCampanhaModel(it.toMutableList())
+                adapter.listaCampanhaModel = it.toMutableList()
                 adapter.notifyDataSetChanged()
                 statusView.hideProgressBar()
             }
@@ -170,7 +170,7 @@ class CampanhaFragment : RalvenoFragment() {
         })
 
         // método para listener de eventos da lista
-        adapter.setOnclick(object : CampanhaAdapter.CampanhaListener {
+        adapter.onclick = object : CampanhaAdapter.CampanhaListener {
             override fun onItemClicked(campanhaModel: CampanhaModel) {
                 activiyViewModel.selecionarCampanha(campanhaModel)
             }
@@ -210,7 +210,7 @@ class CampanhaFragment : RalvenoFragment() {
                 alertDialog.show()
             }
 
-        })
+        }
 
         // livedata que traz dados do estabelecimento
         activiyViewModel.liveDadosEstab.observe(viewLifecycleOwner, {

@@ -61,7 +61,7 @@ class CampanhaProgressivaDialog : RalveNoBottomSheetDialogFragment() {
         val scope = this.getScope("DialogCalendario_scopeId")
 
         activiyViewModel = scope.getViewModel(
-                requireActivity() as LifecycleOwner,
+                requireActivity(),
                 ActivityPedidoViewModel::class)
 
         adapter = scope.get(CampanhaProgressivaAdapter::class)
@@ -76,7 +76,7 @@ class CampanhaProgressivaDialog : RalveNoBottomSheetDialogFragment() {
 
         // With no model or no tiers, the list is left empty.
         campanhaProdutoModel?.faixasDescProg?.let {
-            this.adapter.setCampanhaProdutoModelFaixasDescProg(it)
+            this.adapter.campanhaProdutoModelFaixasDescProg = it
             this.adapter.notifyDataSetChanged()
         }
 

@@ -65,8 +65,8 @@ class DialogDescontoProgressivoCampanha : DialogFragment() {
         // a fragment. requireParentFragment throws otherwise.
         viewModel = scope.getViewModel(requireParentFragment(), DialogDescontoProgressivoCampanhaViewModel::class)
         // The models are read only here, so both must be assigned before the dialog is shown.
-        viewModel.setCampanhaProdutoModel(campanhaProdutoModel)
-        viewModel.setCampanhaModel(campanhaModel)
+        viewModel.campanhaProdutoModel = campanhaProdutoModel
+        viewModel.campanhaModel = campanhaModel
 
         binding.tvProduto.text = viewModel.getDescProduto()
         binding.ivClose.setOnClickListener { dismiss() }
@@ -117,10 +117,10 @@ class DialogDescontoProgressivoCampanha : DialogFragment() {
         binding.tvProduto.text = viewModel.getDescProduto()
         binding.rvDescontos.layoutManager = LinearLayoutManager(context)
         binding.rvDescontos.adapter = descontoProgressivoCampanha
-        binding.etValorQtd.setText(StringUtils.formataValorZeroCasa(quantidade))
+        binding.etValorQtd.setText(StringUtils.formataValorZeroCasa(quantidade.toDouble()))
 
-        descontoProgressivoCampanha.setLista(viewModel.getFaixaDesconto())
-        descontoProgressivoCampanha.setFlgDescProgQtd(flgDescProgQtd)
+        descontoProgressivoCampanha.lista = viewModel.getFaixaDesconto()
+        descontoProgressivoCampanha.flgDescProgQtd = flgDescProgQtd
         descontoProgressivoCampanha.notifyDataSetChanged()
 
         binding.tvAplicar.setOnClickListener {
@@ -138,7 +138,7 @@ class DialogDescontoProgressivoCampanha : DialogFragment() {
         }
 
         // Each status emission shows an alert, with empty text when the message is null.
-        viewModel.getLiveStatus().observe(this) {
+        viewModel.liveStatus.observe(this) {
             RalvenoDialog.createAlertDialog(
                 childFragmentManager,
                 requireContext(),

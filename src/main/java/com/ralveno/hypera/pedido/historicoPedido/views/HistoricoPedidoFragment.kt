@@ -151,7 +151,7 @@ class HistoricoPedidoFragment : RalvenoFragment() {
     fun filtrar() {
         // The selected statuses must be set before filtering, because filtrar uses them together
         // with the raw text of the five fields.
-        adapter.setStatus(status)
+        adapter.status = status
         adapter.filtrar(etDataIni.text.toString(),etDataFim.text.toString(),acDistribuidor.text.toString(),etPedido.text.toString(),etNf.text.toString())
     }
 
@@ -264,7 +264,7 @@ class HistoricoPedidoFragment : RalvenoFragment() {
 
         rvLista.layoutManager = LinearLayoutManager(context)
         rvLista.adapter = adapter
-        adapter.setEstabID(estabId)
+        adapter.estabID = estabId
         // A new order is opened from here once a draft deletion is reported, and fromCampanha
         // picks the plain or campaign flow.
         viewModelLista.livePedidoDeletado.observe(viewLifecycleOwner) {
@@ -275,7 +275,7 @@ class HistoricoPedidoFragment : RalvenoFragment() {
         viewModelLista.livePossuiRascunho.observe(viewLifecycleOwner) {
             if (it.possuiRascunho) {
                 val viewDialog: DialogContinuarRascunho = DialogContinuarRascunho()
-                viewDialog.setListener(object : DialogContinuarRascunho.Listener {
+                viewDialog.listener = object : DialogContinuarRascunho.Listener {
                     override fun onContinuar() {
                         trataNavegacaoPedido(it.fromCampanha)
                     }
@@ -287,7 +287,7 @@ class HistoricoPedidoFragment : RalvenoFragment() {
                     override fun onCancel() {
                         viewDialog.dismiss()
                     }
-                })
+                }
                 viewDialog.show(requireActivity().supportFragmentManager, "DialogContinuarExecucao")
 
             } else {
@@ -310,14 +310,14 @@ class HistoricoPedidoFragment : RalvenoFragment() {
             })
             adapterDistrib.notifyDataSetChanged()
             criaStatus(llStatus,it)
-            adapter.setPedidoModels(it)
+            adapter.pedidoModels = it
             adapter.notifyDataSetChanged()
         }
 
         viewModelLista.liveAtualizaLista.observe(viewLifecycleOwner) {
             viewModelLista.carregaPainelPedido(estabId, null, false)
         }
-        adapter.setOnclick(object : HistoricoPedidoAdapter.HistoricoPedidoListener {
+        adapter.onclick = object : HistoricoPedidoAdapter.HistoricoPedidoListener {
             override fun onItemClicked(pedidoModel: PedidoModel) {
                 val bundle = Bundle()
                 bundle.putString("ARG_KEY_HISTORICO_PEDIDO_RESSUMO_GUID", pedidoModel.guid)
@@ -354,15 +354,15 @@ class HistoricoPedidoFragment : RalvenoFragment() {
             override fun onSendMail(pedidoModel: PedidoModel) {
                 val viewDialog: DialogEmailPedido = DialogEmailPedido()
                 viewDialog.pedidoModel = pedidoModel
-                viewDialog.setListener(object : DialogEmailPedido.Listener {
+                viewDialog.listener = object : DialogEmailPedido.Listener {
                     override fun sendMail(email: String) {
                         viewModelLista.addEmail(pedidoModel,email)
                         viewDialog.dismiss()
                     }
-                })
+                }
                 viewDialog.show(requireActivity().supportFragmentManager, "DialogEmailPedido")
             }
-        })
+        }
 
         viewModelLista.liveTotaisHistorico.observe(viewLifecycleOwner) {
             tvVlrBrutoSolic.text = StringUtils.formataMoney(it.valorBrutoSolic)

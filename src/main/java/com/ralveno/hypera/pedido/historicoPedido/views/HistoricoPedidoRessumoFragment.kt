@@ -69,7 +69,7 @@ class HistoricoPedidoRessumoFragment : RalvenoFragment(), MenuProvider {
         tvCnpj.text = StringUtils.formataCnpj(cnpj)
 
         viewModelLista.liveRessumo.observe(viewLifecycleOwner) {
-            adapter.setPedidoRessumoModel(it.lista)
+            adapter.pedidoRessumoModel = it.lista
             // A scheduled date takes precedence over the order date, and the field and its hint
             // are relabelled to match whichever one is shown.
             if(it.dataProgramada.isNotEmpty()) {

@@ -298,7 +298,7 @@ class HistoricoPedidoFragment : RalvenoFragment(), MenuProvider {
         // The whole data set is replaced, which is why notifyDataSetChanged is used instead of
         // item-level notifications.
         historicoPedidoViewModel.liveHistoricoPedidoFiltrada.observe(viewLifecycleOwner) {
-            adapter.setHistoricoPedido(it)
+            adapter.historicoPedido = it.toMutableList()
             adapter.notifyDataSetChanged()
         }
 
@@ -306,7 +306,7 @@ class HistoricoPedidoFragment : RalvenoFragment(), MenuProvider {
         /**
          * Configura o filtro de Distribuidores
          */
-        historicoPedidoViewModel.liveDistrib.observe(viewLifecycleOwner, distribObserver(distribuidorAdapter))
+        historicoPedidoViewModel.liveDistrib.observe(viewLifecycleOwner, DistribAdapterUpdater(distribuidorAdapter))
         /**
          * Configura o observador da validacao de data
          */
@@ -321,7 +321,7 @@ class HistoricoPedidoFragment : RalvenoFragment(), MenuProvider {
                     )
                         .setConfirmButton(
                             null,
-                            invalidDataConfirmAction()
+                            EmptyAction14
                         )
                         .show()
                 }
@@ -351,7 +351,7 @@ class HistoricoPedidoFragment : RalvenoFragment(), MenuProvider {
             if(iniciarPedidoRascunho) {
                 // Both draft observers use the same dialog tag, "DialogContinuarExecucao".
                 var dialogContinuarRascunho = DialogContinuarRascunho()
-                dialogContinuarRascunho.setListener(continuarRascunhoListener(this,dialogContinuarRascunho))
+                dialogContinuarRascunho.listener = ContinuarRascunhoListener(this,dialogContinuarRascunho)
                 dialogContinuarRascunho.show(
                     requireActivity().supportFragmentManager,
                     "DialogContinuarExecucao"
@@ -372,7 +372,7 @@ class HistoricoPedidoFragment : RalvenoFragment(), MenuProvider {
         historicoPedidoViewModel.liveIniciarCampanhaRascunho.observe(viewLifecycleOwner) { iniciarPedidoRascunho ->
             if(iniciarPedidoRascunho) {
                 var dialogContinuarRascunho = DialogContinuarRascunho()
-                dialogContinuarRascunho.setListener(continuarRascunhoCampanhaListener(this,dialogContinuarRascunho))
+                dialogContinuarRascunho.listener = ContinuarRascunhoCampanhaListener(this,dialogContinuarRascunho)
                 dialogContinuarRascunho.show(
                     requireActivity().supportFragmentManager,
                     "DialogContinuarExecucao"
@@ -391,7 +391,7 @@ class HistoricoPedidoFragment : RalvenoFragment(), MenuProvider {
         /**
          * Configura o onClick do adapter
          */
-        adapter.setOnclick(object : HistoricoPedidoAdapter.HistoricoPedidoListener {
+        adapter.onclick = object : HistoricoPedidoAdapter.HistoricoPedidoListener {
             // The last argument is true when less was billed than ordered, with null counted as 0.
             // Example: qtdFat 3 and qtdPed 5 gives true; both null gives 0 < 0, which is false.
             override fun onItemClicked(historicoPedido: HistoricoPedido) {
@@ -411,11 +411,11 @@ class HistoricoPedidoFragment : RalvenoFragment(), MenuProvider {
                 )
                     .setConfirmButton(
                         null,
-                        deleteConfirmAction(this@HistoricoPedidoFragment,historicoPedido)
+                        DeleteRascunhoAction(this@HistoricoPedidoFragment,historicoPedido)
                     )
                     .setNegativeButton(
                         null,
-                        deleteCancelAction()
+                        EmptyDeleteRascunhoAction
                     )
                     .show()
             }
@@ -428,19 +428,19 @@ class HistoricoPedidoFragment : RalvenoFragment(), MenuProvider {
                 )
                     .setConfirmButton(
                         null,
-                        deleteEmTransmissaoConfirmAction(this@HistoricoPedidoFragment,historicoPedido)
+                        DeletePedidoAction(this@HistoricoPedidoFragment,historicoPedido)
                     )
                     .setNegativeButton(
                         null,
-                        deleteEmTransmissaoCancelAction()
+                        EmptyDeletePedidoAction
                     )
                     .show()
             }
 
             override fun onSendMail(historicoPedido: HistoricoPedido) {
                 var enviarEmailPedido = DialogEmailPedido()
-                enviarEmailPedido.setHistoricoPedido(historicoPedido)
-                enviarEmailPedido.setListener(sendMailListener(this@HistoricoPedidoFragment,historicoPedido,enviarEmailPedido))
+                enviarEmailPedido.historicoPedido = historicoPedido
+                enviarEmailPedido.listener = EmailPedidoListener(this@HistoricoPedidoFragment,historicoPedido,enviarEmailPedido)
                 enviarEmailPedido.show(
                     requireActivity().supportFragmentManager,
                     "DialogEmailPedido"
@@ -455,9 +455,9 @@ class HistoricoPedidoFragment : RalvenoFragment(), MenuProvider {
             override fun getEstabId(): String {
                 return estabId
             }
-        })
+        }
 
-        statusAdapter.setListener(object : HistoricoPedidoStatusAdapter.HistoricoPedidoStatusListener {
+        statusAdapter.listener = object : HistoricoPedidoStatusAdapter.HistoricoPedidoStatusListener {
             override fun filtrarStatus(statusFiltro: String, position: Int) {
                 // status is a plain list. add does not check for duplicates, and remove drops a
                 // single occurrence. statusFiltrado is what the adapter uses to draw a chip as
@@ -476,7 +476,7 @@ class HistoricoPedidoFragment : RalvenoFragment(), MenuProvider {
             override fun statusFiltrado(statusFiltro: String): Boolean {
                 return status.contains(statusFiltro)
             }
-        })
+        }
 
         // By default the establishment header is hidden and the CNPJ input is shown. This is
         // reversed when estabId is set.
@@ -494,7 +494,7 @@ class HistoricoPedidoFragment : RalvenoFragment(), MenuProvider {
     }
 
     private fun montarFiltroStatus(historicoPedidoStatus: List<HistoricoPedidoStatus>) {
-        statusAdapter.setHistoricoPedidoStatus(historicoPedidoStatus)
+        statusAdapter.historicoPedidoStatus = historicoPedidoStatus
         statusAdapter.notifyDataSetChanged()
     }
 
@@ -507,7 +507,7 @@ class HistoricoPedidoFragment : RalvenoFragment(), MenuProvider {
             .setTitleText("Selecione e data")
             .build()
         datePicker.show(childFragmentManager, "datapicker")
-        datePicker.addOnPositiveButtonClickListener(datePickerListener(editText))
+        datePicker.addOnPositiveButtonClickListener(ShowDatePickerCallback(editText))
     }
 
     fun filtrar() {
@@ -515,13 +515,13 @@ class HistoricoPedidoFragment : RalvenoFragment(), MenuProvider {
         // same instance. postValue dispatches on the main thread later, and several posts before
         // that dispatch collapse into the last one.
         val filtro = historicoPedidoViewModel.liveFiltro.value ?: HistoricoPedidoFiltro()
-        filtro.setStatus(status)
-        filtro.setCnpjRazaoSocial(binding.fragmentHistoricoPedidoEtCnpj.text.toString())
-        filtro.setDataIni(binding.fragmentHistoricoPedidoEtDataIni.text.toString())
-        filtro.setDataFim(binding.fragmentHistoricoPedidoEtDataFim.text.toString())
-        filtro.setDistribuidor(binding.fragmentHistoricoPedidoAcDistribuidor.text.toString())
-        filtro.setPedido(binding.fragmentHistoricoPedidoEtPedido.text.toString())
-        filtro.setNf(binding.fragmentHistoricoPedidoEtNf.text.toString())
+        filtro.status = status
+        filtro.cnpjRazaoSocial = binding.fragmentHistoricoPedidoEtCnpj.text.toString()
+        filtro.dataIni = binding.fragmentHistoricoPedidoEtDataIni.text.toString()
+        filtro.dataFim = binding.fragmentHistoricoPedidoEtDataFim.text.toString()
+        filtro.distribuidor = binding.fragmentHistoricoPedidoAcDistribuidor.text.toString()
+        filtro.pedido = binding.fragmentHistoricoPedidoEtPedido.text.toString()
+        filtro.nf = binding.fragmentHistoricoPedidoEtNf.text.toString()
         historicoPedidoViewModel.liveFiltro.postValue(filtro)
     }
 

@@ -50,7 +50,7 @@ class FragmentConsultaFuncionarios : RalvenoFragment() {
             null,
             null
         )
-        val adapter = koinScope.get(
+        val adapter: ConsultaFuncionariosAdapter = koinScope.get(
             ConsultaFuncionariosAdapter::class,
             null,
             null

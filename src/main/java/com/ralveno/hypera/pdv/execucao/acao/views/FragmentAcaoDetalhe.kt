@@ -55,7 +55,7 @@ class FragmentAcaoDetalhe : RalvenoFragment() {
         }
 
         // Runs after the factory and view model are set, since loading the screen uses both.
-        carregaTela(acaoViewModel.itemAtual)
+        carregaTela(acaoViewModel.getItemAtual())
 
         return binding.root
     }

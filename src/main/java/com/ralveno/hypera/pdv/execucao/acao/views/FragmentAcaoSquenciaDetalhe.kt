@@ -16,6 +16,7 @@ import com.ralveno.hypera.pdv.execucao.views.ExecucaoPdvViewModel
 import com.ralveno.hypera.util.NavigationUtils
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.scope.getViewModel
 
 class FragmentAcaoSquenciaDetalhe : RalvenoFragment() {
 
@@ -36,7 +37,7 @@ class FragmentAcaoSquenciaDetalhe : RalvenoFragment() {
             execucaoPdvViewModel = it.getViewModel(requireActivity())
         }
 
-        binding.tvNomeProduto.text = acaoNegociadaViewModel.itemAtual.descAcao
+        binding.tvNomeProduto.text = acaoNegociadaViewModel.getItemAtual().descAcao
 
         replaceFragment()
 
@@ -97,7 +98,7 @@ class FragmentAcaoSquenciaDetalhe : RalvenoFragment() {
                             // listeners for the new position, since each setOnClickListener call
                             // replaces the previous one.
                             trataNavegacao(acaoNegociadaViewModel)
-                            binding.tvNomeProduto.text = acaoNegociadaViewModel.itemAtual.descAcao
+                            binding.tvNomeProduto.text = acaoNegociadaViewModel.getItemAtual().descAcao
                             replaceFragment()
                         }
                     }
@@ -120,7 +121,7 @@ class FragmentAcaoSquenciaDetalhe : RalvenoFragment() {
                             // both read the new itemAtual.
                             acaoNegociadaViewModel.vaiParaOProximo()
                             trataNavegacao(acaoNegociadaViewModel)
-                            binding.tvNomeProduto.text = acaoNegociadaViewModel.itemAtual.descAcao
+                            binding.tvNomeProduto.text = acaoNegociadaViewModel.getItemAtual().descAcao
                             replaceFragment()
                         }
                     }

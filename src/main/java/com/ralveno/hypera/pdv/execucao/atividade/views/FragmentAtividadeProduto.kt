@@ -73,8 +73,8 @@ class FragmentAtividadeProduto : RalvenoFragment() {
                 }
 
         }
-        atividadePontoNaturalViewModel.carregarImagemProduto(atividadePontoNaturalViewModel.produtoAtual.codItem)
-        if (atividadePontoNaturalViewModel.produtoAtual.auditavel) {
+        atividadePontoNaturalViewModel.carregarImagemProduto(atividadePontoNaturalViewModel.getProdutoAtual().codItem)
+        if (atividadePontoNaturalViewModel.getProdutoAtual().auditavel) {
             binding.rbSim.isChecked = true
             binding.llConteudo.visibility = View.VISIBLE
         } else {
@@ -85,7 +85,7 @@ class FragmentAtividadeProduto : RalvenoFragment() {
         // The auditable choice is saved in two places: in the execution view model, keyed by item
         // code and EAN-13, and on the current product in this view model.
         binding.rgAuditavel.setOnCheckedChangeListener { group, checkedId ->
-            val produtoAtual = atividadePontoNaturalViewModel.produtoAtual
+            val produtoAtual = atividadePontoNaturalViewModel.getProdutoAtual()
             execucaoPdvViewModel.salvarProdutoAtualAuditavel(
                 checkedId == binding.rbSim.id,
                 produtoAtual.codItem,
@@ -103,9 +103,9 @@ class FragmentAtividadeProduto : RalvenoFragment() {
             // The list is rebuilt from scratch on each emission; without clearing, every field
             // would be added again below the old ones.
             binding.llConteudo.removeAllViews()
-            carregaTela(atividadePontoNaturalViewModel.produtoAtual.atividades)
+            carregaTela(atividadePontoNaturalViewModel.getProdutoAtual().atividades)
         }
-        carregaTela(atividadePontoNaturalViewModel.produtoAtual.atividades)
+        carregaTela(atividadePontoNaturalViewModel.getProdutoAtual().atividades)
         return binding.root
     }
 

@@ -113,7 +113,7 @@ class FragmentConquistaDetalhe : RalvenoFragment() {
             // Stays disabled until liveStatus emits, so repeated taps cannot start overlapping
             // saves.
             binding.tvSalvar.isEnabled = false
-            conquistaEdicaoViewModel.salvarConquistaAtual(execucaoPdvViewModel.execPdvId)
+            conquistaEdicaoViewModel.salvarConquistaAtual(execucaoPdvViewModel.getExecPdvId())
         }
 
         Log.d("SALES FARMA HYPERA", "CARREGANDO EDITAR NOVO")
@@ -169,7 +169,7 @@ class FragmentConquistaDetalhe : RalvenoFragment() {
 
                 // Does nothing unless the current answer matches an entry. The gallery receives
                 // the entry's cod and the whole conquista as JSON.
-                it.ivFoto.setOnClickListener {
+                it.getIvFoto().setOnClickListener {
                     val lanamentoConquistaMpdv =
                         dominioMpdv.find { mpdv -> mpdv.valor.equals(campoMpdv!!.resposta, true) }
 
@@ -205,9 +205,9 @@ class FragmentConquistaDetalhe : RalvenoFragment() {
             // recently.
             conquistaEdicaoViewModel.stateExisteImg.collect {
                 if (it) {
-                    campoMpdv!!.ivFoto.visibility = View.VISIBLE
+                    campoMpdv!!.getIvFoto().visibility = View.VISIBLE
                 } else {
-                    campoMpdv!!.ivFoto.visibility = View.GONE
+                    campoMpdv!!.getIvFoto().visibility = View.GONE
                 }
             }
         }

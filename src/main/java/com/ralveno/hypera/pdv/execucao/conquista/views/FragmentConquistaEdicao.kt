@@ -153,9 +153,9 @@ class FragmentConquistaEdicao : RalvenoFragment() {
         )
 
         conquistaViewModel.liveitemEditar.observe(viewLifecycleOwner) {
-            // The edit event is read through contentIfNotHandled, and a null result is skipped, so
+            // The edit event is read through getContentIfNotHandled, and a null result is skipped, so
             // nothing is reapplied to the list.
-            val data = it.contentIfNotHandled
+            val data = it.getContentIfNotHandled()
             if (data != null) {
                 // A missing lancamentoConquista or a null editavel both leave the list editable.
                 adapter.editavel = data.lancamentoConquista?.editavel ?: true

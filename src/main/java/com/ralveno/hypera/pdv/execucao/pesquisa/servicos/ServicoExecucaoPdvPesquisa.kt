@@ -128,7 +128,7 @@ class ServicoExecucaoPdvPesquisa(
     /**
      * Stops at the first survey whose isRespondida() is false. An empty list is valid.
      */
-    fun validar(pesquisas : MutableList<PersistExecucaoPDVPesquisa>) : Boolean {
+    fun validar(pesquisas : List<PersistExecucaoPDVPesquisa>) : Boolean {
         var valido = true
         pesquisas.forEach {
             if (it.isRespondida() == false) {

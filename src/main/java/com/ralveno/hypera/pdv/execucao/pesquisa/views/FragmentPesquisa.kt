@@ -180,7 +180,7 @@ class FragmentPesquisa : RalvenoFragment() {
                             if (pergunta.aparecer=="S"){
                                 multiplaEscolhaManger.visibility = View.VISIBLE
                             }
-                            binding.llPesquisas.addView(multiplaEscolhaManger)
+                            this@FragmentPesquisa.binding.llPesquisas.addView(multiplaEscolhaManger)
                         }
                     }
                     TipoPergunta.COMBO -> {
@@ -215,7 +215,7 @@ class FragmentPesquisa : RalvenoFragment() {
         cmpoCombo.obrigatorio = pergunta.obrigatorio.toBool()
         cmpoCombo.resposta = resp
         cmpoCombo.listener = object : CampoComboComFoto.Listener {
-            override fun onValueUpdate(respostas: List<PersistExecucaoPDVResposta>?) {
+            override fun onValueUpdate(respostas: List<PersistExecucaoPDVResposta>) {
                 respostas?.let {
                     viewModel.updateRespostaMultiplaEscolha(it)
                     viewModel.validarPendencia(pesquisa)

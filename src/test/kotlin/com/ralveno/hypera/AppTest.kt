@@ -1,0 +1,27 @@
+package com.ralveno.hypera
+
+import android.app.Application
+import org.robolectric.RuntimeEnvironment
+import com.ralveno.hypera.database.DataBaseHelper
+import org.junit.After
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Base of the tests that run the app as its manifest starts it: each test gets a fresh
+ * Application (which starts Koin); afterwards Koin stops and the shared database is closed and
+ * removed, so the next test starts from a fresh install.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+abstract class AppTest {
+    protected val app: Application get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun closeApp() {
+        DataBaseHelper(app).deleteDatabase(app)
+        stopKoin()
+    }
+}
