@@ -243,4 +243,6 @@ val activityModule: Module = module {
     viewModel(definition = AlertaComunicadoViewModelDefinition)
     viewModel(definition = DetalheComunicadoViewModelDefinition)
     viewModel(definition = ListaComunicadoViewModelDefinition)
+    // The "ACTIVITY_SCOPE" scope that the activities open.
+    ActivityModuleDefinition(this)
 }

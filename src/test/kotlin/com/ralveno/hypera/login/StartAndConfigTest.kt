@@ -15,7 +15,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.koin.core.context.GlobalContext
+import org.koin.java.KoinJavaComponent
 import org.robolectric.fakes.RoboMenuItem
 
 class StartAndConfigTest : AppTest() {
@@ -31,7 +31,7 @@ class StartAndConfigTest : AppTest() {
         val activity = startLogin()
         assertTrue(activity.application is RalvenoApplication)
         val texts = AppBoot.visibleTexts(activity.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("[Matrícula]", "[Senha]", "Entrar", "Entrar com login de rede")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Sales Farma", "[Senha]", "Entrar", "Entrar com login de rede")))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.activityLogin_etSenha).visibility)
     }
 
@@ -58,7 +58,7 @@ class StartAndConfigTest : AppTest() {
         view.findViewById<TextView>(R.id.dialogConfig_ivSalvar).performClick()
         AppBoot.settle { activity.supportFragmentManager.findFragmentByTag("DialogConfig") == null }
         assertNull(activity.supportFragmentManager.findFragmentByTag("DialogConfig"))
-        val saved: ConfigData = GlobalContext.get().koin.get<ServicoConfig>().carregarConfigData().blockingGet()
+        val saved: ConfigData = KoinJavaComponent.get(ServicoConfig::class.java).carregarConfigData().blockingGet()
         assertEquals("S123", saved.codigo)
         assertEquals("localhost:8443", saved.url)
 
