@@ -47,7 +47,6 @@ import com.ralveno.hypera.sincronizacao.respostas.Cadastro
 import com.ralveno.hypera.sincronizacao.respostas.Estabelecimento
 
 import io.reactivex.Completable
-import org.koin.java.KoinJavaComponent
 import java.io.File
 
 // Sincroniza os dados do aplicativo com o servidor e os salva localmente.
@@ -69,23 +68,6 @@ class ServicoSincronizacao(
     private val servicoEndereco: ServicoEndereco,
     private val dataBaseHelper: DataBaseHelper,
     private val requestManager: RequestManager) {
-
-    /**
-     * For callers that only hold a Context (the Koin single in di/Modules.kt). The other services
-     * are taken from the app's Koin definitions, so they are the same instances the full
-     * constructor receives there.
-     */
-    constructor(context: Context) : this(
-        context,
-        KoinJavaComponent.getKoin().get(), KoinJavaComponent.getKoin().get(),
-        KoinJavaComponent.getKoin().get(), KoinJavaComponent.getKoin().get(),
-        KoinJavaComponent.getKoin().get(), KoinJavaComponent.getKoin().get(),
-        KoinJavaComponent.getKoin().get(), KoinJavaComponent.getKoin().get(),
-        KoinJavaComponent.getKoin().get(), KoinJavaComponent.getKoin().get(),
-        KoinJavaComponent.getKoin().get(), KoinJavaComponent.getKoin().get(),
-        KoinJavaComponent.getKoin().get(), KoinJavaComponent.getKoin().get(),
-        KoinJavaComponent.getKoin().get()
-    )
 
     /**
      * This is read when a sync starts and handed to Requisicoes and ServicoTransmissao, so it must
