@@ -7,7 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import com.ralveno.hypera.login.ActivityLogin
 import org.junit.Test
+import org.robolectric.Shadows
+import org.robolectric.fakes.RoboMenuItem
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,12 +30,18 @@ import kotlin.system.exitProcess
  * manifest's application, then its launcher activity. Prints what the screen shows and, given a
  * file name, saves a PNG of it:
  *   mvn -q test-compile exec:exec@start [-Dstart.screenshot=target/screenshots/start.png]
+ * Given a running backend replacement (stubs/server) with -Dstart.host=localhost:8443
+ * -Dstart.setor=1234 -Dstart.senha=senha123, it configures that host and sector in the login
+ * screen's configuration dialog, logs in and prints the main screen that opens.
  */
 object StartApp {
     @JvmStatic
     fun main(args: Array<String>) {
         if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
             System.setProperty("robolectric.usePreinstrumentedJars", "false")
+        }
+        if (System.getProperty("robolectric.conscryptMode") == null) {
+            System.setProperty("robolectric.conscryptMode", "OFF")
         }
         val png = args.firstOrNull { it.isNotBlank() }
         val runner = if (png != null) {
@@ -45,7 +56,10 @@ object StartApp {
 
     fun run() {
         val controller = AppBoot.launch(AppBoot.launcherActivity())
-        val activity = controller.get()
+        var activity: Activity = controller.get()
+        val host = System.getProperty("start.host").orEmpty()
+        if (host.isNotBlank()) activity = loginTo(activity as ActivityLogin, host,
+            System.getProperty("start.setor").orEmpty(), System.getProperty("start.senha").orEmpty())
         println("screen: ${activity.javaClass.name}")
         AppBoot.visibleTexts(activity.window.decorView).forEach { println("  $it") }
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { dialog ->
@@ -62,6 +76,29 @@ object StartApp {
             println("screenshot: $file")
         }
     }
+}
+
+/**
+ * The login screen's configuration dialog filled with [host] and [setor], then [senha] typed and
+ * Entrar tapped: the screen the app opens (the main screen), or the login screen with its message.
+ */
+private fun loginTo(login: ActivityLogin, host: String, setor: String, senha: String): Activity {
+    AppBoot.settle { login.findViewById<View>(R.id.activityLogin_shimmer).visibility == View.GONE }
+    login.onOptionsItemSelected(RoboMenuItem(R.id.menuOpt_configuracao))
+    AppBoot.settle()
+    val config = (login.supportFragmentManager.findFragmentByTag("DialogConfig") as DialogFragment).requireView()
+    config.findViewById<EditText>(R.id.dialogConfig_tieCodigo).setText(setor)
+    config.findViewById<EditText>(R.id.dialogConfig_tieUrl).setText(host)
+    config.findViewById<TextView>(R.id.dialogConfig_ivSalvar).performClick()
+    AppBoot.settle { login.supportFragmentManager.findFragmentByTag("DialogConfig") == null }
+    println("configured: host $host, sector $setor")
+    login.findViewById<EditText>(R.id.activityLogin_etSenha).setText(senha)
+    login.findViewById<View>(R.id.activityLogin_ivAvancar).performClick()
+    AppBoot.settle(20000) { Shadows.shadowOf(login).peekNextStartedActivity() != null || ShadowDialog.getLatestDialog()?.isShowing == true }
+    val next = Shadows.shadowOf(login).nextStartedActivity ?: return login
+    val main = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
+    AppBoot.settle(3000)
+    return main
 }
 
 /** What the start command and the tests share: the launcher from the manifest, settling, texts. */

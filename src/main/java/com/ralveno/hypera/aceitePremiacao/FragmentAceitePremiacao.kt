@@ -31,7 +31,7 @@ class FragmentAceitePremiacao : RalvenoFragment() {
     ): View? {
 
         binding = FragmentAceitePremiacaoBinding.inflate(layoutInflater)
-        (activity as ActivityPrincipal).setToolbarNavigationAsBack(getString(R.string.aceite_cota))
+        (activity as ActivityPrincipal).setToolbarNavigationAsBack(getString(R.string.aceite_premiacao))
         setHasOptionsMenu(true)
 
         aceitePremiacaoViewModel =

@@ -28,6 +28,7 @@ import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import java.io.IOException
 
 /**
  * Handles the push token's round trip to the server and stores received messages locally. Several
@@ -185,7 +186,8 @@ class ServicoComunicado(private val context: Context, private val dataBaseHelper
             comunicadoEnvios.comunicados = comunicadoList
 
             val callPostComunicados = requestManager.getApis().postComunicados(comunicadoEnvios)
-            val responsePostComunicados = callPostComunicados.execute()
+            // Offline or with the server out of reach the rows stay pending for the next call.
+            val responsePostComunicados = try { callPostComunicados.execute() } catch (e: IOException) { return }
             if (responsePostComunicados.isSuccessful) {
                 val comunicadoResposta = responsePostComunicados.body()
                 if (comunicadoResposta?.success == true) {

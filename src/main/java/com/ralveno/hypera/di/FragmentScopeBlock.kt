@@ -94,6 +94,8 @@ internal object FragmentScopeBlock : (ScopeDSL) -> Unit {
             scoped(definition = ServicoPainelHomeDefinition)
             scoped(definition = ServicoPerformanceHyperaDefinition)
             scoped(definition = ServicoPositivacaoHyperaFactory)
+            // Uses the scoped ServicoPositivacaoHypera, so it lives in the same scope.
+            scoped(definition = ServicoPreVisitaHyperaDefinition)
 
             factory(definition = AdapterPreVisitaHyperaAcaoNegociadaFactory)
             factory(definition = AdapterPreVisitaHyperaCampanhaFactory)

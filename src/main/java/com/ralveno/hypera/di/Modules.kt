@@ -34,7 +34,6 @@ import com.ralveno.hypera.pdv.execucao.servicos.ServicoExecucaoPdv
 import com.ralveno.hypera.pdv.execucao.servicos.ServicoGerenciadorModulos
 import com.ralveno.hypera.pdv.execucao.servicos.ServicoModulo
 import com.ralveno.hypera.pdv.execucao.treinamento.servicos.ServicoTreinamento
-import com.ralveno.hypera.pdv.previsita.servico.ServicoPreVisitaHypera
 import com.ralveno.hypera.pdv.restricoes.ServicoRestricoes
 import com.ralveno.hypera.pdv.servicos.ServicoFiltroPDV
 import com.ralveno.hypera.pdv.servicos.ServicoPdv
@@ -215,7 +214,6 @@ val serviceModule = module {
     // Two arguments are resolved by type when this service is first requested.
     single<ServicoAcaoNegociada>(definition = ServicoAcaoNegociadaDefinition)
     single<ServicoVisita>(definition = ServicoVisitaDefinition)
-    single<ServicoPreVisitaHypera>(definition = ServicoPreVisitaHyperaDefinition)
 }
 
 /**

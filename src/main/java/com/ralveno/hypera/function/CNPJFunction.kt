@@ -15,8 +15,8 @@ object CNPJFunction {
             throw IOException(context.getString(R.string.valid_cnpj_vazio))
         } else if (value.length != 14) { //valida se tem tamanho 14
             throw IOException(context.getString(R.string.valid_cnpj_14digit))
-        } else
-            isValid(context, value)
+        } else if (!isValid(context, value)) // valida os dígitos verificadores
+            throw IOException(context.getString(R.string.valid_cnpj_invalido))
     }
 
     private fun isValid(context: Context, value: String): Boolean {

@@ -182,15 +182,9 @@ class LoginViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
+                // Only the mail intent is published: COD_SUCESSO on liveStatus means a successful
+                // login to the login screen, which would open the main screen without a password.
                 liveBackupBD.value = it
-                // liveBackupBD is set directly and the status is posted afterwards, so observers
-                // get the intent before the success message.
-                liveStatus.postValue(
-                    Status(
-                        CodStatus.COD_SUCESSO.ordinal,
-                        context.getString(R.string.msg_backup_gerado)
-                    )
-                )
             },{error->
                 liveStatus.postValue(Status(CodStatus.COD_ERRO_ENVIARBD.ordinal, error.message))
             },)

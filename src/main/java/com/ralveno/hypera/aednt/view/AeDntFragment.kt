@@ -94,7 +94,9 @@ class AeDntFragment : RalvenoFragment(), MenuProvider {
                 RalvenoDialog(childFragmentManager, requireContext(), DialogTypeEnum.NORMAL)
                     .setTitle(R.string.label_ae_dnt)
                     .setContent(getString(R.string.dnt_confirmar_exclusao))
-                    .setConfirmButton { viewModel.removerAeDnt(item); notify(position) }
+                    // A list row is a whole grouped entry (it carries no row id), so all rows of
+                    // its grupamento are removed.
+                    .setConfirmButton { viewModel.removerAeDnt(item.grupamento ?: ""); notify(position) }
                     .setNegativeButton { }
                     .show("aednt_excluir_dialog_fragment")
             }

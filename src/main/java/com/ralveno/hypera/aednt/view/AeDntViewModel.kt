@@ -84,7 +84,6 @@ class AeDntViewModel(
         viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
                 editarAeDntCoroutine(itemId, itemTela)
-                postStatus(COD_SUCESSO)
             }
         }
     }
@@ -107,14 +106,14 @@ class AeDntViewModel(
     }
 
     /**
-     * loadPeriodo and loadMotivo each start their own coroutine and return at once, so this Job
-     * can finish before either list is posted.
+     * value is the displayed label; definirTipoLanctoCoroutine posts its stored value as status 5
+     * (the screen then reloads periods and reasons for it) and loads the reasons itself. Those
+     * loads start their own coroutines, so this Job can finish before either list is posted.
      */
     fun definirTipoLancto(value: String): Job =
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                loadPeriodo(value)
-                loadMotivo(value)
+                definirTipoLanctoCoroutine(value)
             }
         }
 

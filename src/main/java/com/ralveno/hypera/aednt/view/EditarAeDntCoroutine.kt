@@ -6,9 +6,10 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 internal suspend fun AeDntViewModel.editarAeDntCoroutine(itemId: String, itemTela: DiaNTrab) {
-    // Remove os registros a excluir do item
+    // Remove os registros a excluir do item (without a status: 4 would leave the screen before
+    // the new rows are validated and saved)
     this.servicoAeDnt.carregarAeDntExcluir(itemId)?.forEach {
-        this.removerAeDnt(it)
+        this.servicoAeDnt.removerAeDnt(it).blockingAwait()
     }
 
     // Screen labels become their stored values; any other value is kept unchanged.
@@ -32,7 +33,8 @@ internal suspend fun AeDntViewModel.editarAeDntCoroutine(itemId: String, itemTel
 
     itemTela.grupamento = itemId
 
-    // If validation fails, nothing is saved and no status is posted.
+    // If validation fails, nothing is saved and no status is posted; status 4 comes only from the
+    // save's success.
     if (this.validarAeDnt(itemTela).await()) {
         this.servicoAeDnt.gravarAeDnt(itemTela, false).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())

@@ -39,7 +39,7 @@ class ServicoAniversario(
                     representante?.cicloAtual ?: 0
                 )
             if (calendarioFim != null) {
-                val dateFimCiclo = calendarioFim.dtInicial
+                val dateFimCiclo = calendarioFim.dtFinal
                 if (dateFimCiclo != null)
                     dataFim = DateUtils.serialDateToDate(dateFimCiclo)
             }
@@ -47,9 +47,13 @@ class ServicoAniversario(
         // Month and day part (MMdd) of the serial date
         val mesInicio = DateUtils.formatDateSerial(dataInicio).substring(4,8)
         // Only month and day are compared, so the year is ignored. A window crossing the new year,
-        // e.g. Dec 30 to Jan 4, gives mesInicio "1230" greater than mesFim "0104".
+        // e.g. Dec 30 to Jan 4, gives mesInicio "1230" greater than mesFim "0104" and is read as
+        // two ranges, "1230" to "1231" and "0101" to "0104".
         val mesFim = DateUtils.formatDateSerial(dataFim).substring(4,8)
         // A null DAO result becomes an empty list, so the Single never emits null.
+        if (mesInicio > mesFim)
+            return (dataBaseHelper.db.estabFuncDao().selectAniversariosCiclo(mesInicio, "1231") ?: listOf()) +
+                (dataBaseHelper.db.estabFuncDao().selectAniversariosCiclo("0101", mesFim) ?: listOf())
         return dataBaseHelper.db.estabFuncDao().selectAniversariosCiclo(mesInicio,mesFim)  ?: listOf()
     }
 }

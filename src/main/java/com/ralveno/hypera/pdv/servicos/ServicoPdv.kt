@@ -202,39 +202,8 @@ class ServicoPdv(
         }
     }
 
-    fun getPdvLocalModelSync(pdvModelId: Int) =
-        dataBaseHelper.db.pdvLocalModelDao().selectAllByField("pdvModelId", pdvModelId).toMutableList()
-
-    fun getPdvFuncionarioModelSync(pdvModelId: Int) =
-        dataBaseHelper.db.pdvFuncionarioModelDao().selectAllByField("pdvModelId", pdvModelId).toMutableList()
-
     fun excluirPdvSegmentacaoModel(id: Int) {
         dataBaseHelper.db.pdvSegmentacaoModelDao().deleteById(id)
-    }
-
-    /**
-     * Checks the CNPJ with the rules of validarCNPJ for the stored PDV's action ("A" is an
-     * alteration, anything else an inclusion). False when a rule fails.
-     */
-    fun validarCnpj(cnpj: String): Boolean {
-        val acao = if (getPdvModelSync()?.acao.equals("A", true)) AcaoCadastro.ALTERACAO else AcaoCadastro.INCLUSAO
-        return try {
-            validarCNPJ(cnpj, acao)
-            true
-        } catch (e: Exception) {
-            false
-        }
-    }
-
-    /**
-     * Turns the stored PDV with this id, with its addresses, employees and segmentation, into a
-     * registration request. False when no PDV with this id is stored.
-     */
-    fun salvarPdv(pdvModelId: Int): Boolean {
-        val pdvModel = getPdvModelSync() ?: return false
-        if (pdvModel.id != pdvModelId) return false
-        criarSolicitacao(pdvModel)
-        return true
     }
 
     fun criarSolicitacao(pdvModel: PdvModel) {

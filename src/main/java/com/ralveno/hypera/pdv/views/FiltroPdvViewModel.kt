@@ -107,8 +107,10 @@ class FiltroPdvViewModel(
         // liveFiltro is then left unchanged.
         viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                // postValue is used because this block runs off the main thread.
-                liveFiltro.postValue(servicoRoteiro.carregarFiltro())
+                // postValue is used because this block runs off the main thread. With no saved
+                // filter an empty one is posted, as the filtro property falls back to, since the
+                // observers (filter sheet, panels) read the value as non-null.
+                liveFiltro.postValue(servicoRoteiro.carregarFiltro() ?: FiltroRoteiro())
             }
         }
     }

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.EditText
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
 import com.google.android.material.textfield.TextInputLayout
 import com.ralveno.hypera.R
 import com.ralveno.hypera.cadastro.db.models.FrequenciaEstab
@@ -223,16 +224,11 @@ class PdvCadastroDadosBasicosFragment : RalvenoFragment() {
                 setContent(R.string.sync_buscando_cnpj)
             }
 
-            // Progress dialog while the CNPJ lookup runs
-            liveConsultarCnpj.observe(viewLifecycleOwner) { status ->
-                if (status.codigo == PdvCadastroViewModel.COD_CNPJ_VALIDAR) {
-                    // The dialog stays up while the CNPJ lookup is loading. Any other status
-                    // dismisses it, even if it was never shown.
-                    dialogAwaitCnpj.show()
-                } else {
-                    dialogAwaitCnpj.dismiss()
-                }
-            }
+            // Progress dialog while the CNPJ lookup runs: the handler shows it on
+            // COD_CNPJ_VALIDAR, starts the lookup once the CNPJ is valid and closes it with the
+            // result's message on the CNPJ field.
+            liveConsultarCnpj.observe(viewLifecycleOwner, Observer(
+                PdvCadastroDialogStatusHandler(dialogAwaitCnpj, this@PdvCadastroDadosBasicosFragment, binding)))
 
             liveDadosBasicosStatus.observe(viewLifecycleOwner) { status ->
                 if (status.codigo in listOf(PdvCadastroViewModel.COD_ERRO_CNPJ, PdvCadastroViewModel.COD_ERRO_RAZAO,

@@ -37,6 +37,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+// The screens' flow lives in this package's extension functions of the same names, which these
+// members shadow; the aliases let the members run them.
+import com.ralveno.hypera.pdv.views.buscarCNPJ as buscarCnpjCadastroUnico
+import com.ralveno.hypera.pdv.views.carregarPDVModel as carregarPdvModelCompleto
+import com.ralveno.hypera.pdv.views.salvar as salvarSolicitacao
+import com.ralveno.hypera.pdv.views.validarCNPJ as validarCnpjComMensagem
 
 class PdvCadastroViewModel(
     val context: Context,
@@ -151,12 +157,9 @@ class PdvCadastroViewModel(
         // viewModelScope, so they are cancelled when the ViewModel is cleared.
         viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                val estab = servicoEstab.getEstab(estabId)
-                // An unknown estabId still yields a blank PdvModel, so observers always receive a
-                // model followed by COD_SUCESSO.
-                val pdvModel = if (estab != null) convertEstabToPDVModel(estab) else PdvModel()
-                livePDVModel.postValue(pdvModel)
-                postStatus(Status(COD_SUCESSO, ""))
+                // A blank inclusion model, or the stored PDV with its addresses, employees and
+                // segmentation as an alteration, followed by COD_SUCESSO.
+                carregarPdvModelCompleto(estabId)
             }
         }
     }
@@ -353,34 +356,16 @@ class PdvCadastroViewModel(
         viewModelScope.launch(exceptionHandler) {
             liveConsultarCnpj.postValue(Status(COD_CNPJ_VALIDAR, ""))
         }
-        viewModelScope.launch(exceptionHandler) {
-            withContext(Dispatchers.IO) {
-                // value is read off the main thread, so a model still pending from postValue is
-                // not seen here. With no model, the CNPJ is checked as an empty string.
-                val cnpj = livePDVModel.value?.cnpj ?: ""
-                if (servicoPdv.validarCnpj(cnpj)) {
-                    liveConsultarCnpj.postValue(Status(COD_CNPJ_VALIDO, ""))
-                } else {
-                    liveConsultarCnpj.postValue(Status(COD_CNPJ_ERRO, ""))
-                }
-            }
-        }
+        // COD_CNPJ_VALIDO with the CNPJ, or COD_CNPJ_ERRO with the rule's message.
+        validarCnpjComMensagem()
     }
 
     fun buscarCNPJ() {
         viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                // With no model, an empty CNPJ is looked up. On a match the whole live model is
-                // replaced by a fresh conversion, and values set on the previous model are not
-                // carried over.
-                val cnpj = livePDVModel.value?.cnpj ?: ""
-                val estab = servicoEstab.getEstabByCnpj(cnpj)
-                if (estab != null) {
-                    livePDVModel.postValue(convertEstabToPDVModel(estab))
-                    liveConsultarCnpj.postValue(Status(COD_CNPJ_SUCESSO, ""))
-                } else {
-                    liveConsultarCnpj.postValue(Status(COD_CNPJ_ERRO, ""))
-                }
+                // The lookup in the registry server (cadastro único) is a network call, so it runs
+                // here. On a match the whole live model is replaced by the server's data.
+                buscarCnpjCadastroUnico()
             }
         }
     }
@@ -388,9 +373,9 @@ class PdvCadastroViewModel(
     fun carregarListaEndereco() {
         viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                // With no stored PdvModel id, the query runs with 0. A null list and an empty list
+                // The addresses are those of the model being edited. No model and an empty list
                 // both report COD_VAZIO_END.
-                val locais = servicoPdv.getPdvLocalModelSync(servicoPdv.getPdvModelId() ?: 0)
+                val locais = livePDVModel.value?.locais_cadastro
                 liveConsultarEndereco.postValue(Status(if (locais.isNullOrEmpty()) COD_VAZIO_END else COD_SUCESSO_END, ""))
             }
         }
@@ -399,9 +384,9 @@ class PdvCadastroViewModel(
     fun carregarListaFuncionario() {
         viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
-                // With no stored PdvModel id, the query runs with 0. A null list and an empty list
+                // The employees are those of the model being edited. No model and an empty list
                 // both report COD_VAZIO_FUNC.
-                val funcionarios = servicoPdv.getPdvFuncionarioModelSync(servicoPdv.getPdvModelId() ?: 0)
+                val funcionarios = livePDVModel.value?.funcionarios
                 liveConsultarFuncionario.postValue(Status(if (funcionarios.isNullOrEmpty()) COD_VAZIO_FUNC else COD_SUCESSO_FUNC, ""))
             }
         }
@@ -412,29 +397,16 @@ class PdvCadastroViewModel(
             liveSalvar.postValue(Status(COD_SALVAR_INICIO, ""))
             liveSalvarErro.postValue(false)
         }
-        viewModelScope.launch(exceptionHandler) {
-            withContext(Dispatchers.IO) {
-                // A missing id is passed as 0.
-                val pdvModelId = servicoPdv.getPdvModelId() ?: 0
-                // The && short-circuits, so salvarPdv is never called when the address check
-                // fails.
-                if (validarEndereco(servicoPdv.getPdvLocalModelSync(pdvModelId)) && servicoPdv.salvarPdv(pdvModelId)) {
-                    liveSalvar.postValue(Status(COD_SALVAR_SUCESSO, ""))
-                } else {
-                    // Back-to-back postValue calls from this thread can reach observers as only
-                    // the last value, so COD_SALVAR_ERRO may be replaced by COD_SALVAR_FIM.
-                    // liveSalvarErro still holds true after that.
-                    liveSalvarErro.postValue(true)
-                    liveSalvar.postValue(Status(COD_SALVAR_ERRO, ""))
-                }
-                liveSalvar.postValue(Status(COD_SALVAR_FIM, ""))
-            }
-        }
+        // Checks the CNPJ, razão social, bandeira, tipo and addresses of the model being edited,
+        // creates the request (COD_SUCESSO_SALVAR) or sets liveSalvarErro, then posts
+        // COD_SALVAR_FIM.
+        salvarSolicitacao()
     }
 
     /**
      * Constants are ordered by name, not value, and each number is used only once. The save flow
-     * posts INICIO (23), then SUCESSO (26) or ERRO (25), then FIM (24).
+     * posts INICIO (23), then FIM (24); the outcome is SUCESSO_SALVAR (11) on liveStatus or true on
+     * liveSalvarErro.
      */
     companion object {
         const val COD_CARREGANDO = 3

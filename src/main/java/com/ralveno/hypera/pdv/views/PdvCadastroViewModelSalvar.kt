@@ -4,10 +4,12 @@ import androidx.lifecycle.viewModelScope
 import com.ralveno.hypera.R
 import com.ralveno.hypera.customs.views.StatusViewModel
 import com.ralveno.hypera.pdv.servicos.ServicoPdv
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
-fun PdvCadastroViewModel.salvar() = viewModelScope.launch {
+// The checks and the request read and write the database, so they run on the IO dispatcher.
+fun PdvCadastroViewModel.salvar() = viewModelScope.launch(Dispatchers.IO) {
     async {
         // Each failed check adds false, and the save runs only when no false was collected. Every
         // check therefore runs and posts its own status first.

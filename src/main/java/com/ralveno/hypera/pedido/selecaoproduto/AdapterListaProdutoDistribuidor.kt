@@ -564,7 +564,7 @@ class AdapterListaProdutoDistribuidor : RecyclerView.Adapter<AdapterListaProduto
 
                     // Typed digits carry two implied decimals, so "1250" is read as 12.5. This is
                     // the value the column starts from.
-                    var desconto = StringUtils.stringToDouble(distribBinding.etValorDesconto.text.toString().replace("\\D", "")) / 100
+                    var desconto = StringUtils.stringToDouble(distribBinding.etValorDesconto.text.toString().replace("\\D".toRegex(), "")) / 100
                     val watcher: TextWatcher = object : TextWatcher {
                         private var mEditing = false
 
@@ -583,7 +583,7 @@ class AdapterListaProdutoDistribuidor : RecyclerView.Adapter<AdapterListaProduto
                             if (!mEditing) {
                                 mEditing = true
 
-                                val digits = editable.toString().replace("\\D", "")
+                                val digits = editable.toString().replace("\\D".toRegex(), "")
                                 val parsed = if (digits.isEmpty()) "0" else digits
                                 val formatted = StringUtils.stringToDouble(parsed) / 100
 
@@ -603,7 +603,7 @@ class AdapterListaProdutoDistribuidor : RecyclerView.Adapter<AdapterListaProduto
                             listener?.onFocusChanged(hasFocus, distribBinding.etValorDesconto)
                         }
                         val texto = distribBinding.etValorDesconto.text.toString().ifEmpty{ "0" }
-                        val textoFinal = texto.replace("\\D", "").ifEmpty { "0" }
+                        val textoFinal = texto.replace("\\D".toRegex(), "").ifEmpty { "0" }
                         val novoValor = StringUtils.stringToDouble(textoFinal) / 100
                         // desconto holds the last accepted value for this distributor column. It
                         // moves only when the save is not rejected, so a rejected edit snaps back
@@ -796,7 +796,7 @@ class AdapterListaProdutoDistribuidor : RecyclerView.Adapter<AdapterListaProduto
                 if (!mEditing) {
                     mEditing = true
 
-                    val digits = editable.toString().replace("\\D", "")
+                    val digits = editable.toString().replace("\\D".toRegex(), "")
                     val parsed = if (digits.isEmpty()) "0" else digits
                     val formatted = StringUtils.stringToDouble(parsed) / 100
 
@@ -822,7 +822,7 @@ class AdapterListaProdutoDistribuidor : RecyclerView.Adapter<AdapterListaProduto
             // and only when the value differs from the item's.
             if(holder.adapterPosition == currentUpdateDesconto) {
                 val textoFinal = texto.ifEmpty { "0" }
-                val textoFinal2 = textoFinal.replace("\\D", "").ifEmpty { "0" }
+                val textoFinal2 = textoFinal.replace("\\D".toRegex(), "").ifEmpty { "0" }
                 val novoValor = StringUtils.stringToDouble(textoFinal2) / 100
                 if (itemDesconto.valDesconto != novoValor) {
                     val salvou = listener?.onDescontoChanged(itemDesconto, holder.adapterPosition,
@@ -863,7 +863,7 @@ class AdapterListaProdutoDistribuidor : RecyclerView.Adapter<AdapterListaProduto
                 if (!mEditing) {
                     mEditing = true
 
-                    val digits = editable.toString().replace("\\D", "")
+                    val digits = editable.toString().replace("\\D".toRegex(), "")
 
                     // Formatar o número inteiro
                     val parsed = if (digits.isEmpty()) "0" else digits

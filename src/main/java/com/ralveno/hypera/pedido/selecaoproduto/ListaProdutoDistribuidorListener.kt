@@ -121,6 +121,8 @@ class ListaProdutoDistribuidorListener(
     }
 
     override fun comprarQuantidadeZerada() {
+        // Nothing was bought, so the adapter's purchase lock is released for the next tap.
+        adapter.setItemComprado()
         RalvenoDialog.createAppHeaderDialog(
             fragment.childFragmentManager,
             fragment.requireContext(),

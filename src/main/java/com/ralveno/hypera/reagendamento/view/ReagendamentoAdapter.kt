@@ -76,7 +76,7 @@ class ReagendamentoAdapter(private val context: Context, private val servicoRepr
         listReagendamentoSelecionados.filter { it.idAgenda == item.idAgenda }.apply {
             if (this.isNotEmpty()) holder.ivSelecionados.visibility = View.VISIBLE
         }
-        holder.tvRazaoSocila.text = item.razaoSocial + item.razaoSocial
+        holder.tvRazaoSocila.text = item.razaoSocial
         holder.tvNomeFantazia.text = item.nomeFantazia
         holder.tvCnpj.text = StringUtils.formataCnpj(item.cnpj)
         holder.tvAgenda.text = DateUtils.serialToDate(item.data)

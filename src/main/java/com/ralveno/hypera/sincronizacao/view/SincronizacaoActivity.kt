@@ -15,7 +15,7 @@ import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 
 class SincronizacaoActivity : AppCompatActivity() {
-    private lateinit var scope: Scope
+    private var scope: Scope? = null
     private lateinit var binding: ActivitySincronizacaoBinding
     private var salvo = false
 
@@ -23,7 +23,7 @@ class SincronizacaoActivity : AppCompatActivity() {
         // Any scope already open under this id is closed first, so each call gets a fresh one.
         getKoin().getScopeOrNull(scopeId)?.close()
         scope = getKoin().getOrCreateScope(scopeId, named(qualifier))
-        return scope
+        return scope!!
     }
 
     override fun onDestroy() {
@@ -52,8 +52,8 @@ class SincronizacaoActivity : AppCompatActivity() {
             application.startService(intent)
         }
 
-        // Requires getScope to have been called; otherwise the lateinit access throws.
-        scope.close()
+        // Null when getScope was never called: nothing to close then.
+        scope?.close()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

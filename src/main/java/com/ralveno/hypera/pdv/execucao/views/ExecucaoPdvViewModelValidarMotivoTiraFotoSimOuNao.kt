@@ -12,7 +12,9 @@ internal suspend fun ExecucaoPdvViewModel.validarMotivoTiraFotoSimOuNaoEmIo(moti
         liveCheckInOutMotivos.value?.firstOrNull { m ->
             m.descricao == motivo
         }?.let { m ->
-            liveCheckInOutMotivo.postValue(m)
+            // Set on the main thread before the photo state is posted: the state's dispatch,
+            // already queued by the post above, must not reach salvarCheckin before the reason.
+            withContext(Dispatchers.Main) { liveCheckInOutMotivo.value = m }
             // Only "S" requires a photo; any other value, including null, makes it optional.
             if (m.flgObrigaFoto == "S") {
                 liveCheckInOutMotivosTiraFoto.postValue(2)

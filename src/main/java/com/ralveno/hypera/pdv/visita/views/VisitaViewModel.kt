@@ -434,7 +434,9 @@ class VisitaViewModel(private val context: Context, val servicoPdv: ServicoPdv, 
                 // The match is by exact description against the loaded list. With no match,
                 // liveCheckInOutMotivo keeps its previous value.
                 liveCheckInOutMotivos.value?.find { motivo == it.descricao }?.let {
-                    liveCheckInOutMotivo.postValue(it)
+                    // Set on the main thread before the photo state is posted, so salvarCheckout
+                    // never reads the reason before it is there.
+                    withContext(Dispatchers.Main) { liveCheckInOutMotivo.value = it }
                     // "S" means the reason needs a photo before the checkout is saved.
                     if(it.flgObrigaFoto == "S")
                         liveCheckInOutMotivosTiraFoto.postValue(MOTIVO_TIRA_FOTO)

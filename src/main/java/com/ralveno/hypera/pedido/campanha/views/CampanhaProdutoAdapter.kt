@@ -198,7 +198,7 @@ class CampanhaProdutoAdapter : RecyclerView.Adapter<CampanhaProdutoAdapter.ViewH
                     // call from rewriting the text a second time.
                     if (!mEditing) {
                         mEditing = true
-                        var digits: String = editable.toString().replace("\\D", "")
+                        var digits: String = editable.toString().replace("\\D".toRegex(), "")
 
                         if (digits.isEmpty()) {
                             digits = "0"

@@ -325,6 +325,8 @@ class ServicoCopiaRoteiro(
                 // The source row object is re-labelled and inserted in place, so any caller
                 // holding listaRoteiros sees the new cycle and dates.
                 roteiro.ciclo = cicloPara
+                // The copy is a new route of the target cycle, still to be sent by the next sync.
+                roteiro.flagTrans = "N"
                 dataBaseHelper.db.roteiroDao().insert(roteiro)
             }
         }

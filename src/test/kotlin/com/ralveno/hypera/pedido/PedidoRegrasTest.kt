@@ -1,0 +1,146 @@
+package com.ralveno.hypera.pedido
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.ralveno.hypera.AppBoot
+import com.ralveno.hypera.AppTest
+import com.ralveno.hypera.R
+import com.ralveno.hypera.pedido.PedidoSeed.db
+import com.ralveno.hypera.pedido.PedidoSeed.off
+import com.ralveno.hypera.pedido.PedidoUi.coluna
+import com.ralveno.hypera.pedido.PedidoUi.rowWith
+import com.ralveno.hypera.pedido.PedidoUi.rows
+import com.ralveno.hypera.pedido.campanha.models.CampanhaModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * The rules the order rests on, on the order screen as the history opens it for the seeded PDV:
+ * commercial conditions bounding the discount (linear and per distributor), the progressive
+ * additional discount, campaign rules (fixed kits, progressive bands), quantities and cart totals.
+ */
+class PedidoRegrasTest : AppTest() {
+
+    private lateinit var pedido: ActivityPedido
+
+    private fun listaDeProdutos(vararg distribuidores: String = arrayOf("101")): RecyclerView {
+        PedidoSeed.seed()
+        pedido = PedidoUi.novoPedido(PedidoUi.historico(PedidoSeed.ESTAB_ID))
+        return PedidoUi.listaDeProdutos(pedido, *distribuidores)
+    }
+
+    private fun item(nome: String) = pedido.viewModel.getProdutos()!!.first { it.descProduto.startsWith(nome) }
+
+    private fun digitarDesconto(lista: RecyclerView, produto: String, digitos: String): EditText {
+        val campo = rowWith(lista, produto).findViewById<EditText>(R.id.etValorDesconto)
+        campo.setText(digitos)
+        campo.onFocusChangeListener.onFocusChange(campo, false)
+        AppBoot.settle(500)
+        return campo
+    }
+
+    @Test
+    fun commercialConditionsBoundTheDiscountFromBaseToBasePlusNegotiated() {
+        val lista = listaDeProdutos()
+        val vm = pedido.viewModel
+        // XAROPE, linear: offered its base 10 %, accepted up to 10 + 2
+        assertEquals(10.0, item("XAROPE").valDesconto, 0.0)
+        assertEquals(listOf(-1, 0, 0, 1), listOf(9.99, 10.5, 12.0, 12.01).map { vm.aplicarDesconto(it, item("XAROPE"), -1) })
+        // ANALGESICO, per distributor: 5 % to 8 % at 101
+        assertEquals(5.0, item("ANALGESICO").distribuidores[0].valDesconto, 0.0)
+        assertEquals(listOf(-1, 0, 1), listOf(4.99, 8.0, 8.01).map { vm.aplicarDesconto(it, item("ANALGESICO"), 0) })
+
+        // typed in the row: 13 % is refused and the field goes back, 11.5 % is kept
+        var campo = digitarDesconto(lista, "XAROPE", "1300")
+        assertEquals(pedido.getString(R.string.pedido_desconto_maior_maximo), PedidoUi.responder(pedido))
+        assertEquals("1000", campo.text.toString().filter { it.isDigit() })
+        campo = digitarDesconto(lista, "XAROPE", "1150")
+        assertTrue(PedidoUi.dialogs(pedido).isEmpty())
+        assertEquals(11.5, item("XAROPE").valDesconto, 0.001)
+        assertEquals("1150", campo.text.toString().filter { it.isDigit() })
+    }
+
+    @Test
+    fun progressiveAdditionalDiscountFollowsTheQuantityBands() {
+        val lista = listaDeProdutos()
+        PedidoUi.comprar(lista, "VITAMINA", 3)
+        assertEquals(4.0 + 2.0, item("VITAMINA").valDesconto, 0.001)
+        // "Remover", then buy 12: the band from 10 units
+        coluna(rowWith(lista, "VITAMINA"), 0).findViewById<View>(R.id.tvComprar).performClick()
+        AppBoot.settle(1000)
+        PedidoUi.comprar(lista, "VITAMINA", 12)
+        assertEquals(4.0 + 5.0, item("VITAMINA").valDesconto, 0.001)
+    }
+
+    @Test
+    fun campaignsSellFixedKitsAndProgressiveBands() {
+        listaDeProdutos()
+        val vm = pedido.viewModel
+        vm.carregarCampanha()
+        AppBoot.settle { vm.liveDataCampanhaModel.value != null }
+        val campanhas = vm.liveDataCampanhaModel.value!!
+        // the additional-discount campaign is not sold on its own
+        assertEquals(listOf(900, 901), campanhas.map { it.campanhaId }.sorted())
+
+        val rascunho = vm.liveDadosPedido.value!!
+        fun naDistribuidora101(campanha: CampanhaModel) = off {
+            vm.campanhaServico.addDistribuidorSelecionado(campanha, (rascunho.distribuidores + rascunho.distribuidoresSelecionados).first { it.nomeResumido == "101" })
+            vm.campanhaServico.atualizarPrecoQuery(campanha, rascunho)
+        }
+
+        val kit = campanhas.first { it.campanhaId == 900 }
+        naDistribuidora101(kit)
+        kit.quantidade_digitada = 2
+        vm.atualizarTotais(kit)
+        with(kit.campanhaProdutoModel.single()) {
+            // two kits of the minimum 6 XAROPE, 10.00 less 15 %
+            assertEquals(12, quantidadeTotal)
+            assertEquals(102.0, valorLiquido, 0.001)
+        }
+
+        val progressiva = campanhas.first { it.campanhaId == 901 }
+        naDistribuidora101(progressiva)
+        val vitamina = progressiva.campanhaProdutoModel.single()
+        assertEquals(3.0, vitamina.desconto, 0.0)
+        vitamina.quantidadeTotal = 12
+        vm.atualizarTotais(progressiva)
+        assertEquals(7.0, vitamina.desconto, 0.0)
+        assertEquals(12 * 8.0 * 0.93, vitamina.valorLiquido, 0.001)
+    }
+
+    @Test
+    fun cartSplitsByDistributorTotalsTheOrderAndAsksForPaymentTerms() {
+        val lista = listaDeProdutos("101", "202")
+        // buying without a quantity is refused
+        coluna(rowWith(lista, "XAROPE"), 1).findViewById<View>(R.id.tvComprar).performClick()
+        AppBoot.settle(500)
+        assertEquals(pedido.getString(R.string.pedido_informe_quantidade_a_ser_comprada), PedidoUi.responder(pedido))
+
+        PedidoUi.comprar(lista, "ANALGESICO", 10)
+        val xarope = rowWith(lista, "XAROPE")
+        xarope.findViewById<EditText>(R.id.etQuantidade).setText("5")
+        coluna(xarope, 1).findViewById<View>(R.id.tvComprar).performClick()
+        AppBoot.settle(1500)
+
+        val carrinho = PedidoUi.carrinho(pedido)
+        assertEquals(2, rows(carrinho).size)
+        fun valor(id: Int) = pedido.findViewById<TextView>(id).text.toString().replace("R$", "").trim()
+        assertEquals("2", valor(R.id.tvValorTotalItens))
+        assertEquals("15", valor(R.id.tvValorVolume))
+        assertEquals("250,00", valor(R.id.tvValorValorFabrica))
+        // 10 x 20.00 less 5 % + 5 x 10.00 less 10 %
+        assertEquals("235,00", valor(R.id.tvValorLiquido))
+        assertEquals("15,00", valor(R.id.tvValorDescontoMedio))
+
+        pedido.findViewById<View>(R.id.ivCopia).performClick()
+        PedidoUi.esperarDialogo(pedido)
+        assertEquals("Informar o(s) prazo(s) de pagamento para o(s) pedido(s)!", PedidoUi.responder(pedido))
+        PedidoUi.enviar(pedido, carrinho)
+        val enviar = off { db.trdPedidoDao().selectToTransmit() }!!
+        assertEquals(listOf(PedidoSeed.DIST_A to 190.0, PedidoSeed.DIST_B to 45.0),
+            enviar.map { it.cnpjOl to it.valPedido }.sortedBy { it.first })
+    }
+}

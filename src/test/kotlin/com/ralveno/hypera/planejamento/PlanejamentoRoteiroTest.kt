@@ -1,0 +1,209 @@
+package com.ralveno.hypera.planejamento
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.view.View
+import android.widget.AutoCompleteTextView
+import androidx.recyclerview.widget.RecyclerView
+import com.ralveno.hypera.AppBoot
+import com.ralveno.hypera.AppTest
+import com.ralveno.hypera.Backend
+import com.ralveno.hypera.R
+import com.ralveno.hypera.database.DataBaseHelper
+import com.ralveno.hypera.gps.ServicoGpSales
+import com.ralveno.hypera.login.ServicoLogin
+import com.ralveno.hypera.login.config.ServicoConfig
+import com.ralveno.hypera.api.RequestManager
+import com.ralveno.hypera.principal.MainScreen
+import com.ralveno.hypera.principal.MainScreen.koin
+import com.ralveno.hypera.representante.ServicoRepresentante
+import com.ralveno.hypera.roteiro.planejamento.models.DadosCiclo
+import com.ralveno.hypera.roteiro.planejamento.models.FreqRoteiro
+import com.ralveno.hypera.roteiro.planejamento.models.MotivoNRoteirizacao
+import com.ralveno.hypera.roteiro.planejamento.models.StatusLiberacaoRoteiro
+import com.ralveno.hypera.roteiro.planejamento.servicos.ServicoCopiaRoteiro
+import com.ralveno.hypera.roteiro.planejamento.servicos.ServicoPlanejamentoRoteiro
+import com.ralveno.hypera.roteiro.planejamento.views.ActivityPlanejamentoRoteiro
+import com.ralveno.hypera.sincronizacao.servicos.Requisicoes
+import com.ralveno.hypera.sincronizacao.servicos.ServicoTransmissao
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.temporal.TemporalAdjusters
+
+class PlanejamentoRoteiroTest : AppTest() {
+
+    private val central = "11222333000181"
+    private val bomPreco = "22333444000172"
+
+    /** Calendar of this and next cycle, two frequencies; next cycle open for planning today. */
+    private fun storeCycles(roteiros: String = "", naoUteis: List<LocalDate> = emptyList()) {
+        Plano.storeSync(
+            cadastro = """{"GD_N_CALENDARIO":[${(Plano.calendario(Plano.inicio, 0) + Plano.calendario(Plano.proximo, 10)).joinToString(",")}],
+                "FREQ_ROTEIRO":[{"COD_FREQ_ROT":1,"DESCRICAO":"Semanal","TIPO":"S","QTD":1},{"COD_FREQ_ROT":2,"DESCRICAO":"Mensal","TIPO":"M","QTD":2}],
+                "GD_N_DIASUTEIS":[${naoUteis.joinToString(",") { """{"DATA":"${Plano.serial(it)}"}""" }}]}""",
+            roteiroFuturo = """{"ROTEIRO_FUTURO_CICLO":{"CICLO_ANTERIOR":${Plano.ciclo(Plano.anterior)},"CICLO_ATUAL":${Plano.CICLO},"CICLO_SEGUINTE":${Plano.CICLO_SEGUINTE},"QTDE_DIAS_CICLO_ATUAL":20},
+                "LIBERACAO_ROTEIRO":[{"CICLO":${Plano.CICLO_SEGUINTE},"DATA_INI":"${Plano.serial(Plano.inicio)}000000000","DATA_FIM":"${Plano.serial(Plano.proximo.minusDays(1))}235959999","STATUS":"true"}],
+                "STATUS_ROTEIRO":[{"COD_STATUS_ROTEIRO":1,"DESCRICAO":"Roteirizado","COR":"#2E7D32"},{"COD_STATUS_ROTEIRO":3,"DESCRICAO":"Justificado","COR":"#F9A825"}],
+                "MOTIVO_N_ROTEIRIZACAO":[{"COD_MOTIVO_N_ROTEIRIZACAO":1,"DESC_MOTIVO_N_ROTEIRIZACAO":"PDV fechado"}],
+                "ROTEIRO":[$roteiros]}""",
+            painelFuturo = """{"PAINEL":[${pdv(central, "DROGARIA CENTRAL")},${pdv(bomPreco, "FARMACIA BOM PRECO")}]}"""
+        )
+    }
+
+    private fun pdv(cnpj: String, nome: String) =
+        """{"CICLO":${Plano.CICLO_SEGUINTE},"CNPJ":"$cnpj","RAZAOSOCIAL":"$nome","NOMEFANTASIA":"$nome","TP_LOGRAD":"R","LOGRAD":"Rua A","NUMERO":"1","BAIRRO":"Centro","CIDADE":"Campinas","UF":"SP","CEP":"13000000"}"""
+
+    private fun rotas() = MainScreen.io { DataBaseHelper(app).db.roteiroDao().selectAll() }
+
+    @Test
+    fun planningTheNextCycleCopiesTheRouteAddsAPdvToADayAndSendsItForApprovalOnTheNextSync() {
+        val backend = Backend.start()
+        try {
+            Plano.storeLogin(mapOf("PM_APROV_ROTEIRO" to "A"), host = backend.host)
+            // this cycle's route: DROGARIA CENTRAL weekly on Mondays
+            storeCycles(roteiros = """{"CICLO":${Plano.CICLO},"CNPJ":"$central","COD_FREQ_ROT":1,"ROTEIRO1":"SEG","SEQUENCIA1":1,"COD_STATUS_ROTEIRO":1}""")
+            val principal = MainScreen.loginFromStart()
+            principal.onNavigationItemSelected(principal.binding.activityPrincipalNavegacao.menu.findItem(R.id.menuPrincipal_planejamentofRoteiro))
+            val intent = shadowOf(principal).nextStartedActivity
+            val activity = Robolectric.buildActivity(ActivityPlanejamentoRoteiro::class.java, intent).setup().get()
+            AppBoot.settle(3000)
+            val lista = activity.supportFragmentManager.fragments.last().requireView()
+            val rv = lista.findViewById<RecyclerView>(R.id.rvListaPdv)
+
+            // the cycle being planned is picked in the cycle field: open, both PDVs of its panel
+            Plano.choose(lista.findViewById(R.id.acCiclo), DadosCiclo(Plano.CICLO_SEGUINTE).toString())
+            AppBoot.settle(3000) { rv.adapter?.itemCount == 2 }
+            assertTrue(AppBoot.visibleTexts(lista).toString(), AppBoot.visibleTexts(lista).contains("Aberto"))
+
+            // copy this cycle's route into it
+            shadowOf(activity).clickMenuItem(R.id.menuOpt_copiar_planejamento)
+            Plano.confirm(activity.supportFragmentManager)
+            AppBoot.settle(3000) { AppBoot.visibleTexts(rv).contains("Semanal") }
+            assertEquals(listOf("DROGARIA CENTRAL", "Semanal", "Roteirizado", "FARMACIA BOM PRECO"),
+                AppBoot.visibleTexts(rv).filter { it in setOf("DROGARIA CENTRAL", "FARMACIA BOM PRECO", "Semanal", "Roteirizado") }.distinct())
+
+            // FARMACIA BOM PRECO: weekly on Mondays
+            rv.layout(0, 0, 720, 2000)
+            rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+            AppBoot.settle(3000)
+            val detalhe = activity.supportFragmentManager.fragments.last()
+            Plano.choose(detalhe.requireView().findViewById<AutoCompleteTextView>(R.id.acFrequencia), "Semanal")
+            // saving with no day chosen is refused
+            shadowOf(activity).clickMenuItem(R.id.menuOpt_salvar_planejamento_cnpj)
+            assertEquals(app.getString(R.string.erro_planehamento_freq_datas), Plano.confirm(activity.supportFragmentManager))
+            Plano.tapDay({ detalhe.view }, Plano.proximo.with(TemporalAdjusters.firstInMonth(DayOfWeek.MONDAY)))
+            shadowOf(activity).clickMenuItem(R.id.menuOpt_salvar_planejamento_cnpj)
+            assertEquals(app.getString(R.string.salvo_sucesso), Plano.confirm(activity.supportFragmentManager))
+            AppBoot.settle(3000) { AppBoot.visibleTexts(rv).count { it == "Roteirizado" } == 2 }
+            assertEquals(2, AppBoot.visibleTexts(rv).count { it == "Roteirizado" })
+
+            // send for approval: the configured message, then saved, and the screen closes
+            shadowOf(activity).clickMenuItem(R.id.menuOpt_salvar_planejamento)
+            assertEquals(app.getString(R.string.planejamento_roteiro_mensamge_liberaoca_a), Plano.confirm(activity.supportFragmentManager))
+            assertEquals(app.getString(R.string.salvo_sucesso), Plano.confirm(activity.supportFragmentManager))
+            assertTrue(activity.isFinishing)
+            val aprovacao = MainScreen.io { DataBaseHelper(app).db.roteiroAprovacaoDao().selectByCiclo(Plano.CICLO_SEGUINTE) }!!
+            assertEquals("1", aprovacao.codStatusRoteiroAprov)
+
+            // the next sync's transmission sends both routes and the request to the replacement
+            val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+            MainScreen.io {
+                val requisicoes = Requisicoes(app, koin<ServicoRepresentante>(), koin<ServicoConfig>(), koin<ServicoLogin>(), koin<ServicoGpSales>(), koin<RequestManager>())
+                koin<ServicoTransmissao>().transmitirRoteiro(requisicoes)
+            }
+            val recebido = Backend.browse("https://${backend.host}/sincroniahypera/api/roteirofuturo/${Backend.SETOR}").body
+            assertTrue(recebido, recebido.contains(central) && recebido.contains(bomPreco) && recebido.contains("ROTEIRO_APROVACAO\":[{"))
+            assertTrue(rotas().filter { it.ciclo == Plano.CICLO_SEGUINTE }.all { it.flagTrans == "S" })
+        } finally {
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun aCycleIsEditableOnlyWhileReleasedAndNotYetSentOrApproved() {
+        Plano.storeLogin()
+        storeCycles()
+        val servico = koin<ServicoPlanejamentoRoteiro>()
+        MainScreen.io {
+            assertEquals(StatusLiberacaoRoteiro.ABERTO, servico.carregaCiclo(Plano.CICLO_SEGUINTE).status)
+            // no release for the current cycle
+            assertEquals(StatusLiberacaoRoteiro.FECHADO, servico.carregaCiclo(Plano.CICLO).status)
+            servico.salvarRoteiroCompleto(Plano.CICLO_SEGUINTE)
+            assertEquals(StatusLiberacaoRoteiro.FECHADO, servico.carregaCiclo(Plano.CICLO_SEGUINTE).status)
+        }
+    }
+
+    @Test
+    fun approvalWaitsUntilEveryPdvOfThePanelIsRoutedOrJustified() {
+        Plano.storeLogin()
+        storeCycles()
+        val servico = koin<ServicoPlanejamentoRoteiro>()
+        val semanal = MainScreen.io { DataBaseHelper(app).db.freqRoteiroDao().selectByCod(1) }
+        MainScreen.io {
+            servico.salvarPlanejamentoPdv(Plano.CICLO_SEGUINTE, central, null, semanal, listOf("SEG"))
+            assertFalse(servico.permiteSalvar(Plano.CICLO_SEGUINTE))
+            servico.salvarPlanejamentoPdv(Plano.CICLO_SEGUINTE, bomPreco, 1, null, emptyList())
+            assertTrue(servico.permiteSalvar(Plano.CICLO_SEGUINTE))
+            // a PDV taken off the plan counts as not routed again
+            servico.excluir(Plano.CICLO_SEGUINTE, bomPreco)
+            assertFalse(servico.permiteSalvar(Plano.CICLO_SEGUINTE))
+        }
+    }
+
+    @Test
+    fun aPdvNeedsAsManyDaysAsItsFrequencyUnlessItIsJustified() {
+        Plano.storeLogin()
+        val servico = koin<ServicoPlanejamentoRoteiro>()
+        val mensal = FreqRoteiro().apply { cod = 2; tipo = "M"; qtd = 2 }
+        assertTrue(servico.validar(mensal, listOf("5", "19"), null))
+        assertFalse(servico.validar(mensal, listOf("5"), null))
+        assertFalse(servico.validar(mensal, listOf("5", "12", "19"), null))
+        assertFalse(servico.validar(null, listOf("5"), null))
+        assertTrue(servico.validar(null, emptyList(), MotivoNRoteirizacao()))
+    }
+
+    @Test
+    fun weeklyRoutesExpandToEveryWorkingDayOfThatWeekdayAndMonthlyOnesToTheirDays() {
+        Plano.storeLogin()
+        // a holiday on the next cycle's first Monday
+        val feriado = Plano.proximo.with(TemporalAdjusters.firstInMonth(DayOfWeek.MONDAY))
+        storeCycles(roteiros = """{"CICLO":${Plano.CICLO_SEGUINTE},"CNPJ":"$central","COD_FREQ_ROT":1,"ROTEIRO1":"SEG","COD_STATUS_ROTEIRO":1},
+            {"CICLO":${Plano.CICLO_SEGUINTE},"CNPJ":"$bomPreco","COD_FREQ_ROT":2,"ROTEIRO1":"5","ROTEIRO2":"19","COD_STATUS_ROTEIRO":1}""", naoUteis = listOf(feriado))
+        val servico = koin<ServicoPlanejamentoRoteiro>()
+        val segundas = generateSequence(feriado.plusWeeks(1)) { it.plusWeeks(1) }.takeWhile { it.month == feriado.month }.map { Plano.serial(it) }.toList()
+        MainScreen.io {
+            assertEquals(segundas, servico.carregaDadosPlanejamentoPdv(Plano.CICLO_SEGUINTE, central))
+            assertEquals(listOf("${Plano.CICLO_SEGUINTE}05", "${Plano.CICLO_SEGUINTE}19"), servico.carregaDadosPlanejamentoPdv(Plano.CICLO_SEGUINTE, bomPreco))
+            // the calendar marks the holiday as not a working day
+            val dias = servico.carregarSemanas(Plano.CICLO_SEGUINTE, null).flatMap { it.dias }
+            assertFalse(dias.first { it.data == Plano.serial(feriado) }.diaUtil)
+            assertEquals("SEG", dias.first { it.data == Plano.serial(feriado) }.diaSemana)
+        }
+    }
+
+    @Test
+    fun copyingAMonthlyRouteKeepsEachDaysPlaceInTheCycleMovingItOffNonWorkingDays() {
+        Plano.storeLogin()
+        // Monday of the second calendar week in each cycle; the next cycle's one is a holiday
+        fun segundaSemana2(mes: LocalDate) = mes.with(TemporalAdjusters.next(DayOfWeek.SUNDAY)).plusDays(1)
+        val feriado = segundaSemana2(Plano.proximo)
+        storeCycles(roteiros = """{"CICLO":${Plano.CICLO},"CNPJ":"$bomPreco","COD_FREQ_ROT":2,"ROTEIRO1":"${segundaSemana2(Plano.inicio).dayOfMonth}","COD_STATUS_ROTEIRO":1}""",
+            naoUteis = listOf(feriado))
+        MainScreen.io { koin<ServicoCopiaRoteiro>().copiarRoteiro(Plano.CICLO, Plano.CICLO_SEGUINTE) }
+        val copia = rotas().single { it.ciclo == Plano.CICLO_SEGUINTE }
+        assertEquals(bomPreco, copia.cnpj)
+        // the next working day, flagged as moved (status 2) and waiting for the next sync
+        assertEquals("${feriado.plusDays(1).dayOfMonth}", copia.roteiro1)
+        assertEquals(2, copia.codStatusRoteiro)
+        assertEquals("N", copia.flagTrans)
+    }
+}

@@ -1,0 +1,249 @@
+package com.ralveno.hypera.principal
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.ralveno.hypera.AppBoot
+import com.ralveno.hypera.AppTest
+import com.ralveno.hypera.Backend
+import com.ralveno.hypera.R
+import com.ralveno.hypera.calendario.DialogCalendario
+import com.ralveno.hypera.components.dialog.CustomDialog
+import com.ralveno.hypera.database.DataBaseHelper
+import com.ralveno.hypera.encerramento.alerta.MyNotificationPublisher
+import com.ralveno.hypera.home_painel.views.PainelHomeHypera
+import com.ralveno.hypera.justificativa.view.JustificativaFragment
+import com.ralveno.hypera.mdtr.view.FragmentMdtrConsolidado
+import com.ralveno.hypera.pdv.views.PdvListFragment
+import com.ralveno.hypera.principal.MainScreen.idle
+import com.ralveno.hypera.reagendamento.view.ReagendamentoFragment
+import com.ralveno.hypera.util.DateUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import java.util.Calendar
+
+/** The main screen's jobs, each from the launcher (offline login of a stored representative) on synchronised data. */
+class MainScreenJobsTest : AppTest() {
+
+    private fun estab(id: String, nome: String, lotr: Int) =
+        """{"ESTAB_ID":"$id","CNPJ":"0000000000$id","RAZAOSOCIAL":"$nome","NOMEFANTASIA":"$nome","LOTR_CODIGO":$lotr,"VIS_LOCAL_ID":1}"""
+
+    private fun local(id: String, cidade: String) =
+        """{"ID":"L$id","LOCAL_ID":1,"ESTAB_ID":"$id","CIDADE":"$cidade","BAIRRO":"Centro","UF":"SP","LOGRAD":"Rua A"}"""
+
+    private fun agenda(id: String, data: String) =
+        """{"ID":"$id","REPR_REP":${MainScreen.SETOR},"DTA_AGE":"$data","IDF_TPAG":"E","DSC_ROT":"R1","COD_SIT":"A","AGENDA_ID":"AG$id"}"""
+
+    private fun storeRoute() = MainScreen.storeSync(
+        cadastro = """{"GD_LOC_TRAB":[{"LOTR_CODIGO":1,"LOTR_DESCRICAO":"Farmacia","COD_TIPO_ESTAB":"2"}]}""",
+        agenda = """{"GD_N_AGENDA_REP":[${agenda("E1", MainScreen.hoje)},${agenda("E2", "20000101")}]}""",
+        estabelecimento = """{"GD_N_ESTAB":[${estab("E1", "Drogaria Sol", 1)},${estab("E2", "Farmacia Lua", 1)},${estab("E3", "Drogaria Mar", 1)}],
+            "GD_N_ESTAB_LOCAL":[${local("E1", "Campinas")},${local("E2", "Santos")},${local("E3", "Campinas")}]}"""
+    )
+
+    private fun top(principal: ActivityPrincipal): Fragment = principal.supportFragmentManager.fragments.last()
+
+    private fun principalFragment(principal: ActivityPrincipal) =
+        principal.supportFragmentManager.findFragmentByTag(ActivityPrincipal.NAVIGATION_VALUE_PRINCIPAL)!!
+
+    private fun drawer(principal: ActivityPrincipal, id: Int) {
+        principal.onNavigationItemSelected(principal.binding.activityPrincipalNavegacao.menu.findItem(id))
+        principal.idle()
+    }
+
+    @Test
+    fun theDaysRouteListsThePdvsScheduledForToday() {
+        MainScreen.storeLogin()
+        storeRoute()
+        val principal = MainScreen.loginFromStart()
+        val list = principal.findViewById<RecyclerView>(R.id.fragmentListaPdv_rvListaPdv)
+        principal.idle(3000) { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(1, list.adapter!!.itemCount)
+        assertTrue(AppBoot.visibleTexts(list).toString(), AppBoot.visibleTexts(list).contains("Drogaria Sol"))
+    }
+
+    @Test
+    fun thePdvTabListsTheSectorsPdvsAndTheFilterNarrowsThem() {
+        MainScreen.storeLogin()
+        storeRoute()
+        val principal = MainScreen.loginFromStart()
+        principal.findViewById<TabLayout>(R.id.fragmentPrincipal_tabLayout).getTabAt(1)!!.select()
+        principal.idle()
+        val principalFragment = principalFragment(principal)
+        val pdvs = principalFragment.childFragmentManager.fragments.filterIsInstance<PdvListFragment>().single()
+        val list = pdvs.requireView().findViewById<RecyclerView>(R.id.fragmentListaPdv_rvListaPdv)
+        principal.idle(3000) { (list.adapter?.itemCount ?: 0) == 3 }
+        assertEquals(3, list.adapter!!.itemCount)
+
+        shadowOf(principal).clickMenuItem(R.id.menuOpt_filtro)
+        principal.idle()
+        val sheet = principalFragment.childFragmentManager.findFragmentByTag("filtro_pdv") as DialogFragment
+        val window = sheet.requireDialog().window!!.decorView
+        window.findViewById<TabLayout>(R.id.filtroPdv_tab).getTabAt(1)!!.select()
+        principal.idle()
+        window.findViewById<EditText>(R.id.filtroPdv_edtCidade).setText("Campinas")
+        window.findViewById<View>(R.id.filtroPdv_filtrar).performClick()
+        principal.idle(3000) { list.adapter!!.itemCount == 2 }
+        assertEquals(listOf("Drogaria Mar", "Drogaria Sol"),
+            AppBoot.visibleTexts(list).filter { it.startsWith("Drogaria") || it.startsWith("Farmacia") }.distinct())
+    }
+
+    @Test
+    fun theAlertsCentreShowsTheCycleClosingAlertsAndDeletesThem() {
+        MainScreen.storeLogin()
+        val principal = MainScreen.loginFromStart()
+        val alarme = Intent().putExtra(MyNotificationPublisher.PARAM_NOTIFICATION_ID, 1)
+        MyNotificationPublisher().onReceive(principal, alarme.putExtra(MyNotificationPublisher.PARAM_DIAS_PARA_FINAL, 3))
+        principal.idle(2000)
+        fun abrir(): CustomDialog {
+            shadowOf(principal).clickMenuItem(R.id.menuOpt_alerta)
+            principal.idle()
+            return principalFragment(principal).childFragmentManager.fragments.filterIsInstance<CustomDialog>().single { it.isAdded }
+        }
+        var dialog = abrir()
+        assertTrue(AppBoot.visibleTexts(dialog.requireView()).toString(),
+            AppBoot.visibleTexts(dialog.requireView()).containsAll(listOf("1/1", "Faltam 3 dias para o encerramento do ciclo.")))
+        Backend.confirm(dialog)
+        // A second alarm, and the centre opened again.
+        MyNotificationPublisher().onReceive(principal, alarme.putExtra(MyNotificationPublisher.PARAM_DIAS_PARA_FINAL, 0))
+        principal.idle(2000)
+        dialog = abrir()
+        assertTrue(AppBoot.visibleTexts(dialog.requireView()).toString(), AppBoot.visibleTexts(dialog.requireView()).contains("1/2"))
+        dialog.requireView().findViewById<View>(R.id.custom_dialog_alerta_info_excluir).performClick()
+        principal.idle()
+        assertEquals(1, MainScreen.io { MainScreen.koin<DataBaseHelper>().db.alertaDao().selectAll()!!.size })
+    }
+
+    @Test
+    fun theHomePanelShowsItsConfiguredBoards() {
+        MainScreen.storeLogin(home = """{"GD_CONFIG_HOME_VIEW":[{"COD_QUADRO":3,"ORDEM":1},{"COD_QUADRO":4,"ORDEM":2},{"COD_QUADRO":5,"ORDEM":3},{"COD_QUADRO":2,"ORDEM":4}]}""")
+        storeRoute()
+        val principal = MainScreen.loginFromStart()
+        drawer(principal, R.id.menuPrincipal_evd)
+        val painel = top(principal) as PainelHomeHypera
+        principal.idle(3000)
+        assertEquals(listOf("FragmentEvdHypera", "FragmentPerformanceHypera", "FragmentPositivacaoHypera", "FragmentSugestaoPedido"),
+            painel.childFragmentManager.fragments.map { it.javaClass.simpleName })
+        val texts = AppBoot.visibleTexts(painel.requireView())
+        assertTrue(texts.toString(), texts.containsAll(listOf("Obj. dia", "MDV", "Cobertura")))
+    }
+
+    @Test
+    fun theMdtrReportListsTheConsolidatedDemand() {
+        MainScreen.storeLogin()
+        MainScreen.storeSync(mdtrConsolidado = """{"ITEM":[{"DESCRICAO":"Analgesicos","FAMILIA":"Dorflex","FAMILIA_ID":1,"EAN13":"789",
+            "UNIDADES_MES_ATUAL":10,"UNIDADES_MES_ANT":5,"COD_CLASS_GRADE_PDV":1,"CLASS_GRADE_PDV":"A"}]}""")
+        val principal = MainScreen.loginFromStart()
+        drawer(principal, R.id.menuPrincipal_mdtr_consolidado)
+        val mdtr = top(principal) as FragmentMdtrConsolidado
+        principal.idle(3000)
+        val texts = AppBoot.visibleTexts(mdtr.requireView())
+        assertTrue(texts.toString(), texts.containsAll(listOf("A", "10", "5")))
+    }
+
+    private val ontem: String get() = DateUtils.formatDateSerial(DateUtils.getDateNow().apply { add(Calendar.DAY_OF_MONTH, -1) })
+
+    /** A visit scheduled for yesterday and still pending (COD_SIT P), the reasons and today's calendar week. */
+    private fun storePendingVisit() = MainScreen.storeSync(
+        cadastro = """{"GD_LOC_TRAB":[{"LOTR_CODIGO":1,"LOTR_DESCRICAO":"Farmacia","COD_TIPO_ESTAB":"2"}],
+            "GD_N_MOTIVOS":[{"COD_MOTIVO":"7","DESC_MOTIVO":"PDV fechado","FLG_ATIVO":"S","FLG_SISTEMA":"N"}],
+            "GD_N_CALENDARIO":[{"ID":1,"CICLO":"3","SEMANA":2,"DT_INICIAL":"${MainScreen.hoje}","DT_FINAL":"${MainScreen.hoje}"}]}""",
+        agenda = """{"GD_N_AGENDA_REP":[{"ID":"E1","REPR_REP":${MainScreen.SETOR},"DTA_AGE":"$ontem","IDF_TPAG":"E","DSC_ROT":"SEG-R1","COD_SIT":"P","AGENDA_ID":"AG1"}]}""",
+        estabelecimento = """{"GD_N_ESTAB":[${estab("E1", "Drogaria Sol", 1)}]}"""
+    )
+
+    private fun agenda() = MainScreen.io { MainScreen.koin<DataBaseHelper>().db.agenReprDao().selectEById("AG1")!! }
+
+    @Test
+    fun aVisitMissedYesterdayIsJustifiedOnTheScreenThatOpensByItself() {
+        MainScreen.storeLogin(params = mapOf("PM_QTDE_DIAS_POSTERGAR_VISITA" to "0"))
+        storePendingVisit()
+        val principal = MainScreen.loginFromStart()
+        principal.idle(3000) { top(principal) is JustificativaFragment }
+        val tela = top(principal) as JustificativaFragment
+        val list = tela.requireView().findViewById<RecyclerView>(R.id.fragmentJustificativa_rvLista)
+        principal.idle(3000) { (list.adapter?.itemCount ?: 0) > 0 }
+        assertTrue(AppBoot.visibleTexts(list).toString(), AppBoot.visibleTexts(list).contains("Drogaria Sol"))
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        tela.requireView().findViewById<View>(R.id.fragmentJustificativa_tvJustificar).performClick()
+        principal.idle(3000) { top(principal) !is JustificativaFragment }
+        assertTrue(top(principal) is FragmentPrincipal)
+        assertEquals("M", agenda().codSit)
+    }
+
+    /**
+     * Nothing in the app posts NAVIGATION_VALUE_REAGENDAMENTO (the route's reschedule icon is always
+     * hidden): the screen is opened here through the navigation bus that handles it.
+     */
+    @Test
+    fun aPendingVisitIsRescheduledToADayOfTheCalendar() {
+        MainScreen.storeLogin()
+        storePendingVisit()
+        val principal = MainScreen.loginFromStart()
+        principal.principalViewModel.navigate(Bundle().apply {
+            putString(ActivityPrincipal.NAVIGATION_KEY, ActivityPrincipal.NAVIGATION_VALUE_REAGENDAMENTO)
+        })
+        principal.idle()
+        val tela = top(principal) as ReagendamentoFragment
+        val list = tela.requireView().findViewById<RecyclerView>(R.id.reagendamentoFragment_rvLista)
+        principal.idle(3000) { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(listOf("Drogaria Sol", "Drogaria Sol", "0000000000E1", DateUtils.serialToDate(ontem)), AppBoot.visibleTexts(list))
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        principal.idle()
+        val calendario = tela.childFragmentManager.findFragmentByTag("DialogCalendario") as DialogCalendario
+        val diaHoje = DateUtils.stringDateToDD_MM(MainScreen.hoje)
+        principal.idle(3000) { AppBoot.visibleTexts(calendario.requireView()).contains(diaHoje) }
+        fun find(v: View): View? = if (v is TextView && v.text == diaHoje) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        (find(calendario.requireView())!!.parent as View).performClick()
+        principal.idle(2000)
+        assertEquals(MainScreen.hoje, agenda().dtaAge)
+        assertEquals("T", agenda().flgTrf)
+    }
+
+    @Test
+    fun everyDrawerItemOpensItsScreen() {
+        // Every optional item switched on; the support chat shows for a company with chat whose
+        // sector is neither RNN nor audit.
+        MainScreen.storeLogin(params = listOf("PM_ECOMMERCE", "PM_KMPREVROT_EXIBIR_MOBILE", "PM_ACEITE_COTA_PREMIACAO",
+            "PM_JORNADA_TRABALHO").associateWith { "S" } + ("PM_AUDIT" to "N"), empresa = mapOf("PM_CHAT_HELP_DESK" to "S"))
+        val principal = MainScreen.loginFromStart()
+        val menu = principal.binding.activityPrincipalNavegacao.menu
+        val opened = mutableListOf<String>()
+        for (i in 0 until menu.size()) {
+            val item = menu.getItem(i)
+            if (!item.isVisible) continue
+            principal.onNavigationItemSelected(item)
+            principal.idle(1000)
+            val started = shadowOf(principal).nextStartedActivity
+            if (started != null) {
+                opened += started.component!!.className.substringAfterLast('.')
+                // The activities belong to later jobs: whether they start is only reported here.
+                runCatching { Robolectric.buildActivity(Class.forName(started.component!!.className).asSubclass(android.app.Activity::class.java), started).setup() }
+                    .onFailure { println("${item.title}: ${started.component!!.className} fails to start: $it") }
+            } else {
+                val screen = top(principal)
+                assertTrue("${item.title}: ${screen.javaClass.simpleName}", screen.isResumed && screen.view != null)
+                opened += screen.javaClass.simpleName
+                principal.doBack()
+                principal.idle(300)
+            }
+        }
+        assertEquals(listOf("PainelHomeHypera", "ActivityPlanejamentoRoteiro", "FragmentAniversarios", "FragmentListaSolicitacoes",
+            "HistoricoPedidoActivity", "ConsultaEstoqueFragment", "FragmentMdtrConsolidado", "FragmentKmPrevistaRoteiro",
+            "FragmentAceiteCota", "FragmentAceitePremiacao", "FragmentJornadaTrabalho", "AeDntFragment", "ChatSuporteFragment"), opened)
+        assertTrue(top(principal) is FragmentPrincipal)
+    }
+}
