@@ -1,6 +1,7 @@
 package com.ralveno.hypera
 
 import android.app.Application
+import androidx.core.content.FileProvider
 import org.robolectric.RuntimeEnvironment
 import com.ralveno.hypera.database.DataBaseHelper
 import org.junit.After
@@ -23,5 +24,9 @@ abstract class AppTest {
     fun closeApp() {
         DataBaseHelper(app).deleteDatabase(app)
         stopKoin()
+        // FileProvider keeps each authority's roots in a static map; every test has a new data
+        // folder, so roots cached by an earlier test would point at a folder that is gone.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 }
