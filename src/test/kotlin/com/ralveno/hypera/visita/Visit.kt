@@ -239,8 +239,9 @@ object Visit {
     }
 
     /** The survey's question views, by question code (their tag is the question). */
-    fun perguntas(exec: AtividadeExecucaoPdv): Map<Int, View> {
-        settle(8000) { exec.findViewById<ViewGroup>(R.id.llPesquisas)?.let { ll -> (0 until ll.childCount).any { ll.getChildAt(it).tag != null } } == true }
+    /** The survey's question fields by question code, once at least [total] are on screen. */
+    fun perguntas(exec: AtividadeExecucaoPdv, total: Int): Map<Int, View> {
+        settle(15000) { exec.findViewById<ViewGroup>(R.id.llPesquisas)?.let { ll -> (0 until ll.childCount).count { ll.getChildAt(it).tag is PersistExecucaoPDVPergunta } >= total } == true }
         val ll = exec.findViewById<ViewGroup>(R.id.llPesquisas)
         return (0 until ll.childCount).map { ll.getChildAt(it) }.filter { it.tag is PersistExecucaoPDVPergunta }
             .associateBy { (it.tag as PersistExecucaoPDVPergunta).codPerg }

@@ -63,7 +63,7 @@ class VisitaRegrasTest : AppTest() {
     fun surveyDependenciesAndMandatoryAnswersGateTheSave() {
         val exec = visitaIniciada()
         Visit.checkIn(exec, 10.0)
-        val q = Visit.perguntas(exec)
+        val q = Visit.perguntas(exec, 3)
         assertEquals(View.GONE, q[3]!!.visibility)
         Visit.escolher(q[2]!!, 1) // Não
         assertEquals(View.GONE, q[3]!!.visibility)

@@ -36,7 +36,7 @@ class VisitaTest : AppTest() {
         assertEquals(null, checkin.motivo)
 
         // The survey (first tab) with a question of each type.
-        val q = Visit.perguntas(exec)
+        val q = Visit.perguntas(exec, 6)
         Visit.marcar(q[1]!!, "Marca B")
         Visit.escolher(q[2]!!, 0)
         Visit.digitar(q[3]!!, "4")
