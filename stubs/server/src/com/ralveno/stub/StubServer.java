@@ -194,7 +194,7 @@ public class StubServer {
     }
 
     private static final class Resp {
-        int status = 200; String type = "application/json; charset=utf-8"; String body; Map<String, String> headers = new LinkedHashMap<>();
+        int status = 200; String type = "application/json; charset=utf-8"; String body; byte[] bytes; Map<String, String> headers = new LinkedHashMap<>();
         Resp(int status, String type, String body) { this.status = status; this.type = type; this.body = body; }
     }
 
@@ -243,7 +243,7 @@ public class StubServer {
         } catch (RuntimeException e) {
             resp = new Resp(400, "application/json; charset=utf-8", Json.write(Map.of("message", String.valueOf(e.getMessage()))));
         }
-        byte[] bytes = resp.body == null ? new byte[0] : resp.body.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = resp.bytes != null ? resp.bytes : resp.body == null ? new byte[0] : resp.body.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", resp.type);
         resp.headers.forEach((k, v) -> ex.getResponseHeaders().add(k, v));
         ex.sendResponseHeaders(resp.status, bytes.length == 0 ? -1 : bytes.length);
@@ -362,6 +362,16 @@ public class StubServer {
             // the update package: the seed's app.apk holds its content
             if (r.p.get("file").endsWith(".apk") && app.get("apk") != null) return new Resp(200, "application/vnd.android.package-archive", str(app.get("apk")));
             return new Resp(404, "application/json; charset=utf-8", "{\"message\":\"sem pacote de atualização\"}");
+        });
+
+        // --- pictures the app fetches live (planogram, negotiated action, POS material, product): the seed's
+        // "imagens" holds each file, Base64, under its folder and name
+        on("GET", "imagens/{pasta}/{arquivo}", r -> {
+            Object b64 = obj(seed.getOrDefault("imagens", new LinkedHashMap<>())).get(r.p.get("pasta") + "/" + r.p.get("arquivo"));
+            if (b64 == null) return new Resp(404, "application/json; charset=utf-8", "{\"message\":\"imagem desconhecida\"}");
+            Resp img = new Resp(200, r.p.get("arquivo").endsWith(".png") ? "image/png" : "image/jpeg", null);
+            img.bytes = Base64.getDecoder().decode(str(b64));
+            return img;
         });
 
         // --- sync pre-checks (1.3)
@@ -664,9 +674,11 @@ public class StubServer {
             Map<String, Object> d = distribs.stream().map(StubServer::obj).filter(x -> Objects.equals(x.get("GUID"), p.get("GUID"))).findFirst().orElse(new LinkedHashMap<>());
             String cnpjOl = str(d.get("CNPJ_OL1")), produto = str(p.get("PRODUTO_ID")), codProd = produto;
             for (Object tp : list(trade.getOrDefault("TRADE_PRODUTOS", new ArrayList<>())))
-                if (produto.equals(str(obj(tp).get("PRODUTO_ID")))) codProd = str(obj(tp).get("CODPROD"));
+                if (produto.equals(str(obj(tp).get("PRODUTO_ID")))) { codProd = str(obj(tp).get("CODPROD")); p.put("PRODUTO", obj(tp).get("DESCRICAO")); }
             p.put("CNPJ_OL", cnpjOl);
-            p.put("PRODUTO", p.remove("PRODUTO_ID"));
+            p.put("SOLICITADO", q);
+            p.put("VALOR_BRUTO", num(p.get("PRECO_FABRICA")));
+            p.put("VALOR_ITEM", num(p.get("PRECO_LIQUIDO")));
             p.put("ID", str(p.get("GUID")) + "-" + produto);
             p.put("PK_DTPEDIDO", dia);
             p.put("STATUS", "TRANSMITIDO");
@@ -692,8 +704,12 @@ public class StubServer {
             x.put("PK_DTPEDIDO", dia);
             x.put("PRAZO_ID", d.get("PRAZO_ID") == null ? null : num(d.get("PRAZO_ID")));
             x.put("CAMPANHA_ID", d.get("CAMPANHA_ID") == null ? null : num(d.get("CAMPANHA_ID")));
+            x.put("SEQPEDIDO", pedidoId);
+            x.put("ORDEM", outDistribs.size() + 1);
             for (Object dist : list(trade.getOrDefault("TRADE_DISTRIBUIDOR", new ArrayList<>())))
-                if (str(obj(dist).get("CNPJ_DIST")).equals(str(d.get("CNPJ_OL1")))) x.put("DISTRIB", obj(dist).get("RAZAO_SOCIAL"));
+                if (str(obj(dist).get("CNPJ_DIST")).equals(str(d.get("CNPJ_OL1")))) { x.put("DISTRIB", obj(dist).get("RAZAO_SOCIAL")); x.put("DISTRIB_PRACA", obj(dist).get("PRACA")); }
+            for (Object prazo : list(trade.getOrDefault("TRADE_PRAZO", new ArrayList<>())))
+                if (str(obj(prazo).get("PRAZO_ID")).equals(str(x.get("PRAZO_ID")))) x.put("PRAZO", obj(prazo).get("DESCRICAO"));
             outDistribs.add(x);
         }
         Map<String, Object> h = new LinkedHashMap<>();

@@ -15,6 +15,11 @@ import com.ralveno.hypera.pdv.views.PdvListFragment
 import com.ralveno.hypera.principal.MainScreen
 import android.os.Bundle
 import com.ralveno.hypera.database.DataBaseHelper
+import android.widget.CheckBox
+import com.ralveno.hypera.principal.ActivityPrincipal
+import com.ralveno.hypera.segmentacao.views.PdvCadastroSegmentacaoFragmentAdd
+import com.ralveno.hypera.sincronizacao.SyncScreen
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,17 +27,77 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class CadastroPdvTest : AppTest() {
+    private var backend: Backend? = null
+
+    @After
+    fun stopBackend() { backend?.stop() }
+
+    /** From the launcher against the sample seed: login, the first sync, the main screen. */
+    private fun mainFromSeed(): ActivityPrincipal {
+        val b = Backend.start().also { backend = it }
+        val main = SyncScreen.mainScreen(b)
+        SyncScreen.sync(main)
+        return main
+    }
+
+    /** What the PDV's pre-visit edit icon posts: the registration screen the app opens to alter [estabId]. */
+    private fun ActivityPrincipal.editarPdv(estabId: String): CadastroActivity {
+        principalViewModel.navigate(Bundle().apply {
+            putString("NAVIGATION_KEY", "NAVIGATION_VALUE_CADASTRO_PDV")
+            putString("NAVIGATION_BACK_TO", "NAVIGATION_VALUE_DETALHE_PDV")
+            putString("ARG_KEY_CADASTRO_ESTAB_ID", estabId)
+            putString("ARG_KEY_CADASTRO_ACAO", "A")
+        })
+        return Registry.followToCadastro(this)
+    }
+
+    /** The Segmentação tab's history (the 4th tab of an alteration). */
+    private fun CadastroActivity.segmentacaoTab(): List<String> {
+        AppBoot.settle(5000) { findViewById<TabLayout>(R.id.fragmentCadastroPdv_tab)?.tabCount == 4 }
+        view<TabLayout>(R.id.fragmentCadastroPdv_tab).getTabAt(3)!!.select()
+        val historico = { findViewById<View>(R.id.fragmentCadastroPdvSegmentacao_recycler)?.let { AppBoot.visibleTexts(it) }.orEmpty() }
+        AppBoot.settle(5000) { historico().isNotEmpty() }
+        return historico()
+    }
+
+    @Test
+    fun aPdvsSegmentationIsShownAndAnAnswerAddedGoesWithTheAlteration() {
+        val cadastro = mainFromSeed().editarPdv("1")
+        val historico = cadastro.segmentacaoTab()
+        assertTrue(historico.toString(), historico.containsAll(listOf("Perfil da loja", "Localização: Centro")))
+        cadastro.view<View>(R.id.fragmentCadastroPdvSegmentacao_fabAdd).performClick()
+        AppBoot.settle(3000) { Registry.allFragments(cadastro).any { it is PdvCadastroSegmentacaoFragmentAdd && it.isResumed } }
+        val add = Registry.fragment<PdvCadastroSegmentacaoFragmentAdd>(cadastro).requireView()
+        AppBoot.settle(2000) { AppBoot.visibleTexts(add).contains("Shopping") }
+        val opcoes = mutableListOf<CheckBox>()
+        fun colete(v: View) { if (v is CheckBox) opcoes += v else if (v is android.view.ViewGroup) (0 until v.childCount).forEach { colete(v.getChildAt(it)) } }
+        colete(add)
+        opcoes.first { it.text == "Shopping" }.isChecked = true
+        shadowOf(cadastro).clickMenuItem(R.id.menuOpt_salvarSeg)
+        AppBoot.settle(3000) { Registry.dialogs(cadastro).isNotEmpty() }
+        Registry.confirm(cadastro)
+        AppBoot.settle(1500)
+        val depois = cadastro.segmentacaoTab()
+        assertTrue(depois.toString(), depois.containsAll(listOf("Localização: Centro", "Localização: Shopping")))
+        cadastro.salvarPdv()
+        assertEquals("A", Registry.solicitacoes().single().tipoSolicitacao)
+        val respostas = Registry.offMain { DataBaseHelper(app).db.segmentacaoEstabDao().selectAllByField("estabId", "1") }
+        assertEquals(listOf("Centro", "Shopping"), respostas.mapNotNull { it.ds_segmentacao_resposta }.sorted())
+    }
 
     /** Main screen, PDV tab, "+": the registration screen the app opens for a new PDV. */
     private fun novoPdvFromMain(): CadastroActivity {
         Registry.storeSyncedSector()
-        val principal = MainScreen.loginFromStart()
-        val tabs = principal.view<TabLayout>(R.id.fragmentPrincipal_tabLayout)
-        tabs.getTabAt((0 until tabs.tabCount).first { tabs.getTabAt(it)!!.text == principal.getString(R.string.tab_pdv) })!!.select()
+        return MainScreen.loginFromStart().novoPdv()
+    }
+
+    private fun ActivityPrincipal.novoPdv(): CadastroActivity {
+        val tabs = view<TabLayout>(R.id.fragmentPrincipal_tabLayout)
+        tabs.getTabAt((0 until tabs.tabCount).first { tabs.getTabAt(it)!!.text == getString(R.string.tab_pdv) })!!.select()
         AppBoot.settle(1000)
-        val lista = Registry.fragment<PdvListFragment>(principal)
+        val lista = Registry.fragment<PdvListFragment>(this)
         lista.requireView().findViewById<View>(R.id.fragmentListaPdv_ivAdd).performClick()
-        return Registry.followToCadastro(principal)
+        return Registry.followToCadastro(this)
     }
 
     /** Picks [text] in a dropdown field, as a tap on its suggestion does. */
@@ -133,37 +198,44 @@ class CadastroPdvTest : AppTest() {
     }
 
     @Test
-    fun aNewPdvsCnpjAndCepAreLookedUpOnTheRegistryServer() {
-        // The registry server knows the new PDV's CNPJ (one with valid check digits).
-        val backend = Backend.start(seed = {
-            this["cnpjs"] = listOf(mapOf("CNPJ" to "45997418000153", "RAZAOSOCIAL" to "FARMACIA NOVA ESPERANCA LTDA",
-                "CEP" to "01310100", "TP_LOGRAD" to "AV", "LOGRAD" to "Avenida Paulista", "NUMERO" to "1000",
-                "BAIRRO" to "Bela Vista", "CIDADE" to "São Paulo", "UF" to "SP"))
-        })
-        try {
-            val cadastro = novoPdvFromMain()
-            Registry.useBackend(backend)
-            cadastro.view<EditText>(R.id.cadastroPdvDadosBasicos_edtCnpj).setText("45997418000153")
-            cadastro.view<TextInputLayout>(R.id.cadastroPdvDadosBasicos_cnpj).tapEndIcon()
-            val razao = cadastro.view<EditText>(R.id.cadastroPdvDadosBasicos_edtRazaoSocial)
-            AppBoot.settle(8000) { razao.text.isNotEmpty() }
-            assertEquals("FARMACIA NOVA ESPERANCA LTDA", razao.text.toString())
-            cadastro.view<TabLayout>(R.id.fragmentCadastroPdv_tab).getTabAt(1)!!.select()
-            AppBoot.settle(1500)
-            val enderecos = AppBoot.visibleTexts(cadastro.view(R.id.fragmentCadastroPdvEnderecos_recycler))
-            assertTrue(enderecos.toString(), enderecos.any { it.contains("Avenida Paulista") })
+    fun aNewPdvsCnpjAndCepAreLookedUpOnTheRegistryServerAndItsRequestGoesUpWithTheNextSync() {
+        // The sample seed's registry server knows FARMACIA NOVA ESPERANCA's CNPJ and its CEP.
+        val principal = mainFromSeed()
+        val cadastro = principal.novoPdv()
+        cadastro.view<EditText>(R.id.cadastroPdvDadosBasicos_edtCnpj).setText("66777888000181")
+        cadastro.view<TextInputLayout>(R.id.cadastroPdvDadosBasicos_cnpj).tapEndIcon()
+        val razao = cadastro.view<EditText>(R.id.cadastroPdvDadosBasicos_edtRazaoSocial)
+        AppBoot.settle(8000) { razao.text.isNotEmpty() }
+        assertEquals("FARMACIA NOVA ESPERANCA LTDA", razao.text.toString())
+        cadastro.view<TabLayout>(R.id.fragmentCadastroPdv_tab).getTabAt(1)!!.select()
+        AppBoot.settle(1500)
+        val enderecos = AppBoot.visibleTexts(cadastro.view(R.id.fragmentCadastroPdvEnderecos_recycler))
+        assertTrue(enderecos.toString(), enderecos.any { it.contains("Avenida Paulista") })
 
-            cadastro.view<View>(R.id.fragmentCadastroPdvEnderecos_fabAdd).performClick()
-            AppBoot.settle(1000)
-            cadastro.view<EditText>(R.id.cadastroPdvEndAdd_edtCep).setText("01310100")
-            cadastro.view<TextInputLayout>(R.id.cadastroPdvEndAdd_cep).tapEndIcon()
-            val bairro = cadastro.view<EditText>(R.id.cadastroPdvEndAdd_edtBairro)
-            AppBoot.settle(8000) { bairro.text.isNotEmpty() }
-            assertEquals("Avenida Paulista", cadastro.view<EditText>(R.id.cadastroPdvEndAdd_edtLogradouro).text.toString())
-            assertEquals("Bela Vista", bairro.text.toString())
-        } finally {
-            backend.stop()
-        }
+        cadastro.view<View>(R.id.fragmentCadastroPdvEnderecos_fabAdd).performClick()
+        AppBoot.settle(1000)
+        cadastro.view<EditText>(R.id.cadastroPdvEndAdd_edtCep).setText("01310100")
+        cadastro.view<TextInputLayout>(R.id.cadastroPdvEndAdd_cep).tapEndIcon()
+        val bairro = cadastro.view<EditText>(R.id.cadastroPdvEndAdd_edtBairro)
+        AppBoot.settle(8000) { bairro.text.isNotEmpty() }
+        assertEquals("Avenida Paulista", cadastro.view<EditText>(R.id.cadastroPdvEndAdd_edtLogradouro).text.toString())
+        assertEquals("Bela Vista", bairro.text.toString())
+        cadastro.onBackPressed()
+        AppBoot.settle(1000)
+
+        cadastro.view<TabLayout>(R.id.fragmentCadastroPdv_tab).getTabAt(0)!!.select()
+        AppBoot.settle(1000)
+        cadastro.pick(R.id.cadastroPdvDadosBasicos_acTipoCnpj, "Farmácia")
+        cadastro.pick(R.id.cadastroPdvDadosBasicos_acBandeiraComercialPdv, "Rede Independente")
+        cadastro.salvarPdv()
+        assertEquals(listOf("I"), Registry.solicitacoes().map { it.tipoSolicitacao })
+        Registry.confirm(cadastro)
+
+        val sync = SyncScreen.sync(principal)
+        assertEquals(sync.mensagem, app.getString(R.string.sync_sucesso), sync.mensagem)
+        assertEquals("S", Registry.solicitacoes().single { it.cnpj == "66777888000181" }.flgEnvia)
+        val servidor = Backend.browse("https://${backend!!.host}/sincronia/api/solicitacaoestab/${Backend.SETOR}/${com.ralveno.hypera.sincronizacao.servicos.ServicoSincronizacao.INIT_DATE}").body
+        assertTrue(servidor, servidor.contains("66777888000181"))
     }
 
     @Test

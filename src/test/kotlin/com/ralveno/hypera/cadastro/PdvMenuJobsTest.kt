@@ -10,26 +10,43 @@ import com.ralveno.hypera.R
 import com.ralveno.hypera.pdv.cadastro.consulta.FragmentConsultaRapida
 import com.ralveno.hypera.pdv.exclusao.FragmentSolicitacaoExclusao
 import com.ralveno.hypera.principal.ActivityPrincipal
-import com.ralveno.hypera.principal.MainScreen
 import com.ralveno.hypera.solicitacoes.FragmentListaSolicitacoes
+import com.ralveno.hypera.Backend
+import com.ralveno.hypera.sincronizacao.SyncScreen
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.fakes.RoboMenuItem
 
 class PdvMenuJobsTest : AppTest() {
+    private var backend: Backend? = null
 
+    @After
+    fun stopBackend() { backend?.stop() }
+
+    /**
+     * From the launcher against the sample seed: login, the first sync, the main screen. The seed's
+     * cycle (202406) is long over and requests close PM_SOLIC_FECHA days before a cycle ends, so
+     * here its last week runs on.
+     */
+    @Suppress("UNCHECKED_CAST")
     private fun principal(): ActivityPrincipal {
-        Registry.storeSyncedSector()
-        return MainScreen.loginFromStart()
+        val b = Backend.start(seed = {
+            val docs = ((get("setores") as Map<String, Any?>)[Backend.SETOR] as Map<String, Any?>)["docs"] as Map<String, Any?>
+            ((docs["cadastro"] as Map<String, Any?>)["GD_N_CALENDARIO"] as List<MutableMap<String, Any?>>).last()["DT_FINAL"] = "20991231"
+        }).also { backend = it }
+        val main = SyncScreen.mainScreen(b)
+        SyncScreen.sync(main)
+        return main
     }
 
-    /** What the PDV's menu in its pre-visit screen posts for the chosen option (Drogaria Sol). */
+    /** What the PDV's menu in its pre-visit screen posts for the chosen option (the seed's Drogaria Central). */
     private fun ActivityPrincipal.menuDoPdv(key: String) {
         principalViewModel.navigate(Bundle().apply {
             putString("NAVIGATION_KEY", key)
             putString("NAVIGATION_BACK_TO", "NAVIGATION_VALUE_DETALHE_PDV")
-            putString("ARG_KEY_ESTAB_ID", "101")
+            putString("ARG_KEY_ESTAB_ID", "1")
         })
         AppBoot.settle(2000)
     }
@@ -39,10 +56,11 @@ class PdvMenuJobsTest : AppTest() {
         menuDoPdv("NAVIGATION_VALUE_SOLIC_EXCLUSAO")
         val tela = Registry.fragment<FragmentSolicitacaoExclusao>(this).requireView()
         val motivos = tela.findViewById<RecyclerView>(R.id.rvMotivos)
+        AppBoot.settle(3000) { motivos.findViewHolderForAdapterPosition(0) != null }
         motivos.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivChecked).performClick()
         tela.findViewById<EditText>(R.id.tiJustificativa).setText(nota)
         tela.findViewById<View>(R.id.tvSalvar).performClick()
-        AppBoot.settle(500)
+        AppBoot.settle(3000) { Registry.dialogs(this).isNotEmpty() }
         Registry.confirm(this)
         AppBoot.settle(2000) { allFragmentsGone<FragmentSolicitacaoExclusao>() }
     }
@@ -50,13 +68,15 @@ class PdvMenuJobsTest : AppTest() {
     private inline fun <reified T> ActivityPrincipal.allFragmentsGone() = Registry.allFragments(this).none { it is T && it.isResumed }
 
     @Test
-    fun quickLookupShowsThePdvsRegistrationAddressAndEmployees() {
+    fun quickLookupShowsThePdvsRegistrationAddressEmployeesAndSegmentation() {
         val principal = principal()
         principal.menuDoPdv("NAVIGATION_VALUE_CONSULTA_RAPIDA_PDV")
         val texts = AppBoot.visibleTexts(Registry.fragment<FragmentConsultaRapida>(principal).requireView())
-        assertTrue(texts.toString(), texts.containsAll(listOf("11.222.333/0001-81", "DROGARIA SOL", "Farmacia",
-            "das Flores", "13010-000", "Campinas", "Carla Dias", "Farmaceutico")))
-        assertEquals("DROGARIA SOL", principal.supportActionBar!!.title)
+        assertTrue(texts.toString(), texts.containsAll(listOf("11.222.333/0001-81", "DROGARIA CENTRAL LTDA", "Farmácia",
+            "Rua das Flores", "01001-000", "São Paulo", "Carla Dias", "Farmacêutico")))
+        // the segmentation part: its labels with the PDV's counters and flags
+        assertTrue(texts.toString(), texts.containsAll(listOf(principal.getString(R.string.prompt_potencial_cliente), "4", "Sim")))
+        assertEquals("DROGARIA CENTRAL LTDA", principal.supportActionBar!!.title)
     }
 
     @Test
@@ -65,7 +85,7 @@ class PdvMenuJobsTest : AppTest() {
         principal.pedirExclusao("Fechou as portas")
         val solicitacao = Registry.solicitacoes().single()
         assertEquals("E", solicitacao.tipoSolicitacao)
-        assertEquals("101", solicitacao.estabId)
+        assertEquals("1", solicitacao.estabId)
         assertEquals("M1", solicitacao.motivo)
         assertEquals("Fechou as portas", solicitacao.observacaoRep)
         assertEquals("N", solicitacao.flgEnvia)
@@ -76,12 +96,13 @@ class PdvMenuJobsTest : AppTest() {
         val principal = principal()
         principal.menuDoPdv("NAVIGATION_VALUE_SOLIC_EXCLUSAO")
         val tela = Registry.fragment<FragmentSolicitacaoExclusao>(principal).requireView()
+        AppBoot.settle(3000) { tela.findViewById<RecyclerView>(R.id.rvMotivos).findViewHolderForAdapterPosition(0) != null }
         val marca = tela.findViewById<RecyclerView>(R.id.rvMotivos).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivChecked)
         marca.performClick()
         AppBoot.settle(300)
         tela.findViewById<RecyclerView>(R.id.rvMotivos).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivChecked).performClick()
         tela.findViewById<View>(R.id.tvSalvar).performClick()
-        AppBoot.settle(500)
+        AppBoot.settle(3000) { Registry.dialogs(principal).isNotEmpty() }
         assertEquals(listOf(principal.getString(R.string.dialog_solicitacao_exclusao_motivo_nao_selecionado)), Registry.dialogTexts(principal))
         assertTrue(Registry.solicitacoes().isEmpty())
     }
@@ -95,9 +116,9 @@ class PdvMenuJobsTest : AppTest() {
         val tela = Registry.fragment<FragmentListaSolicitacoes>(principal).requireView()
         val lista = tela.findViewById<RecyclerView>(R.id.fragmentListaSolicitacoes_rvLista)
         val texts = AppBoot.visibleTexts(lista)
-        assertTrue(texts.toString(), texts.containsAll(listOf("DROGARIA SOL", "11.222.333/0001-81", principal.getString(R.string.prompt_exclusao))))
+        assertTrue(texts.toString(), texts.containsAll(listOf("DROGARIA CENTRAL LTDA", "11.222.333/0001-81", principal.getString(R.string.prompt_exclusao))))
         lista.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.itemSolicitacoes_ivLixeira).performClick()
-        AppBoot.settle(500)
+        AppBoot.settle(3000) { Registry.dialogs(principal).isNotEmpty() }
         Registry.confirm(principal)
         AppBoot.settle(1500)
         assertTrue(Registry.solicitacoes().isEmpty())

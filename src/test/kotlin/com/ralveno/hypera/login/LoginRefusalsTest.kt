@@ -3,12 +3,19 @@ package com.ralveno.hypera.login
 import com.ralveno.hypera.AppTest
 import com.ralveno.hypera.Backend
 import com.ralveno.hypera.R
+import android.os.SystemClock
+import android.view.MotionEvent
+import com.ralveno.hypera.database.DataBaseHelper
+import com.ralveno.hypera.principal.ActivityPrincipal
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
 import java.util.Calendar
+import java.util.concurrent.Executors
 
 /** The login's refusals, from the login screen against the backend replacement. */
 class LoginRefusalsTest : AppTest() {
@@ -55,5 +62,23 @@ class LoginRefusalsTest : AppTest() {
         backend!!.stop()
         backend = Backend.start().also { it.configure("9999") }
         assertEquals("Setor 9999 não cadastrado.", backend!!.loginFromStart().message)
+    }
+
+    /** Hours that end while the user is in: the next touch on a screen shows the refusal. */
+    @Test
+    fun aTouchOutsideTheAllowedHoursShowsTheRefusal() {
+        val hoje = Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
+        val login = attempt({
+            put("COD_TIPO_RESTRICAO", "2")
+            put("GD_CONFIG_PARAMETROS_EMPRESA_HORARIOS", listOf(mapOf("DIA_SEMANA" to hoje, "HORA_INICIO" to "00:00", "HORA_FIM" to "23:59")))
+        })
+        val main = Robolectric.buildActivity(ActivityPrincipal::class.java, login.principal).setup().get()
+        com.ralveno.hypera.AppBoot.settle()
+        val db = KoinJavaComponent.get<DataBaseHelper>(DataBaseHelper::class.java).db
+        Executors.newSingleThreadExecutor().submit { db.openHelper.writableDatabase.execSQL("UPDATE ConfigParametrosEmpresaHorario SET hora_fim = '00:00'") }.get()
+        val now = SystemClock.uptimeMillis()
+        main.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        com.ralveno.hypera.AppBoot.settle { Backend.dialogs(main).isNotEmpty() }
+        assertEquals(app.getString(R.string.prompt_acesso_negado_sistema_horario, "00:00", "00:00"), Backend.dialogText(Backend.dialogs(main).last()))
     }
 }

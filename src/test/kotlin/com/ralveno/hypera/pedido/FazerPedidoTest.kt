@@ -1,40 +1,35 @@
 package com.ralveno.hypera.pedido
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
-import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ralveno.hypera.AppBoot
-import com.ralveno.hypera.AppTest
 import com.ralveno.hypera.R
-import com.ralveno.hypera.pedido.PedidoSeed.db
-import com.ralveno.hypera.pedido.PedidoSeed.off
-import com.ralveno.hypera.pedido.PedidoUi.dialogs
+import com.ralveno.hypera.pedido.PedidoUi.db
+import com.ralveno.hypera.pedido.PedidoUi.off
 import com.ralveno.hypera.pedido.PedidoUi.responder
 import com.ralveno.hypera.pedido.PedidoUi.rowWith
 import com.ralveno.hypera.pedido.PedidoUi.rows
-import com.ralveno.hypera.pedido.carrinho.FragmentCarrinhoPedido
-import com.ralveno.hypera.pedido.selecaoproduto.FragmentListaProdutoDistribuidor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 25, place an order: from the PDV's order history "Novo" opens ActivityPedido; the user picks a
- * distributor (first trying to go on without one), types a quantity and buys at that distributor,
- * goes to the cart, picks the payment term and sends. The order is stored for the next sync's upload.
+ * Job 25, place an order, from the start on the synchronised sample sector: the PDV's pre-visit
+ * order icon opens its history, "Novo" opens ActivityPedido; the user first tries to go on without
+ * a distributor (the harmless mistake), picks "101", types a quantity and buys there, goes to the
+ * cart, picks the payment term and sends. The order waits in the history for the next sync, which
+ * uploads it; the replacement turns it into the distributor's order that the same sync brings back.
  */
-class FazerPedidoTest : AppTest() {
+class FazerPedidoTest : PedidoTest() {
 
     @Test
-    fun placesAnOrderThatWaitsForTheNextSync() {
-        PedidoSeed.seed()
-        val historico = PedidoUi.historico(PedidoSeed.ESTAB_ID)
+    fun placesAnOrderThatTheNextSyncUploadsAndBringsBackAsHistory() {
+        doInicio()
+        val historico = historicoDoPdv()
         val pedido = PedidoUi.novoPedido(historico)
 
-        // the harmless mistake: going on without a distributor
         pedido.findViewById<View>(R.id.ivProximo).performClick()
         AppBoot.settle(300)
         assertEquals(pedido.getString(R.string.pedido_selecao_min_selecao), responder(pedido))
@@ -42,7 +37,7 @@ class FazerPedidoTest : AppTest() {
         val lista = PedidoUi.listaDeProdutos(pedido, "101")
         PedidoUi.comprar(lista, "ANALGESICO", 10)
         val carrinho = PedidoUi.carrinho(pedido)
-        assertEquals("200,00", pedido.findViewById<android.widget.TextView>(R.id.tvValorValorFabrica).text.toString().substringAfter(" "))
+        assertEquals("125,00", pedido.findViewById<TextView>(R.id.tvValorValorFabrica).text.toString().substringAfter(" "))
 
         val prazo = rows(carrinho)[0].findViewById<AutoCompleteTextView>(R.id.actPrazo)
         prazo.onItemClickListener!!.onItemClick(null, prazo, 0, 0)
@@ -54,27 +49,28 @@ class FazerPedidoTest : AppTest() {
         assertTrue(pedido.isFinishing)
 
         val enviar = off { db.trdPedidoDao().selectToTransmit() }!!
-        assertEquals(1, enviar.size)
-        with(enviar[0]) {
-            assertEquals(PedidoSeed.CNPJ_PDV, cnpj)
-            assertEquals("S", flgEnvia)
-            assertEquals(10, qtdPed)
-            // 10 x 20.00 with the condition's base discount of 5 %
-            assertEquals(190.0, valPedido, 0.001)
-            assertEquals(10.0, valDescTot, 0.001)
+        with(enviar.single()) {
+            assertEquals(listOf(PedidoUi.CNPJ_PDV, "S"), listOf(cnpj, flgEnvia))
+            // 10 x 12.50 less the condition's base discount of 5 %
+            assertEquals(118.75, valPedido, 0.001)
+            assertEquals(6.25, valDescTot, 0.001)
         }
         val distrib = off { db.trdPedDistribDao().selectByGuidCabANDGuid(enviar[0].guidCAB!!, enviar[0].guid!!) }!!
-        assertEquals(listOf(PedidoSeed.DIST_A), distrib.map { it.cnpjOl })
-        assertEquals(2, distrib[0].prazoId)
-        val itens = off { db.trdPedDistribProdDao().selectByGuidCab(enviar[0].guidCAB!!) }!!
-        assertEquals(listOf(10 to 10), itens.map { it.produtoId to it.solicitado })
-        // the draft the order was built in is gone
-        assertEquals(0, off { db.rascunhoDao().select(PedidoSeed.CNPJ_PDV) }?.size ?: 0)
-        assertTrue(dialogs(pedido).isEmpty())
+        // the payment term the condition gives ANALGESICO at 101
+        assertEquals(listOf(PedidoUi.DIST_A to 2), distrib.map { it.cnpjOl to it.prazoId })
+        assertEquals(listOf(501 to 10), off { db.trdPedDistribProdDao().selectByGuidCab(enviar[0].guidCAB!!) }!!.map { it.produtoId to it.solicitado })
+        assertEquals(0, off { db.rascunhoDao().select(PedidoUi.CNPJ_PDV) }?.size ?: 0)
 
-        // back in the history the order shows, waiting for transmission
         PedidoUi.voltar(historico, pedido)
-        val linha = rowWith(historico.findViewById(R.id.fragmentHistoricoPedido_rvLista), "EM TRANSMISSÃO")
-        assertTrue(AppBoot.visibleTexts(linha).toString(), AppBoot.visibleTexts(linha).contains("DISTRIBUIDORA NORTE"))
+        val lista1 = historico.findViewById<RecyclerView>(R.id.fragmentHistoricoPedido_rvLista)
+        assertTrue(AppBoot.visibleTexts(rowWith(lista1, "EM TRANSMISSÃO")).contains("DISTRIBUIDORA NORTE SA"))
+
+        sincronizar()
+        assertEquals(0, off { db.trdPedidoDao().selectToTransmit() }?.size ?: 0)
+        val devolvido = off { db.trdPedidoDao().selectAll() }!!.single { it.guidCAB == enviar[0].guidCAB }
+        assertEquals(listOf("TRANSMITIDO", "Ana Souza"), listOf(devolvido.status, devolvido.nome_usuario_emissor))
+        assertEquals(118.75, devolvido.valPedido, 0.001)
+        val linha = AppBoot.visibleTexts(rowWith(historicoDoPdv().findViewById(R.id.fragmentHistoricoPedido_rvLista), "TRANSMITIDO"))
+        assertTrue(linha.toString(), linha.contains("DISTRIBUIDORA NORTE SA"))
     }
 }

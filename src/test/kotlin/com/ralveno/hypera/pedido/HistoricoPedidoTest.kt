@@ -5,10 +5,9 @@ import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ralveno.hypera.AppBoot
-import com.ralveno.hypera.AppTest
 import com.ralveno.hypera.R
-import com.ralveno.hypera.pedido.PedidoSeed.db
-import com.ralveno.hypera.pedido.PedidoSeed.off
+import com.ralveno.hypera.pedido.PedidoUi.db
+import com.ralveno.hypera.pedido.PedidoUi.off
 import com.ralveno.hypera.pedido.PedidoUi.rowWith
 import com.ralveno.hypera.pedido.PedidoUi.rows
 import com.ralveno.hypera.pedido.historicoPedido.views.HistoricoPedidoLogEdiFragment
@@ -18,9 +17,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
 
 /** Job 26, order history (v2 list, v1 summary and EDI log), e-mail resend and delete. */
-class HistoricoPedidoTest : AppTest() {
+class HistoricoPedidoTest : PedidoTest() {
 
     private fun lista(a: HistoricoPedidoActivity) = a.findViewById<RecyclerView>(R.id.fragmentHistoricoPedido_rvLista)
 
@@ -33,37 +33,38 @@ class HistoricoPedidoTest : AppTest() {
 
     @Test
     fun listsTheSyncedOrdersOfAllPdvsFiltersThemAndOpensSummaryAndEdiLog() {
-        PedidoSeed.seed(historicoTambem = true)
+        doInicio()
         // the drawer opens the history of every PDV
-        val historico = PedidoUi.historico("")
-        val linha = rowWith(lista(historico), "9001")
-        assertTrue(AppBoot.visibleTexts(linha).containsAll(listOf("FARMACIA CENTRAL LTDA", "DISTRIBUIDORA NORTE")))
+        principal.onNavigationItemSelected(RoboMenuItem(R.id.menuPrincipal_historicoPedido_v2))
+        val historico = PedidoUi.esperarHistorico(PedidoUi.seguir(principal, HistoricoPedidoActivity::class.java))
+        val linha = rowWith(lista(historico), "DISTRIBUIDORA NORTE SA")
+        assertTrue(AppBoot.visibleTexts(linha).toString(), AppBoot.visibleTexts(linha).containsAll(listOf("DROGARIA CENTRAL LTDA", "03/06/2024")))
 
-        assertEquals(0, filtrarPorPedido(historico, "9002").size)
-        assertEquals(1, filtrarPorPedido(historico, "9001").size)
+        assertEquals(0, filtrarPorPedido(historico, "2").size)
+        assertEquals(1, filtrarPorPedido(historico, "1").size)
 
         rows(lista(historico))[0].performClick()
         AppBoot.settle { historico.supportFragmentManager.findFragmentById(R.id.flContent) is HistoricoPedidoRessumoFragment }
         val itens = historico.supportFragmentManager.findFragmentById(R.id.flContent)!!.requireView()
             .findViewById<RecyclerView>(R.id.fragmentHistoricoPedido_rvLista)
         AppBoot.settle { rows(itens).size > 1 }
-        val produto = AppBoot.visibleTexts(rowWith(itens, "ANALGESICO 500MG"))
-        assertTrue(produto.toString(), produto.containsAll(listOf("10", "8")))
+        val produto = AppBoot.visibleTexts(rowWith(itens, "ANALGESICO 500MG 20CP"))
+        assertTrue(produto.toString(), produto.contains("24"))
 
         shadowOf(historico).clickMenuItem(R.id.menuOpt_LogEdi)
         AppBoot.settle { historico.supportFragmentManager.findFragmentById(R.id.flContent) is HistoricoPedidoLogEdiFragment }
         val log = PedidoUi.naTela<RecyclerView>(historico, R.id.fragmentHistoricoPedido_rvLista)
         AppBoot.settle { rows(log).size == 2 }
         val linhas = rows(log).map { AppBoot.visibleTexts(it) }
-        assertEquals(linhas.toString(), listOf("DISTRIBUIDORA NORTE", "9001"), linhas[0].filter { it == "DISTRIBUIDORA NORTE" || it == "9001" })
-        assertTrue(linhas.toString(), linhas[1].containsAll(listOf("05/06/2024 101500", "PEDIDO RECEBIDO PELO DISTRIBUIDOR")))
+        assertEquals(linhas.toString(), listOf("DISTRIBUIDORA NORTE SA", "1"), linhas[0].filter { it == "DISTRIBUIDORA NORTE SA" || it == "1" })
+        assertTrue(linhas.toString(), linhas[1].containsAll(listOf("03/06/2024 101500", "PEDIDO RECEBIDO PELO DISTRIBUIDOR")))
     }
 
     @Test
     fun resendingTheMirrorByEmailQueuesTheAddressForTheNextSync() {
-        PedidoSeed.seed(historicoTambem = true)
-        val historico = PedidoUi.historico(PedidoSeed.ESTAB_ID)
-        rowWith(lista(historico), "9001").findViewById<View>(R.id.ivEmail).performClick()
+        doInicio()
+        val historico = historicoDoPdv()
+        rowWith(lista(historico), "DISTRIBUIDORA NORTE SA").findViewById<View>(R.id.ivEmail).performClick()
         AppBoot.settle(500)
         val dialog = historico.supportFragmentManager.findFragmentByTag("DialogEmailPedido") as DialogFragment
         val view = dialog.requireView()
@@ -77,7 +78,7 @@ class HistoricoPedidoTest : AppTest() {
         view.findViewById<View>(R.id.ivEmail).performClick()
         AppBoot.settle(1000)
         val pendentes = off { db.trdPedEmailNotifDao().selectAll() }!!
-        assertEquals(listOf(Triple(PedidoSeed.GUID_HIST, "compras@farmacia.com.br", "N")), pendentes.map { Triple(it.guidPedido, it.email, it.flgEnviado) })
+        assertEquals(listOf(Triple("seed-pedido-1", "compras@farmacia.com.br", "N")), pendentes.map { Triple(it.guidPedido, it.email, it.flgEnviado) })
         // the order's e-mail icon now says "pending"
         AppBoot.settle(500)
         assertEquals(true, historico.supportFragmentManager.findFragmentByTag("DialogEmailPedido") == null)
@@ -85,8 +86,8 @@ class HistoricoPedidoTest : AppTest() {
 
     @Test
     fun deletesAnOrderStillWaitingForTransmission() {
-        PedidoSeed.seed()
-        val historico = PedidoUi.historico(PedidoSeed.ESTAB_ID)
+        doInicio()
+        val historico = historicoDoPdv()
         val pedido = PedidoUi.novoPedido(historico)
         PedidoUi.comprar(PedidoUi.listaDeProdutos(pedido, "101"), "ANALGESICO", 3)
         PedidoUi.enviar(pedido, PedidoUi.carrinho(pedido))

@@ -5,10 +5,9 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ralveno.hypera.AppBoot
-import com.ralveno.hypera.AppTest
 import com.ralveno.hypera.R
-import com.ralveno.hypera.pedido.PedidoSeed.db
-import com.ralveno.hypera.pedido.PedidoSeed.off
+import com.ralveno.hypera.pedido.PedidoUi.db
+import com.ralveno.hypera.pedido.PedidoUi.off
 import com.ralveno.hypera.pedido.PedidoUi.coluna
 import com.ralveno.hypera.pedido.PedidoUi.rowWith
 import com.ralveno.hypera.pedido.PedidoUi.rows
@@ -16,19 +15,21 @@ import com.ralveno.hypera.pedido.campanha.models.CampanhaModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import com.ralveno.hypera.pedido.campanha.views.CampanhaDetalheFragment
 
 /**
  * The rules the order rests on, on the order screen as the history opens it for the seeded PDV:
  * commercial conditions bounding the discount (linear and per distributor), the progressive
  * additional discount, campaign rules (fixed kits, progressive bands), quantities and cart totals.
  */
-class PedidoRegrasTest : AppTest() {
+class PedidoRegrasTest : PedidoTest() {
 
     private lateinit var pedido: ActivityPedido
 
     private fun listaDeProdutos(vararg distribuidores: String = arrayOf("101")): RecyclerView {
-        PedidoSeed.seed()
-        pedido = PedidoUi.novoPedido(PedidoUi.historico(PedidoSeed.ESTAB_ID))
+        doInicio()
+        pedido = PedidoUi.novoPedido(historicoDoPdv())
         return PedidoUi.listaDeProdutos(pedido, *distribuidores)
     }
 
@@ -76,7 +77,7 @@ class PedidoRegrasTest : AppTest() {
     }
 
     @Test
-    fun campaignsSellFixedKitsAndProgressiveBands() {
+    fun fixedQuantityCampaignsSellWholeKits() {
         listaDeProdutos()
         val vm = pedido.viewModel
         vm.carregarCampanha()
@@ -96,19 +97,54 @@ class PedidoRegrasTest : AppTest() {
         kit.quantidade_digitada = 2
         vm.atualizarTotais(kit)
         with(kit.campanhaProdutoModel.single()) {
-            // two kits of the minimum 6 XAROPE, 10.00 less 15 %
+            // two kits of the minimum 6 XAROPE, 24.90 less 15 %
             assertEquals(12, quantidadeTotal)
-            assertEquals(102.0, valorLiquido, 0.001)
+            assertEquals(12 * 24.9 * 0.85, valorLiquido, 0.001)
         }
 
-        val progressiva = campanhas.first { it.campanhaId == 901 }
-        naDistribuidora101(progressiva)
-        val vitamina = progressiva.campanhaProdutoModel.single()
-        assertEquals(3.0, vitamina.desconto, 0.0)
-        vitamina.quantidadeTotal = 12
-        vm.atualizarTotais(progressiva)
-        assertEquals(7.0, vitamina.desconto, 0.0)
-        assertEquals(12 * 8.0 * 0.93, vitamina.valorLiquido, 0.001)
+    }
+
+    /**
+     * The history's "Campanha": the campaign list, the detail of the progressive campaign, its
+     * distributor chosen; a quantity below the product's minimum is refused with the code's message
+     * and raised to it; 12 units reach the 7 % band; bought, the cart holds the campaign's order.
+     */
+    @Test
+    fun campaignIsOrderedThroughItsScreensWithItsMinimumAndBands() {
+        doInicio()
+        val historico = historicoDoPdv()
+        shadowOf(historico).clickMenuItem(R.id.menuOpt_historico_campanha)
+        pedido = PedidoUi.seguir(historico, ActivityPedido::class.java)
+        val campanhas = pedido.findViewById<RecyclerView>(R.id.fragmentCampanha_rvLista)
+        AppBoot.settle(5000) { rows(campanhas).size == 2 }
+        rowWith(campanhas, "VITAMINA EM QUANTIDADE").performClick()
+        AppBoot.settle { pedido.supportFragmentManager.findFragmentById(R.id.flContent) is CampanhaDetalheFragment }
+        val detalhe = pedido.supportFragmentManager.findFragmentById(R.id.flContent)!!.requireView()
+        val distribuidores = detalhe.findViewById<RecyclerView>(R.id.rvNaoSelecionados)
+        rowWith(distribuidores, "101").performClick()
+        AppBoot.settle(1500)
+
+        fun qtd() = rowWith(detalhe.findViewById(R.id.rvListaProdutos), "VITAMINA").findViewById<EditText>(R.id.etQuantidade)
+        val qtd = qtd()
+        qtd.setText("1")
+        qtd.onFocusChangeListener.onFocusChange(qtd, false)
+        AppBoot.settle(500)
+        assertEquals(pedido.getString(R.string.quantidade_menor_minima, "VITAMINA C 1G 10CP"), PedidoUi.responder(pedido))
+        assertEquals("2", qtd.text.toString())
+
+        // the row is bound anew on each change: typed in the row now shown
+        qtd().setText("12")
+        AppBoot.settle(1500)
+        // 12 x 18.00 less the 7 % band
+        assertEquals("200,88", detalhe.findViewById<TextView>(R.id.tvTotalValorLiquido).text.toString().replace("R$", "").trim())
+        detalhe.findViewById<View>(R.id.imgSalvar).performClick()
+        AppBoot.settle(2000)
+        PedidoUi.dialogs(pedido).singleOrNull()?.let { PedidoUi.responder(pedido) }
+        AppBoot.settle { pedido.supportFragmentManager.findFragmentById(R.id.flContent) !is CampanhaDetalheFragment }
+        pedido.findViewById<View>(R.id.ivAvancar).performClick()
+        AppBoot.settle(2000)
+        PedidoUi.carrinho(pedido)
+        assertEquals("200,88", pedido.findViewById<TextView>(R.id.tvValorLiquido).text.toString().replace("R$", "").trim())
     }
 
     @Test
@@ -130,17 +166,17 @@ class PedidoRegrasTest : AppTest() {
         fun valor(id: Int) = pedido.findViewById<TextView>(id).text.toString().replace("R$", "").trim()
         assertEquals("2", valor(R.id.tvValorTotalItens))
         assertEquals("15", valor(R.id.tvValorVolume))
-        assertEquals("250,00", valor(R.id.tvValorValorFabrica))
-        // 10 x 20.00 less 5 % + 5 x 10.00 less 10 %
-        assertEquals("235,00", valor(R.id.tvValorLiquido))
-        assertEquals("15,00", valor(R.id.tvValorDescontoMedio))
+        assertEquals("249,50", valor(R.id.tvValorValorFabrica))
+        // 10 x 12.50 less 5 % + 5 x 24.90 less 10 %
+        assertEquals("230,80", valor(R.id.tvValorLiquido))
+        assertEquals("18,70", valor(R.id.tvValorDescontoMedio))
 
         pedido.findViewById<View>(R.id.ivCopia).performClick()
         PedidoUi.esperarDialogo(pedido)
         assertEquals("Informar o(s) prazo(s) de pagamento para o(s) pedido(s)!", PedidoUi.responder(pedido))
         PedidoUi.enviar(pedido, carrinho)
         val enviar = off { db.trdPedidoDao().selectToTransmit() }!!
-        assertEquals(listOf(PedidoSeed.DIST_A to 190.0, PedidoSeed.DIST_B to 45.0),
+        assertEquals(listOf(PedidoUi.DIST_A to 118.75, PedidoUi.DIST_B to 112.05),
             enviar.map { it.cnpjOl to it.valPedido }.sortedBy { it.first })
     }
 }

@@ -13,17 +13,72 @@ import com.ralveno.hypera.AppBoot
 import com.ralveno.hypera.R
 import com.ralveno.hypera.components.dialog.CustomDialog
 import com.ralveno.hypera.pedido.historicoPedidoV2.view.HistoricoPedidoActivity
+import com.ralveno.hypera.AppTest
+import com.ralveno.hypera.Backend
+import com.ralveno.hypera.database.DataBaseHelper
+import com.ralveno.hypera.principal.ActivityPrincipal
+import com.ralveno.hypera.sincronizacao.SyncScreen
+import com.ralveno.hypera.visita.Visit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
+/**
+ * The order tests from the start: the backend replacement with the sample seed (stubs/server/seed.json),
+ * login, the first sync from the main screen's Sync action; stopped when the test ends.
+ */
+abstract class PedidoTest : AppTest() {
+    protected lateinit var backend: Backend
+    protected lateinit var principal: ActivityPrincipal
+
+    @After
+    fun stopBackend() { if (::backend.isInitialized) backend.stop() }
+
+    /** Login and first sync of the sample sector; the main screen. */
+    fun doInicio(): ActivityPrincipal {
+        backend = Backend.start()
+        principal = SyncScreen.mainScreen(backend)
+        sincronizar()
+        return principal
+    }
+
+    /** Back to the main screen (as Back leaves the pre-visit) and its Sync action. */
+    fun sincronizar() {
+        while (principal.supportFragmentManager.backStackEntryCount > 0) principal.supportFragmentManager.popBackStackImmediate()
+        AppBoot.settle(300)
+        val sync = SyncScreen.sync(principal)
+        assertEquals(sync.mensagem, principal.getString(R.string.sync_sucesso), sync.mensagem)
+        sync.dialog.dismissAllowingStateLoss()
+        AppBoot.settle(300)
+    }
+
+    /** The pre-visit of the seed's PDV and its order icon: the PDV's order history. */
+    fun historicoDoPdv(estabId: String = PedidoUi.PDV): HistoricoPedidoActivity {
+        Visit.openPrevisita(principal, estabId = estabId)
+        val icone = principal.findViewById<View>(R.id.fragmentPrevisitaPdv_tvPedido)
+        AppBoot.settle { icone.visibility == View.VISIBLE }
+        icone.performClick()
+        return PedidoUi.esperarHistorico(PedidoUi.seguir(principal, HistoricoPedidoActivity::class.java))
+    }
+}
+
 /** How the order tests drive the screens: open them as the app does, find rows, answer dialogs. */
 object PedidoUi {
+    /** The sample seed's PDV (Drogaria Central), its CNPJ and its distributors ("101" and "202"). */
+    const val PDV = "1"
+    const val CNPJ_PDV = "11222333000181"
+    const val DIST_A = "44555666000154"
+    const val DIST_B = "55666777000145"
 
-    /** The order history of one PDV, as the pre-visit's order icon opens it. */
-    fun historico(estabId: String): HistoricoPedidoActivity {
-        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), HistoricoPedidoActivity::class.java)
-            .putExtra(HistoricoPedidoActivity.ARG_KEY_ESTAB_ID, estabId)
-        val activity = Robolectric.buildActivity(HistoricoPedidoActivity::class.java, intent).setup().get()
+    val db get() = KoinJavaComponent.get(DataBaseHelper::class.java).db
+
+    /** Room refuses the main thread; the tests read the database from a worker. */
+    fun <T> off(block: () -> T): T = SyncScreen.io(block)
+
+    /** A history screen once its list (or its empty status) shows. */
+    fun esperarHistorico(activity: HistoricoPedidoActivity): HistoricoPedidoActivity {
         AppBoot.settle { activity.findViewById<RecyclerView>(R.id.fragmentHistoricoPedido_rvLista)?.visibility == View.VISIBLE ||
             activity.findViewById<View>(R.id.fragmentHistoricoPedido_statusView)?.visibility == View.VISIBLE && texts(activity).isNotEmpty() }
         return activity
@@ -59,9 +114,12 @@ object PedidoUi {
         return (0 until recycler.childCount).map { recycler.getChildAt(it) }
     }
 
-    fun rowWith(recycler: RecyclerView, text: String): View =
-        rows(recycler).firstOrNull { AppBoot.visibleTexts(it).any { t -> t.contains(text) } }
-            ?: error("no row with '$text' in ${rows(recycler).map { AppBoot.visibleTexts(it) }}")
+    /** The row showing [text], waited for while the list loads. */
+    fun rowWith(recycler: RecyclerView, text: String): View {
+        fun find() = rows(recycler).firstOrNull { AppBoot.visibleTexts(it).any { t -> t.contains(text) } }
+        AppBoot.settle(3000) { find() != null }
+        return find() ?: error("no row with '$text' in ${rows(recycler).map { AppBoot.visibleTexts(it) }}")
+    }
 
     private fun dialogsIn(fm: FragmentManager): List<CustomDialog> =
         fm.fragments.flatMap { f: Fragment ->

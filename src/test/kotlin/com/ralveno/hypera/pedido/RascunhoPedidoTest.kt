@@ -4,10 +4,9 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import com.ralveno.hypera.AppBoot
-import com.ralveno.hypera.AppTest
 import com.ralveno.hypera.R
-import com.ralveno.hypera.pedido.PedidoSeed.db
-import com.ralveno.hypera.pedido.PedidoSeed.off
+import com.ralveno.hypera.pedido.PedidoUi.db
+import com.ralveno.hypera.pedido.PedidoUi.off
 import com.ralveno.hypera.pedido.PedidoUi.rowWith
 import com.ralveno.hypera.pedido.PedidoUi.rows
 import org.junit.Assert.assertEquals
@@ -19,12 +18,12 @@ import org.robolectric.Shadows.shadowOf
  * Job 25, drafts: the cart's "Salvar" keeps the order as a draft, the history lists it, and "Novo"
  * offers to continue it; continuing reopens the order with its distributor and quantities.
  */
-class RascunhoPedidoTest : AppTest() {
+class RascunhoPedidoTest : PedidoTest() {
 
     @Test
     fun keepsADraftAndContinuesItFromTheHistory() {
-        PedidoSeed.seed()
-        val historico = PedidoUi.historico(PedidoSeed.ESTAB_ID)
+        doInicio()
+        val historico = historicoDoPdv()
         val pedido = PedidoUi.novoPedido(historico)
         PedidoUi.comprar(PedidoUi.listaDeProdutos(pedido, "101"), "ANALGESICO", 4)
         PedidoUi.carrinho(pedido)

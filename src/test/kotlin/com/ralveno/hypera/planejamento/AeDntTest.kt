@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ralveno.hypera.AppBoot
 import com.ralveno.hypera.AppTest
+import com.ralveno.hypera.Backend
 import com.ralveno.hypera.R
 import com.ralveno.hypera.aednt.model.DiaNTrab
 import com.ralveno.hypera.aednt.servico.AeDntServico
@@ -55,92 +56,77 @@ class AeDntTest : AppTest() {
         return rv
     }
 
+    private fun dialogo(cadastro: Fragment) = { cadastro.childFragmentManager.findFragmentByTag("DialogCalendario")?.view }
+
+    /** Taps the start ([inicio]) and/or end ([fim]) field of the form and picks the day in its calendar. */
+    private fun datas(cadastro: Fragment, inicio: LocalDate?, fim: LocalDate?) {
+        inicio?.let { cadastro.requireView().findViewById<View>(R.id.fragment_cadastro_ae_dnt_edtDia).performClick(); Plano.tapDay(dialogo(cadastro), it) }
+        fim?.let { cadastro.requireView().findViewById<View>(R.id.fragment_cadastro_ae_dnt_edtDia_ate).performClick(); Plano.tapDay(dialogo(cadastro), it) }
+    }
+
     @Test
-    fun aPeriodOfExtraActivityIsRecordedFromTheDrawerAfterFixingAnEndDateBeforeTheStart() {
-        Plano.storeLogin(mapOf("PM_ATIVIDADE" to "S"))
-        storeCadastro()
-        val p = MainScreen.loginFromStart()
-        val item = p.binding.activityPrincipalNavegacao.menu.findItem(R.id.menuPrincipal_aeDNT)
-        assertTrue(item.isVisible)
-        p.onNavigationItemSelected(item)
-        AppBoot.settle()
-        top(p).requireView().findViewById<View>(R.id.fragment_ae_dnt_fabAdd).performClick()
-        AppBoot.settle()
-        val cadastro = top(p) as AeDntCadastroFragment
-        val v = cadastro.requireView()
-        Plano.choose(v.findViewById(R.id.fragment_cadastro_ae_dnt_acLancto), "Período")
-        // a period: the end date is asked for, only whole days, only the reasons that allow a range
-        AppBoot.settle(2000) { Plano.options(v.findViewById(R.id.fragment_cadastro_ae_dnt_acPeriodo)) == listOf("Dia inteiro") }
-        assertEquals(View.VISIBLE, v.findViewById<View>(R.id.fragment_cadastro_ae_dnt_dia_ate).visibility)
-        assertEquals(listOf("Dia inteiro"), Plano.options(v.findViewById(R.id.fragment_cadastro_ae_dnt_acPeriodo)))
-        assertEquals(listOf("Treinamento"), Plano.options(v.findViewById(R.id.fragment_cadastro_ae_dnt_acMotivo)))
-        val inicio = Plano.diaUtil(Plano.inicio, 10)
-        Plano.choose(v.findViewById(R.id.fragment_cadastro_ae_dnt_acPeriodo), "Dia inteiro")
-        Plano.choose(v.findViewById(R.id.fragment_cadastro_ae_dnt_acMotivo), "Treinamento")
-        v.findViewById<View>(R.id.fragment_cadastro_ae_dnt_edtDia).performClick()
-        Plano.tapDay({ cadastro.childFragmentManager.findFragmentByTag("DialogCalendario")?.view }, inicio)
-        v.findViewById<View>(R.id.fragment_cadastro_ae_dnt_edtDia_ate).performClick()
-        Plano.tapDay({ cadastro.childFragmentManager.findFragmentByTag("DialogCalendario")?.view }, Plano.diaUtil(Plano.inicio, 3))
+    fun aNonWorkingPeriodIsRecordedEditedAndDeletedFromTheStartAndARefusedEditKeepsTheEntry() {
+        val backend = Backend.start()
+        try {
+            val p = Plano.fromStart(backend)
+            val item = p.binding.activityPrincipalNavegacao.menu.findItem(R.id.menuPrincipal_aeDNT)
+            assertTrue(item.isVisible)
+            p.onNavigationItemSelected(item)
+            AppBoot.settle()
+            top(p).requireView().findViewById<View>(R.id.fragment_ae_dnt_fabAdd).performClick()
+            AppBoot.settle()
+            var cadastro = top(p) as AeDntCadastroFragment
+            val v = cadastro.requireView()
+            Plano.choose(v.findViewById(R.id.fragment_cadastro_ae_dnt_acLancto), "Período")
+            // a period: the end date is asked for, only whole days, only the synchronised reasons that allow a range
+            AppBoot.settle(2000) { Plano.options(v.findViewById(R.id.fragment_cadastro_ae_dnt_acPeriodo)) == listOf("Dia inteiro") }
+            assertEquals(View.VISIBLE, v.findViewById<View>(R.id.fragment_cadastro_ae_dnt_dia_ate).visibility)
+            assertEquals(listOf("Dia inteiro"), Plano.options(v.findViewById(R.id.fragment_cadastro_ae_dnt_acPeriodo)))
+            assertEquals(listOf("Férias", "Treinamento"), Plano.options(v.findViewById(R.id.fragment_cadastro_ae_dnt_acMotivo)))
+            Plano.choose(v.findViewById(R.id.fragment_cadastro_ae_dnt_acPeriodo), "Dia inteiro")
+            Plano.choose(v.findViewById(R.id.fragment_cadastro_ae_dnt_acMotivo), "Treinamento")
+            val inicio = Plano.seedDia(Plano.SEED_CICLO, 10)
+            val fim = Plano.seedDia(Plano.SEED_CICLO, 14)
+            // an end date before the start is refused and nothing is written
+            datas(cadastro, inicio, Plano.seedDia(Plano.SEED_CICLO, 5))
+            assertEquals(app.getString(R.string.erro_dnt_data_inicial_superior_final), save(p, cadastro))
+            assertTrue(linhas().isEmpty())
+            datas(cadastro, null, fim)
+            assertEquals(null, save(p, cadastro))
+            // back on the list: one entry for the whole range, one row per working day to send
+            val texts = AppBoot.visibleTexts(lista(p))
+            assertTrue(texts.toString(), texts.containsAll(listOf("${shown(inicio)} - ${shown(fim)}", "Período", "Treinamento")))
+            assertEquals(5, linhas().size)
+            assertTrue(linhas().all { it.transm == "N" && it.codMotivo == "1" && it.codPeriodo == "I" })
 
-        assertEquals(app.getString(R.string.erro_dnt_data_inicial_superior_final), save(p, cadastro))
-        assertTrue(linhas().isEmpty())
+            // editing it: the same mistake is refused and the entry keeps its rows
+            lista(p).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            AppBoot.settle()
+            cadastro = top(p) as AeDntCadastroFragment
+            AppBoot.settle(3000) { cadastro.requireView().findViewById<EditText>(R.id.fragment_cadastro_ae_dnt_edtDia).text.isNotEmpty() }
+            assertEquals(shown(inicio), cadastro.requireView().findViewById<EditText>(R.id.fragment_cadastro_ae_dnt_edtDia).text.toString())
+            datas(cadastro, null, Plano.seedDia(Plano.SEED_CICLO, 7))
+            assertEquals(app.getString(R.string.erro_dnt_data_inicial_superior_final), save(p, cadastro))
+            assertEquals(5, linhas().size)
+            // a shorter period replaces the rows of the entry
+            val novoFim = Plano.seedDia(Plano.SEED_CICLO, 11)
+            datas(cadastro, null, novoFim)
+            assertEquals(null, save(p, cadastro))
+            assertEquals(listOf(Plano.serial(inicio), Plano.serial(novoFim)), linhas().mapNotNull { it.dtInclusao }.sorted())
 
-        val fim = Plano.diaUtil(Plano.inicio, 17)
-        v.findViewById<View>(R.id.fragment_cadastro_ae_dnt_edtDia_ate).performClick()
-        Plano.tapDay({ cadastro.childFragmentManager.findFragmentByTag("DialogCalendario")?.view }, fim)
-        assertEquals(null, save(p, cadastro))
-        // back on the list: one entry for the whole range, one row per day to send
-        val texts = AppBoot.visibleTexts(lista(p))
-        assertTrue(texts.toString(), texts.containsAll(listOf("${shown(inicio)} - ${shown(fim)}", "Período", "Treinamento")))
-        val dias = linhas()
-        assertEquals(inicio.datesUntil(fim.plusDays(1)).count().toInt(), dias.size)
-        assertTrue(dias.all { it.transm == "N" && it.codMotivo == "1" && it.codPeriodo == "I" })
+            // a long press on the list asks, then removes the whole entry
+            val rv = lista(p)
+            rv.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+            assertEquals(app.getString(R.string.dnt_confirmar_exclusao), Plano.confirm((top(p) as AeDntFragment).childFragmentManager))
+            AppBoot.settle(2000) { linhas().isEmpty() }
+            assertTrue(linhas().isEmpty())
+            assertEquals(0, rv.adapter!!.itemCount)
+        } finally {
+            backend.stop()
+        }
     }
 
     private fun shown(d: LocalDate) = "%02d/%02d/%d".format(d.dayOfMonth, d.monthValue, d.year)
-
-    @Test
-    fun anEntryIsEditedAfterARefusedChangeAndDeletedFromTheList() {
-        Plano.storeLogin(mapOf("PM_ATIVIDADE" to "S"))
-        storeCadastro()
-        val inicio = Plano.diaUtil(Plano.inicio, 10)
-        val fim = Plano.diaUtil(Plano.inicio, 17)
-        val entrada = DiaNTrab().apply { tipoLancto = "P"; dtInclusao = Plano.serial(inicio); dtFim = Plano.serial(fim); codPeriodo = "I"; codMotivo = "1"; grupamento = "G1" }
-        MainScreen.io { servico().gravarAeDnt(entrada).blockingAwait() }
-        val p = MainScreen.loginFromStart()
-        p.onNavigationItemSelected(p.binding.activityPrincipalNavegacao.menu.findItem(R.id.menuPrincipal_aeDNT))
-        AppBoot.settle()
-        lista(p).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        AppBoot.settle()
-        val cadastro = top(p) as AeDntCadastroFragment
-        val v = cadastro.requireView()
-        AppBoot.settle(3000) { v.findViewById<EditText>(R.id.fragment_cadastro_ae_dnt_edtDia).text.isNotEmpty() }
-        assertEquals(shown(inicio), v.findViewById<EditText>(R.id.fragment_cadastro_ae_dnt_edtDia).text.toString())
-        assertEquals("Treinamento", v.findViewById<AutoCompleteTextView>(R.id.fragment_cadastro_ae_dnt_acMotivo).text.toString())
-
-        // a weekend start (the calendar hides weekends, so it is typed) is refused and the screen stays
-        val sabado = Plano.inicio.with(java.time.temporal.TemporalAdjusters.firstInMonth(java.time.DayOfWeek.SATURDAY))
-        v.findViewById<EditText>(R.id.fragment_cadastro_ae_dnt_edtDia).setText(shown(sabado))
-        assertTrue(save(p, cadastro)!!.contains(app.getString(R.string.erro_dnt_data_inicial_fim_semana)))
-
-        // a shorter period replaces the rows of the entry
-        v.findViewById<View>(R.id.fragment_cadastro_ae_dnt_edtDia).performClick()
-        Plano.tapDay({ cadastro.childFragmentManager.findFragmentByTag("DialogCalendario")?.view }, inicio)
-        val novoFim = inicio.plusDays(1)
-        v.findViewById<View>(R.id.fragment_cadastro_ae_dnt_edtDia_ate).performClick()
-        Plano.tapDay({ cadastro.childFragmentManager.findFragmentByTag("DialogCalendario")?.view }, novoFim)
-        assertEquals(null, save(p, cadastro))
-        assertEquals(listOf(Plano.serial(inicio), Plano.serial(novoFim)), linhas().mapNotNull { it.dtInclusao }.sorted())
-        assertTrue(linhas().all { it.grupamento == "G1" })
-
-        // a long press on the list asks, then removes the whole entry
-        val rv = lista(p)
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
-        assertEquals(app.getString(R.string.dnt_confirmar_exclusao), Plano.confirm((top(p) as AeDntFragment).childFragmentManager))
-        AppBoot.settle(2000) { linhas().isEmpty() }
-        assertTrue(linhas().isEmpty())
-        assertEquals(0, rv.adapter!!.itemCount)
-    }
 
     @Test
     fun aDayEntryNeedsItsReasonsNoteAndSkipsNonWorkingDays() {
@@ -175,6 +161,8 @@ class AeDntTest : AppTest() {
         assertEquals(null, erro(entrada("T", "1")))
         assertTrue(erro(entrada("I", "1", grupo = "G3"))!!.contains(app.getString(R.string.erro_dnt_periodo_exede)))
         assertTrue(erro(entrada("M", "1", Plano.diaUtil(Plano.proximo)))!!.contains(app.getString(R.string.erro_dnt_data_inicial_fora_ciclo)))
+        val sabado = Plano.inicio.with(java.time.temporal.TemporalAdjusters.firstInMonth(java.time.DayOfWeek.SATURDAY))
+        assertTrue(erro(entrada("M", "1", sabado))!!.contains(app.getString(R.string.erro_dnt_data_inicial_fim_semana)))
         assertEquals(2, linhas().size)
     }
 }

@@ -37,17 +37,16 @@ class KmPrevistaRoteiroTest : AppTest() {
     fun theDrawerOpensTheServersPlannedMileagePageForTheRepresentative() {
         val backend = Backend.start()
         try {
-            Plano.storeLogin(mapOf("PM_KMPREVROT_EXIBIR_MOBILE" to "S"), host = backend.host)
-            val p = MainScreen.loginFromStart()
+            val p = Plano.fromStart(backend)
             online()
             val fragment = abrir(p)
-            val url = "https://${backend.host}/APP/KmPrevRot/Cadastro.aspx?txtMatricula=M${MainScreen.SETOR}"
+            val url = "https://${backend.host}/APP/KmPrevRot/Cadastro.aspx?txtMatricula=${Backend.MATRICULA}"
             assertEquals(url, shadowOf(fragment.requireView().findViewById<WebView>(R.id.wvKmPrevistaRoteiro)).lastLoadedUrl)
             assertEquals(app.getString(R.string.mdtr_acompanhamento_km_previsto), p.supportActionBar!!.title)
             // what the WebView gets there: the replacement's page for this matricula
             val page = Backend.browse(url)
             assertEquals(200, page.status)
-            assertTrue(page.body, page.body.contains("M${MainScreen.SETOR}"))
+            assertTrue(page.body, page.body.contains(Backend.MATRICULA))
         } finally {
             backend.stop()
         }

@@ -1,23 +1,16 @@
 package com.ralveno.hypera.planejamento
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
-import android.view.View
 import android.widget.AutoCompleteTextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ralveno.hypera.AppBoot
 import com.ralveno.hypera.AppTest
 import com.ralveno.hypera.Backend
 import com.ralveno.hypera.R
+import com.ralveno.hypera.calendario.ServicoCalendario
 import com.ralveno.hypera.database.DataBaseHelper
-import com.ralveno.hypera.gps.ServicoGpSales
-import com.ralveno.hypera.login.ServicoLogin
-import com.ralveno.hypera.login.config.ServicoConfig
-import com.ralveno.hypera.api.RequestManager
 import com.ralveno.hypera.principal.MainScreen
 import com.ralveno.hypera.principal.MainScreen.koin
-import com.ralveno.hypera.representante.ServicoRepresentante
 import com.ralveno.hypera.roteiro.planejamento.models.DadosCiclo
 import com.ralveno.hypera.roteiro.planejamento.models.FreqRoteiro
 import com.ralveno.hypera.roteiro.planejamento.models.MotivoNRoteirizacao
@@ -25,15 +18,13 @@ import com.ralveno.hypera.roteiro.planejamento.models.StatusLiberacaoRoteiro
 import com.ralveno.hypera.roteiro.planejamento.servicos.ServicoCopiaRoteiro
 import com.ralveno.hypera.roteiro.planejamento.servicos.ServicoPlanejamentoRoteiro
 import com.ralveno.hypera.roteiro.planejamento.views.ActivityPlanejamentoRoteiro
-import com.ralveno.hypera.sincronizacao.servicos.Requisicoes
-import com.ralveno.hypera.sincronizacao.servicos.ServicoTransmissao
+import com.ralveno.hypera.sincronizacao.SyncScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkInfo
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
@@ -42,6 +33,7 @@ class PlanejamentoRoteiroTest : AppTest() {
 
     private val central = "11222333000181"
     private val bomPreco = "22333444000172"
+    private val drogasul = "33444555000163"
 
     /** Calendar of this and next cycle, two frequencies; next cycle open for planning today. */
     private fun storeCycles(roteiros: String = "", naoUteis: List<LocalDate> = emptyList()) {
@@ -63,66 +55,68 @@ class PlanejamentoRoteiroTest : AppTest() {
 
     private fun rotas() = MainScreen.io { DataBaseHelper(app).db.roteiroDao().selectAll() }
 
+    /** Opens the PDV at [pos] of the planning list: its detail screen. */
+    private fun abrir(activity: ActivityPlanejamentoRoteiro, rv: RecyclerView, pos: Int): Fragment {
+        rv.layout(0, 0, 720, 2000)
+        rv.findViewHolderForAdapterPosition(pos)!!.itemView.performClick()
+        AppBoot.settle(3000)
+        return activity.supportFragmentManager.fragments.last()
+    }
+
+    /** The detail's save action: the text of the dialog it shows (confirmed). */
+    private fun salvar(activity: ActivityPlanejamentoRoteiro): String {
+        shadowOf(activity).clickMenuItem(R.id.menuOpt_salvar_planejamento_cnpj)
+        return Plano.confirm(activity.supportFragmentManager)
+    }
+
     @Test
-    fun planningTheNextCycleCopiesTheRouteAddsAPdvToADayAndSendsItForApprovalOnTheNextSync() {
+    fun fromTheStartTheNextCycleIsPlannedCopiedRoutedJustifiedAndSentForApprovalOnTheNextSync() {
         val backend = Backend.start()
         try {
-            Plano.storeLogin(mapOf("PM_APROV_ROTEIRO" to "A"), host = backend.host)
-            // this cycle's route: DROGARIA CENTRAL weekly on Mondays
-            storeCycles(roteiros = """{"CICLO":${Plano.CICLO},"CNPJ":"$central","COD_FREQ_ROT":1,"ROTEIRO1":"SEG","SEQUENCIA1":1,"COD_STATUS_ROTEIRO":1}""")
-            val principal = MainScreen.loginFromStart()
+            val principal = Plano.fromStart(backend)
             principal.onNavigationItemSelected(principal.binding.activityPrincipalNavegacao.menu.findItem(R.id.menuPrincipal_planejamentofRoteiro))
-            val intent = shadowOf(principal).nextStartedActivity
-            val activity = Robolectric.buildActivity(ActivityPlanejamentoRoteiro::class.java, intent).setup().get()
+            val activity = Robolectric.buildActivity(ActivityPlanejamentoRoteiro::class.java, shadowOf(principal).nextStartedActivity).setup().get()
             AppBoot.settle(3000)
             val lista = activity.supportFragmentManager.fragments.last().requireView()
             val rv = lista.findViewById<RecyclerView>(R.id.rvListaPdv)
 
-            // the cycle being planned is picked in the cycle field: open, both PDVs of its panel
-            Plano.choose(lista.findViewById(R.id.acCiclo), DadosCiclo(Plano.CICLO_SEGUINTE).toString())
-            AppBoot.settle(3000) { rv.adapter?.itemCount == 2 }
+            // the cycle being planned (released today by the sync) is picked in the cycle field: open, the three PDVs of its panel
+            Plano.choose(lista.findViewById(R.id.acCiclo), DadosCiclo(Plano.SEED_CICLO_SEGUINTE).toString())
+            AppBoot.settle(3000) { rv.adapter?.itemCount == 3 }
             assertTrue(AppBoot.visibleTexts(lista).toString(), AppBoot.visibleTexts(lista).contains("Aberto"))
 
-            // copy this cycle's route into it
+            // copy this cycle's route (DROGARIA CENTRAL weekly on Mondays) into it
             shadowOf(activity).clickMenuItem(R.id.menuOpt_copiar_planejamento)
             Plano.confirm(activity.supportFragmentManager)
             AppBoot.settle(3000) { AppBoot.visibleTexts(rv).contains("Semanal") }
-            assertEquals(listOf("DROGARIA CENTRAL", "Semanal", "Roteirizado", "FARMACIA BOM PRECO"),
-                AppBoot.visibleTexts(rv).filter { it in setOf("DROGARIA CENTRAL", "FARMACIA BOM PRECO", "Semanal", "Roteirizado") }.distinct())
+            assertEquals(listOf("DROGARIA CENTRAL LTDA", "Semanal", "Roteirizado", "DROGASUL VILA EIRELI", "FARMACIA BOM PRECO ME"),
+                AppBoot.visibleTexts(rv).filter { it in setOf("DROGARIA CENTRAL LTDA", "DROGASUL VILA EIRELI", "FARMACIA BOM PRECO ME", "Semanal", "Roteirizado") }.distinct())
 
-            // FARMACIA BOM PRECO: weekly on Mondays
-            rv.layout(0, 0, 720, 2000)
-            rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-            AppBoot.settle(3000)
-            val detalhe = activity.supportFragmentManager.fragments.last()
-            Plano.choose(detalhe.requireView().findViewById<AutoCompleteTextView>(R.id.acFrequencia), "Semanal")
-            // saving with no day chosen is refused
-            shadowOf(activity).clickMenuItem(R.id.menuOpt_salvar_planejamento_cnpj)
-            assertEquals(app.getString(R.string.erro_planehamento_freq_datas), Plano.confirm(activity.supportFragmentManager))
-            Plano.tapDay({ detalhe.view }, Plano.proximo.with(TemporalAdjusters.firstInMonth(DayOfWeek.MONDAY)))
-            shadowOf(activity).clickMenuItem(R.id.menuOpt_salvar_planejamento_cnpj)
-            assertEquals(app.getString(R.string.salvo_sucesso), Plano.confirm(activity.supportFragmentManager))
+            // FARMACIA BOM PRECO weekly: refused with no day, then on the first Monday; DROGASUL justified
+            val bomPrecoTela = abrir(activity, rv, 2)
+            Plano.choose(bomPrecoTela.requireView().findViewById(R.id.acFrequencia), "Semanal")
+            assertEquals(app.getString(R.string.erro_planehamento_freq_datas), salvar(activity))
+            Plano.tapDay({ bomPrecoTela.view }, Plano.seedDia(Plano.SEED_CICLO_SEGUINTE, 1))
+            assertEquals(app.getString(R.string.salvo_sucesso), salvar(activity))
             AppBoot.settle(3000) { AppBoot.visibleTexts(rv).count { it == "Roteirizado" } == 2 }
+            Plano.choose(abrir(activity, rv, 1).requireView().findViewById(R.id.acJustificativa), "PDV fechado")
+            assertEquals(app.getString(R.string.salvo_sucesso), salvar(activity))
+            AppBoot.settle(3000) { AppBoot.visibleTexts(rv).contains("Justificado") }
             assertEquals(2, AppBoot.visibleTexts(rv).count { it == "Roteirizado" })
+            assertTrue(AppBoot.visibleTexts(rv).contains("Justificado"))
 
             // send for approval: the configured message, then saved, and the screen closes
             shadowOf(activity).clickMenuItem(R.id.menuOpt_salvar_planejamento)
             assertEquals(app.getString(R.string.planejamento_roteiro_mensamge_liberaoca_a), Plano.confirm(activity.supportFragmentManager))
             assertEquals(app.getString(R.string.salvo_sucesso), Plano.confirm(activity.supportFragmentManager))
             assertTrue(activity.isFinishing)
-            val aprovacao = MainScreen.io { DataBaseHelper(app).db.roteiroAprovacaoDao().selectByCiclo(Plano.CICLO_SEGUINTE) }!!
-            assertEquals("1", aprovacao.codStatusRoteiroAprov)
+            assertEquals("1", MainScreen.io { DataBaseHelper(app).db.roteiroAprovacaoDao().selectByCiclo(Plano.SEED_CICLO_SEGUINTE) }!!.codStatusRoteiroAprov)
 
-            // the next sync's transmission sends both routes and the request to the replacement
-            val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-            shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
-            MainScreen.io {
-                val requisicoes = Requisicoes(app, koin<ServicoRepresentante>(), koin<ServicoConfig>(), koin<ServicoLogin>(), koin<ServicoGpSales>(), koin<RequestManager>())
-                koin<ServicoTransmissao>().transmitirRoteiro(requisicoes)
-            }
-            val recebido = Backend.browse("https://${backend.host}/sincroniahypera/api/roteirofuturo/${Backend.SETOR}").body
-            assertTrue(recebido, recebido.contains(central) && recebido.contains(bomPreco) && recebido.contains("ROTEIRO_APROVACAO\":[{"))
-            assertTrue(rotas().filter { it.ciclo == Plano.CICLO_SEGUINTE }.all { it.flagTrans == "S" })
+            // the next sync sends the three routes and the request: they come back from the replacement
+            assertEquals(app.getString(R.string.sync_sucesso), SyncScreen.sync(principal).mensagem)
+            assertEquals(setOf(central, bomPreco, drogasul), rotas().filter { it.ciclo == Plano.SEED_CICLO_SEGUINTE }.map { it.cnpj }.toSet())
+            assertTrue(rotas().all { it.flagTrans != "N" })
+            assertEquals("1", MainScreen.io { DataBaseHelper(app).db.roteiroAprovacaoDao().selectByCiclo(Plano.SEED_CICLO_SEGUINTE) }!!.codStatusRoteiroAprov)
         } finally {
             backend.stop()
         }
@@ -188,6 +182,29 @@ class PlanejamentoRoteiroTest : AppTest() {
             assertFalse(dias.first { it.data == Plano.serial(feriado) }.diaUtil)
             assertEquals("SEG", dias.first { it.data == Plano.serial(feriado) }.diaSemana)
         }
+    }
+
+    @Test
+    fun theCalendarBuildsEachWeekFromItsWeekdaysAndTheVisitAverageCountsWeeklyRoutesPerWorkingDay() {
+        Plano.storeLogin(mapOf("PM_TRABALHA_SABADO" to "S"))
+        val feriado = Plano.proximo.with(TemporalAdjusters.firstInMonth(DayOfWeek.MONDAY))
+        storeCycles(roteiros = """{"CICLO":${Plano.CICLO_SEGUINTE},"CNPJ":"$central","COD_FREQ_ROT":1,"ROTEIRO1":"SEG","COD_STATUS_ROTEIRO":1},
+            {"CICLO":${Plano.CICLO_SEGUINTE},"CNPJ":"$bomPreco","COD_FREQ_ROT":2,"ROTEIRO1":"5","ROTEIRO2":"19","COD_STATUS_ROTEIRO":1}""", naoUteis = listOf(feriado))
+        val calendario = koin<ServicoCalendario>()
+        MainScreen.io {
+            // -1 is the representative's cycle; without counts each day says -1; the weeks cover the month day by day
+            val dias = calendario.carregarSemanas(-1, false).blockingGet().flatMap { it.dias }
+            assertEquals(Plano.inicio.lengthOfMonth(), dias.size)
+            assertEquals(Plano.serial(Plano.inicio), dias.first().data)
+            assertTrue(dias.all { it.qtdPendente == -1 && it.qtdRealizado == -1 })
+            assertTrue(calendario.trabalhaSabado())
+            assertFalse(calendario.trabalhaDomingo())
+            // weekly routes count each working Monday of the cycle (not the holiday), monthly ones their quantity
+            val segundas = generateSequence(feriado.plusWeeks(1)) { it.plusWeeks(1) }.takeWhile { it.month == feriado.month }.count()
+            assertEquals((segundas + 2).toDouble(), koin<ServicoPlanejamentoRoteiro>().carregaMdvGlobal(Plano.CICLO_SEGUINTE, 1), 0.0)
+        }
+        assertEquals(listOf("5", "19", ""), listOf("20240605", "20240619", "2024").map { ServicoCalendario.getDiaMes(it) })
+        assertEquals("SEG", ServicoCalendario.getDiaSemana("20240603"))
     }
 
     @Test

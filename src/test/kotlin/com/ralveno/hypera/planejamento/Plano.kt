@@ -7,10 +7,12 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import com.google.gson.GsonBuilder
 import com.ralveno.hypera.AppBoot
+import com.ralveno.hypera.Backend
 import com.ralveno.hypera.R
 import com.ralveno.hypera.components.dialog.CustomDialog
 import com.ralveno.hypera.login.config.ConfigData
 import com.ralveno.hypera.login.config.ServicoConfig
+import com.ralveno.hypera.principal.ActivityPrincipal
 import com.ralveno.hypera.principal.MainScreen
 import com.ralveno.hypera.representante.ServicoRepresentante
 import com.ralveno.hypera.representante.db.RepresentanteResponse
@@ -19,9 +21,11 @@ import com.ralveno.hypera.roteiro.planejamento.models.RoteiroFuturo
 import com.ralveno.hypera.sincronizacao.respostas.Cadastro
 import com.ralveno.hypera.sincronizacao.respostas.DiaNaoTrab
 import com.ralveno.hypera.sincronizacao.respostas.Estabelecimento
+import com.ralveno.hypera.sincronizacao.SyncScreen
 import com.ralveno.hypera.sincronizacao.servicos.ServicoSincronizacao
 import com.ralveno.hypera.util.DateUtils
 import com.ralveno.hypera.util.Utils
+import org.junit.Assert.assertEquals
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -102,6 +106,23 @@ object Plano {
         diantrab?.let { call("salvarDiantrab", gson.fromJson(it, DiaNaoTrab::class.java)) }
         roteiroFuturo?.let { call("salvarRoteiroFuturo", gson.fromJson(it, RoteiroFuturo::class.java)) }
         painelFuturo?.let { call("salvarPainelFuturo", gson.fromJson(it, PainelFuturoGet::class.java)) }
+    }
+
+    // ------------------------------------------------------------------ the sample seed (stubs/server/seed.json)
+
+    /** The seed's current cycle (June 2024, weeks Monday to Friday) and the one being planned (July 2024). */
+    const val SEED_CICLO = 202406
+    const val SEED_CICLO_SEGUINTE = 202407
+    fun seedDia(ciclo: Int, dia: Int): LocalDate = LocalDate.of(ciclo / 100, ciclo % 100, dia)
+
+    /** From the launcher against [backend]: login, the first sync from the replacement, the main screen. */
+    fun fromStart(backend: Backend): ActivityPrincipal {
+        val main = SyncScreen.mainScreen(backend)
+        val sync = SyncScreen.sync(main)
+        assertEquals(sync.mensagem, main.getString(R.string.sync_sucesso), sync.mensagem)
+        sync.dialog.dismissAllowingStateLoss()
+        AppBoot.settle(300)
+        return main
     }
 
     // ------------------------------------------------------------------ the screens

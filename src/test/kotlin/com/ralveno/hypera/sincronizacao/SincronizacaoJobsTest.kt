@@ -41,7 +41,7 @@ class SincronizacaoJobsTest : AppTest() {
             assertEquals(3, db.trdProdutoDao().selectAll().size)
             assertEquals(listOf("seed-pedido-1"), db.trdPedidoDao().selectAll().map { it.guid })
             assertEquals(1, db.estoqueAmostraDao().selectAll().size)
-            assertEquals(4, db.calendarioDao().selectAll().size)
+            assertEquals(9, db.calendarioDao().selectAll().size)
         }
 
         // a visit saved on the device goes up with the next sync and the replacement serves it back

@@ -1,13 +1,18 @@
 package com.ralveno.hypera.visita
 
+import android.view.View
 import android.widget.TextView
 import com.ralveno.hypera.AppBoot
 import com.ralveno.hypera.AppTest
+import com.ralveno.hypera.Backend
 import com.ralveno.hypera.R
+import com.ralveno.hypera.principal.ActivityPrincipal
+import com.ralveno.hypera.sincronizacao.SyncScreen
 import com.ralveno.hypera.util.DateUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
 class PreVisitaTest : AppTest() {
@@ -17,9 +22,8 @@ class PreVisitaTest : AppTest() {
     private fun mdtr(anoMes: Pair<String, String>, ean: String, preco: Double, unidades: Int) =
         """{"ANO":"${anoMes.first}","MES":"${anoMes.second}","CNPJ":"${Visit.CNPJ}","EAN13":"$ean","DESC_PROD":"Produto $ean","PRECO_FAB":$preco,"UNIDADES":$unidades,"BU":"10"}"""
 
-    /** The briefing opened from the route: the PDV's header and each board computed from the synchronised data. */
-    @Test
-    fun theBriefingShowsThePdvAndBoardsComputedFromItsData() {
+    /** The sector's data stored as the sync stores it, the login from the start and the PDV's briefing opened from the route. */
+    private fun briefing(): ActivityPrincipal {
         val fim = anoMes(10)
         Visit.storeLogin()
         Visit.storeSync(
@@ -37,6 +41,13 @@ class PreVisitaTest : AppTest() {
         )
         val principal = Visit.loginFromStart()
         Visit.openPrevisita(principal)
+        return principal
+    }
+
+    /** The briefing opened from the route: the PDV's header and each board computed from the synchronised data. */
+    @Test
+    fun theBriefingShowsThePdvAndBoardsComputedFromItsData() {
+        val principal = briefing()
         fun text(id: Int) = principal.findViewById<TextView>(id).text.toString()
         Visit.settle(3000) { principal.findViewById<TextView>(R.id.FragmentPreVisitaHyperaEvd_tvVisitas)?.text?.toString() == "1" }
         val texts = AppBoot.visibleTexts(principal.window.decorView)
@@ -52,5 +63,52 @@ class PreVisitaTest : AppTest() {
         assertEquals("1.600,00", text(R.id.FragmentPreVisitaHyperaRaioPerformance_tvRealMdtr))
         // Positivação: the BU bought in the cycle.
         assertTrue(texts.toString(), texts.contains("Dermato"))
+    }
+
+    /**
+     * The boards' drill-downs, each a screen of its own over the same data: the raio-x's
+     * negotiated actions and programmes, the EVD's visit history.
+     */
+    @Test
+    fun theBoardsOpenTheirDetailsComputedFromTheSameData() {
+        val principal = briefing()
+        fun abrir(id: Int, texto: String): List<String> {
+            Visit.settle(3000) { principal.findViewById<View>(id)?.isShown == true }
+            principal.findViewById<View>(id).performClick()
+            Visit.settle(3000) { AppBoot.visibleTexts(principal.window.decorView).contains(texto) }
+            return AppBoot.visibleTexts(principal.window.decorView).also { principal.onBackPressed(); Visit.settle(1000) }
+        }
+        val acoes = abrir(R.id.FragmentPreVisitaHyperaRaioPainel_lnlAcoesNegociadas, "Vitrine de verão")
+        assertTrue(acoes.toString(), acoes.contains("Vitrine de verão"))
+        val programas = abrir(R.id.FragmentPreVisitaHyperaRaioPainel_lnlProgramas, "Fidelidade")
+        assertTrue(programas.toString(), programas.contains("Fidelidade"))
+        val dataVisita = DateUtils.formatDate(DateUtils.serialDateToDate(Visit.dia(-2)))
+        val historico = abrir(R.id.FragmentPreVisitaHyperaEvd_tvVisitas, dataVisita)
+        assertTrue(historico.toString(), historico.any { it.contains(dataVisita) })
+    }
+
+    /**
+     * The external pre-call app (Sales Driver, PM_MARKET_DIGITAL in the sample seed): from the
+     * start, the briefing of the route's first PDV opens it with that PDV and the sector.
+     */
+    @Test
+    fun thePreCallLinkOpensTheExternalAppWithThePdv() {
+        val b = Visit.seedBackend()
+        try {
+            val principal = SyncScreen.mainScreen(b)
+            SyncScreen.sync(principal).dialog.dismissAllowingStateLoss()
+            Visit.openPrevisita(principal, estabId = Visit.SEED_ESTAB)
+            val link = principal.findViewById<View>(R.id.fragmentPrevisitaPdv_tvSalesDriver)
+            Visit.settle(3000) { link.isShown }
+            link.performClick()
+            Visit.settle(3000) { shadowOf(principal).peekNextStartedActivity() != null }
+            val intent = shadowOf(principal).nextStartedActivity
+            assertEquals("com.salesdriver/com.salesdriver.novo.PrecallView", intent.component?.flattenToString())
+            assertEquals("11222333000181", intent.getStringExtra("CRM"))
+            assertEquals("DROGARIA CENTRAL LTDA", intent.getStringExtra("NAME"))
+            assertEquals(Backend.SETOR, intent.getStringExtra("SETOR"))
+        } finally {
+            b.stop()
+        }
     }
 }

@@ -17,6 +17,10 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.GsonBuilder
 import com.ralveno.hypera.AppBoot
+import com.ralveno.hypera.Backend
+import com.google.android.material.tabs.TabLayout
+import com.ralveno.hypera.pdv.execucao.servicos.Modulos
+import com.ralveno.hypera.sincronizacao.SyncScreen
 import com.ralveno.hypera.R
 import com.ralveno.hypera.components.dialog.CustomDialog
 import com.ralveno.hypera.database.DataBaseHelper
@@ -192,10 +196,10 @@ object Visit {
     }
 
     /** Opens the pre-visit of the PDV as a route row does (the bundle RoteiroListFragment posts). */
-    fun openPrevisita(principal: ActivityPrincipal, dataAgendamento: String = hoje): FragmentPrevisitaPDV {
+    fun openPrevisita(principal: ActivityPrincipal, dataAgendamento: String = hoje, estabId: String = ESTAB): FragmentPrevisitaPDV {
         principal.principalViewModel.navigate(Bundle().apply {
             putString("NAVIGATION_KEY", "NAVIGATION_VALUE_DETALHE_PDV")
-            putString("ARG_KEY_ESTAB_ID", ESTAB)
+            putString("ARG_KEY_ESTAB_ID", estabId)
             putString("ARG_KEY_DATA_AGENDAMENTO", dataAgendamento)
         })
         settle(3000) { principal.findViewById<View>(R.id.fragmentPrevisitaPdv_tvVisita)?.visibility == View.VISIBLE }
@@ -212,6 +216,101 @@ object Visit {
         assertEquals(ActivityPrincipal.requestCodeAtividadeExecucaoPdv, started.requestCode)
         shadowOf(principal).nextStartedActivity // taken off the started list, like a launched activity
         return Robolectric.buildActivity(AtividadeExecucaoPdv::class.java, started.intent).setup().get().also { settle(2000) }
+    }
+
+    /** The sample seed's first PDV of the day's route (stubs/server/seed.json: Drogaria Central). */
+    const val SEED_ESTAB = "1"
+
+    /**
+     * The backend replacement with the sample seed, its sector's current cycle (CICLO_ATUAL) laid
+     * around today: the seed's calendar is fixed in time and a visit starts only inside the cycle.
+     * [execucaoPdv] may change the sector's execução PDV download (e.g. leave out other modules'
+     * data), [docs] the sector's other documents (e.g. an earlier visit).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun seedBackend(docs: MutableMap<String, Any?>.() -> Unit = {}, execucaoPdv: MutableMap<String, Any?>.() -> Unit = {}): Backend = Backend.start(seed = {
+        val setor = (this["setores"] as Map<String, Any?>)[Backend.SETOR] as Map<String, Any?>
+        val ciclo = (setor["representante"] as Map<String, Any?>)["CICLO_ATUAL"]
+        val calendario = ((setor["docs"] as Map<String, Any?>)["cadastro"] as Map<String, Any?>)["GD_N_CALENDARIO"] as MutableList<Any?>
+        calendario.removeIf { (it as Map<String, Any?>)["CICLO"].toString() == ciclo.toString() }
+        calendario += mutableMapOf<String, Any?>("ID" to 99, "CIA" to "01", "EQUIPE" to 7, "CICLO" to ciclo, "SEMANA" to 1,
+            "DT_INICIAL" to dia(-10), "DT_FINAL" to dia(10), "QTD_DIAS" to 21)
+        execucaoPdv((setor["docs"] as Map<String, Any?>)["execucaopdv"] as MutableMap<String, Any?>)
+        docs(setor["docs"] as MutableMap<String, Any?>)
+    })
+
+    /**
+     * From the start against the backend replacement: login, the first sync of the sample seed
+     * from the main screen's Sync action, the pre-visit of the seed's first route PDV and the
+     * visit started from it (the main screen and the execution screen).
+     */
+    fun visitFromSeed(backend: Backend): Pair<ActivityPrincipal, AtividadeExecucaoPdv> {
+        // Android creates the manifest's providers when the app starts; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "com.ralveno.hypera.com.squareup.picasso")
+        val principal = SyncScreen.mainScreen(backend)
+        val sync = SyncScreen.sync(principal)
+        assertEquals(sync.mensagem, principal.getString(R.string.sync_sucesso), sync.mensagem)
+        sync.dialog.dismissAllowingStateLoss()
+        // The day's route (first tab) lists the seed's PDVs: a tap on the first opens its pre-visit.
+        val rota = principal.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.fragmentListaPdv_rvListaPdv)
+        fun linha() = (0 until rota.childCount).map { rota.getChildAt(it) }.firstOrNull { "DROGARIA CENTRAL LTDA" in AppBoot.visibleTexts(it) }
+        settle(5000) { linha() != null }
+        linha()!!.performClick()
+        settle(3000) { principal.findViewById<View>(R.id.fragmentPrevisitaPdv_tvVisita)?.visibility == View.VISIBLE }
+        return principal to startVisit(principal)
+    }
+
+    /** Selects the execution's tab of [modulo], as a tap on it does. */
+    fun aba(exec: AtividadeExecucaoPdv, modulo: Modulos) {
+        val tabs = execucaoFragment(exec).requireView().findViewById<TabLayout>(R.id.tabLayout)
+        fun tab() = (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.firstOrNull { it.tag == modulo.cod }
+        settle(5000) { tab() != null }
+        tab()!!.select()
+        settle(3000)
+    }
+
+    /**
+     * Back from a module's own screen the execution screen is built again and asks whether to go
+     * on with the execution in progress (DialogContinuarExecucao): "continuar", then [modulo]'s tab.
+     */
+    fun continuar(exec: AtividadeExecucaoPdv, modulo: Modulos) {
+        settle(3000) { exec.supportFragmentManager.findFragmentByTag("DialogContinuarExecucao")?.view != null }
+        exec.supportFragmentManager.findFragmentByTag("DialogContinuarExecucao")!!.requireView().findViewById<View>(R.id.tvContinuar).performClick()
+        settle(2000)
+        aba(exec, modulo)
+    }
+
+    /**
+     * Saves the execution and, on the visit outcome it opens, the effective visit with a comment:
+     * the visit is stored for upload.
+     */
+    fun concluirVisita(exec: AtividadeExecucaoPdv) {
+        salvarExecucao(exec)
+        // Robolectric's list of starts is the whole app's: the outcome screen is the one of the save.
+        val started = generateSequence { shadowOf(exec).nextStartedActivityForResult }
+            .first { it.intent.component?.className == com.ralveno.hypera.pdv.visita.views.AtividadeVisita::class.java.name }
+        val visita = Robolectric.buildActivity(com.ralveno.hypera.pdv.visita.views.AtividadeVisita::class.java, started.intent).setup().get()
+        settle(2000)
+        val fragment = visita.find<com.ralveno.hypera.pdv.visita.views.FragmentVisita>()!!
+        visita.findViewById<EditText>(R.id.fragmentVisita_edtComentario).setText("Visita de execução")
+        visita.findViewById<EditText>(R.id.fragmentVisita_edtObjetivo).setText("Conferir a execução")
+        fragment.onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(R.id.menuOpt_salvarVisita))
+        val gravada = visita.getString(R.string.visita_gravada)
+        settle(4000) { dialogs(fragment.childFragmentManager).any { dialogText(it) == gravada } }
+        tap(dialogs(fragment.childFragmentManager).firstOrNull { dialogText(it) == gravada }
+            ?: error("visit not saved: " + dialogs(fragment.childFragmentManager).map { dialogText(it) } + AppBoot.visibleTexts(visita.window.decorView) + ViewModelProvider(visita)[com.ralveno.hypera.pdv.visita.views.VisitaViewModel::class.java].liveStatus.value?.message))
+    }
+
+    /**
+     * Back from the pre-visit to the main screen, its Sync action: the saved visit goes up. Returns
+     * the visits the backend replacement now serves (the uploads it stored).
+     */
+    fun enviar(principal: ActivityPrincipal, backend: Backend): String {
+        principal.supportFragmentManager.popBackStackImmediate()
+        settle()
+        val sync = SyncScreen.sync(principal)
+        assertEquals(sync.mensagem, principal.getString(R.string.sync_sucesso), sync.mensagem)
+        return Backend.browse("https://${backend.host}/sincronia/api/v4/visitaestab/${Backend.SETOR}/${com.ralveno.hypera.sincronizacao.servicos.ServicoSincronizacao.INIT_DATE}").body
     }
 
     fun execucaoViewModel(exec: AtividadeExecucaoPdv): ExecucaoPdvViewModel = ViewModelProvider(exec)[ExecucaoPdvViewModel::class.java]

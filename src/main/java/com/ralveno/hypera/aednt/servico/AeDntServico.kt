@@ -109,6 +109,9 @@ class AeDntServico(
                     // anything is written.
                     validar(item)
 
+                    // an edit replaces the entry's rows only once the new values have passed
+                    if (isEdit) carregarAeDntExcluir(item.grupamento ?: "")?.forEach { dataBaseHelper.db.diaNTrabDao().delete(it) }
+
                     // grava um lançamento para cada dia útil do intervalo dentro do ciclo
                     servicoRepresentante.getRepresentante()?.ciclo?.let { ciclo ->
                         val data: Calendar =

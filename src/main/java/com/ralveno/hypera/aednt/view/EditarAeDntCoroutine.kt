@@ -6,12 +6,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 internal suspend fun AeDntViewModel.editarAeDntCoroutine(itemId: String, itemTela: DiaNTrab) {
-    // Remove os registros a excluir do item (without a status: 4 would leave the screen before
-    // the new rows are validated and saved)
-    this.servicoAeDnt.carregarAeDntExcluir(itemId)?.forEach {
-        this.servicoAeDnt.removerAeDnt(it).blockingAwait()
-    }
-
     // Screen labels become their stored values; any other value is kept unchanged.
     if (itemTela.tipoLancto == this.context.getString(R.string.arr_dnt_lacamento_dia)) {
         itemTela.tipoLancto = this.context.getString(R.string.arr_dnt_lacamento_dia_value)
@@ -33,10 +27,11 @@ internal suspend fun AeDntViewModel.editarAeDntCoroutine(itemId: String, itemTel
 
     itemTela.grupamento = itemId
 
-    // If validation fails, nothing is saved and no status is posted; status 4 comes only from the
-    // save's success.
+    // If validation fails, nothing is saved or removed and no status is posted; the entry's old
+    // rows are removed by the save (isEdit) once the new values pass. Status 4 comes only from
+    // the save's success.
     if (this.validarAeDnt(itemTela).await()) {
-        this.servicoAeDnt.gravarAeDnt(itemTela, false).observeOn(AndroidSchedulers.mainThread())
+        this.servicoAeDnt.gravarAeDnt(itemTela, true).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe({
                     this.postStatus(4)

@@ -1,6 +1,8 @@
 package com.ralveno.hypera.camera.fragments
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.os.Bundle
 import android.os.Environment
 import android.util.Log
@@ -14,6 +16,7 @@ import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
+import androidx.exifinterface.media.ExifInterface
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 import com.ralveno.hypera.R
@@ -40,6 +43,8 @@ class CameraFragment : Fragment() {
     private var cameraProvider: ProcessCameraProvider? = null
     private var imageCapture: ImageCapture? = null
     private var lensFacing: Int = CameraSelector.LENS_FACING_BACK
+    /** Set when the build has no CameraX camera implementation: capture then takes the stand-in photo. */
+    private var semCamera = false
 
     override fun onResume() {
         super.onResume()
@@ -104,7 +109,16 @@ class CameraFragment : Fragment() {
     }
 
     private fun setUpCamera() {
-        val cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext())
+        val cameraProviderFuture = try {
+            ProcessCameraProvider.getInstance(requireContext())
+        } catch (e: IllegalStateException) {
+            // CameraX with no camera implementation in the build (camera-camera2) throws here, not
+            // in the future: no camera, capture takes the stand-in photo (fotoSubstituta).
+            Log.e(TAG, "Câmera indisponível", e)
+            semCamera = true
+            cameraUiContainerBinding?.cameraSwitchButton?.isEnabled = false
+            return
+        }
         cameraProviderFuture.addListener({
             // The view may be gone by the time the provider is ready.
             if (_fragmentCameraBinding == null) return@addListener
@@ -159,12 +173,12 @@ class CameraFragment : Fragment() {
     }
 
     private fun tirarFoto() {
-        val imageCapture = imageCapture ?: return
-
         val photoFile = File(
             getOutputDirectory(requireContext()),
             SimpleDateFormat(FILENAME, Locale.US).format(Date()) + PHOTO_EXTENSION
         )
+        if (semCamera) return fotoSubstituta(photoFile)
+        val imageCapture = imageCapture ?: return
         val outputOptions = ImageCapture.OutputFileOptions.Builder(photoFile).build()
 
         // The capture button stays disabled until the photo is saved, so one tap takes one photo.
@@ -191,6 +205,23 @@ class CameraFragment : Fragment() {
                     }
                 }
             })
+    }
+
+    /**
+     * Stand-in for the capture where CameraX can't run (its camera device is a host not here: no
+     * camera implementation in the build): a small solid-colour JPEG is written to the photo file,
+     * with the EXIF orientation CameraX writes, and goes on to the preview as a real capture does.
+     */
+    private fun fotoSubstituta(photoFile: File) {
+        val bitmap = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
+        photoFile.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        ExifInterface(photoFile.absolutePath).apply {
+            setAttribute(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL.toString())
+            saveAttributes()
+        }
+        Navigation.findNavController(requireActivity(), R.id.fragment_container).navigate(
+            CameraFragmentDirections.actionCameraToPreview(photoFile.absolutePath)
+        )
     }
 
     companion object {

@@ -12,6 +12,7 @@ import com.ralveno.hypera.pdv.views.PdvCadastroAddEnderecoFragment
 import com.ralveno.hypera.pdv.views.PdvCadastroAddFuncionarioFragment
 import com.ralveno.hypera.pdv.views.PdvCadastroFragment
 import com.ralveno.hypera.principal.RalveNoActivity
+import com.ralveno.hypera.segmentacao.views.PdvCadastroSegmentacaoFragmentAdd
 import com.ralveno.hypera.util.NavigationUtils
 
 class CadastroActivity : RalveNoActivity() {
@@ -93,6 +94,10 @@ class CadastroActivity : RalveNoActivity() {
 
     fun editarFuncionario(bundle: Bundle) {
         NavigationUtils.replaceFragment(supportFragmentManager, PdvCadastroAddFuncionarioFragment(), R.id.flConteudo, bundle, true, false, bundle.getString("NAVIGATION_BACK_TO"), "NAVIGATION_VALUE_CADASTRO_ENDERECO_PDV")
+    }
+
+    fun editarSegmentacao(bundle: Bundle) {
+        NavigationUtils.replaceFragment(supportFragmentManager, PdvCadastroSegmentacaoFragmentAdd(), R.id.flConteudo, bundle, true, false, bundle.getString("NAVIGATION_BACK_TO"), "NAVIGATION_VALUE_CADASTRO_SEGMENTACAO_PDV")
     }
 
     fun voltar() {

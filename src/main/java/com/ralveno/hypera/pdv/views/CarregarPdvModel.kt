@@ -32,6 +32,9 @@ fun PdvCadastroViewModel.carregarPDVModel(estabId: String ){
             ) }
             // ALTERACAO marks this as an edit of an existing record.
             p.acao = ServicoPdv.AcaoCadastro.ALTERACAO.toString()
+            // Kept as the temporary PDV too: the segmentation tab's history and its add screen
+            // read and extend the segmentation there.
+            servicoPdv.salvarPdvModel(p)
             livePDVModel.postValue(p)
             postStatus(
                 StatusViewModel.Status(4, "")

@@ -12,6 +12,7 @@ import com.ralveno.hypera.components.dialog.DialogTypeEnum
 import com.ralveno.hypera.components.dialog.RalvenoDialog
 import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.databinding.FragmentCadastroPdvSegmentacaoBinding
+import com.ralveno.hypera.pdv.cadastro.CadastroActivity
 import com.ralveno.hypera.segmentacao.adapter.SegmentacaoHistoricoAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -70,7 +71,7 @@ class PdvCadastroSegmentacaoFragment : RalvenoFragment() {
                 // childFragmentManager.
                 if (pdv.cnpj != null) {
                     withContext(Dispatchers.Main) {
-                        Bundle().putString("cnpj", pdv.cnpj)
+                        (requireActivity() as CadastroActivity).editarSegmentacao(Bundle().apply { putString("cnpj", pdv.cnpj) })
                     }
                 } else {
                     withContext(Dispatchers.Main) {

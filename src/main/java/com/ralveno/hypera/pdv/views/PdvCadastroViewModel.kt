@@ -86,7 +86,8 @@ class PdvCadastroViewModel(
 
     /**
      * Resolves to null when no PdvModel id is stored. The list reaches the adapter on the main
-     * thread through observeOn, and errors become a COD_ERRO status. Callers keep the Disposable
+     * thread through observeOn, followed by COD_SUCESSO_SEG (or COD_VAZIO_SEG when empty); errors
+     * become a COD_ERRO status. Callers keep the Disposable
      * to stop the subscription.
      */
     fun fillSegmentacaoHistoricoAsync(): Deferred<Disposable?> {
@@ -95,7 +96,7 @@ class PdvCadastroViewModel(
                 servicoPdv.getPdvSegmentacaoModel(pdvModelId.toInt())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe( { lista -> adapterSegmentacao.setItems(lista) }, { erro -> postStatus(Status(COD_ERRO, erro.message ?: "")) } )
+                    .subscribe( { lista -> FillSegmentacaoSuccessHandler(this@PdvCadastroViewModel)(lista.toMutableList()) }, FillSegmentacaoErrorHandler(this@PdvCadastroViewModel) )
             }
         }
     }

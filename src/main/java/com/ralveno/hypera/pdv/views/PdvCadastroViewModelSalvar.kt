@@ -78,6 +78,8 @@ fun PdvCadastroViewModel.salvar() = viewModelScope.launch(Dispatchers.IO) {
                 if (pdvValido.contains(false)) {
                     liveSalvarErro.postValue(true)
                 } else {
+                    // Segmentation is answered on its own screen, which keeps it in the temporary PDV.
+                    servicoPdv.getPdvModel(pdvModel.cnpj ?: "")?.let { pdvModel.segmentacao = it.segmentacao }
                     servicoPdv.criarSolicitacao(pdvModel)
                     postStatus(
                         StatusViewModel.Status(

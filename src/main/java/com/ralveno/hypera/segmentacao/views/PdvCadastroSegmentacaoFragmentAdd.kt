@@ -14,6 +14,7 @@ import com.ralveno.hypera.components.dialog.DialogTypeEnum
 import com.ralveno.hypera.components.dialog.RalvenoDialog
 import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.databinding.FragmentCadastroPdvSegmentacaoAddBinding
+import com.ralveno.hypera.pdv.cadastro.CadastroActivity
 import com.ralveno.hypera.principal.ActivityPrincipal
 import com.ralveno.hypera.principal.PrincipalViewModel
 import com.ralveno.hypera.segmentacao.views.PdvCadastroSegmentacaoAddViewModel.CodStatus.COD_CLEAR
@@ -65,7 +66,8 @@ class PdvCadastroSegmentacaoFragmentAdd : RalvenoFragment() {
                                 .setConfirmButton {
                                     val bundle = Bundle()
                                     bundle.putString("NAVIGATION_KEY", "NAVIGATION_BACK")
-                                    principalViewModel.navigate(bundle)
+                                    // The screen is opened over the registry (CadastroActivity), which goes back to it.
+                                    (requireActivity() as CadastroActivity).voltar()
                                 }
                                 .show("PdvCadastroSegmentacao_dialogSucesso")
                     }
@@ -123,7 +125,7 @@ class PdvCadastroSegmentacaoFragmentAdd : RalvenoFragment() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        (activity as ActivityPrincipal).clearMenu(menu)
+        (activity as CadastroActivity).clearMenu(menu)
         // The menu is cleared first, so this save item is the only one shown.
         menu.add(Menu.NONE, R.id.menuOpt_salvarSeg, Menu.NONE, R.string.salvar)
                 .setIcon(R.drawable.ic_salvar)

@@ -13,6 +13,7 @@ import com.ralveno.hypera.databinding.FragmentConsultaRapidaBinding
 import com.ralveno.hypera.pdv.cadastro.consulta.dadosbasicos.FragmentConsultaDadosBasicos
 import com.ralveno.hypera.pdv.cadastro.consulta.endereco.FragmentConsultaEndereco
 import com.ralveno.hypera.pdv.cadastro.consulta.funcionarios.FragmentConsultaFuncionarios
+import com.ralveno.hypera.pdv.cadastro.consulta.segmentacao.FragmentConsultaSegmentacao
 import com.ralveno.hypera.principal.ActivityPrincipal
 import com.ralveno.hypera.util.NavigationUtils
 
@@ -74,6 +75,10 @@ class FragmentConsultaRapida : RalvenoFragment() {
         val argsFuncionarios = Bundle()
         argsFuncionarios.putString(ARG_KEY_ESTAB_ID, estabId)
         NavigationUtils.replaceFragment(childFragmentManager, FragmentConsultaFuncionarios(),binding.flFuncionarios.id, argsFuncionarios  )
+
+        val argsSegmentacao = Bundle()
+        argsSegmentacao.putString(ARG_KEY_ESTAB_ID, estabId)
+        NavigationUtils.replaceFragment(childFragmentManager, FragmentConsultaSegmentacao(),binding.flSegmentacao.id, argsSegmentacao  )
 
 
         return binding.root

@@ -257,16 +257,7 @@ public final class ConquistaMPdvDao_Impl extends ConquistaMPdvDao {
    */
   @Override
   public List<CodEValor> selectByMarca(final int codConquista, final int codMarca) {
-    final String _sql = "Select  DISTINCT COALESCE (b.NOME,g.NOME,cm.DESCRICAO,pg.NOME) as descricao,\n"
-        + "COALESCE(cm.MODELO,b.ID,g.ID,pg.id) as codigo\n"
-        + "From ExecucaoPdvConqMpdv cm\n"
-        + "inner join ConquistaMarca cma on cm.CONQUISTA=cma.MODELO\n"
-        + "inner join ConquistaMPdvBu cb on cb.CODCONQUISTA = cm.MODELO\n"
-        + "left join Bandeira b on b.ID = cma.ID_BANDEIRA AND cb.ID=b.id_bu\n"
-        + "left join Grupos g on g.ID = cma.id_grupo and g.ID = cb.CODBU\n"
-        + "left join ConquistaBu cbu on cbu.MODELO = cb.ID and cbu.codconquista = cb.CODCONQUISTA\n"
-        + "left join PadraoGondola pg on pg.id = cbu.COD_PADRAO_GONDOLA\n"
-        + "WHERE cm.CONQUISTA=? and COALESCE (b.ID,g.ID,pg.id)=?";
+    final String _sql = "Select DISTINCT m.nome as descricao, m.Id as codigo From ConquistaMPDV m INNER JOIN ConquistaMPdvMarca mm ON mm.mpdvId = m.Id WHERE m.codConquista = ? AND mm.codMarca = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, codConquista);
@@ -304,13 +295,7 @@ public final class ConquistaMPdvDao_Impl extends ConquistaMPdvDao {
 
   @Override
   public List<CodEValor> selectByBu(final int codConquista, final int codBU) {
-    final String _sql = "Select distinct pgp.nome as descricao,cp.modelo as codigo\n"
-        + "From ExecucaoPdvConqMpdv cm\n"
-        + "inner join ExecucaoPdvConqTipoMpdv cmpdv on cmpdv.tipo_conquista=cm.tipo_conquista AND cmpdv.CODCONQUISTA = cm.CONQUISTA\n"
-        + "Inner join ExecucaoPdvConqProduto cp on cp.ID= cmpdv.ID\n"
-        + "Left JOIN ExecucaoPdvBu pb on pb.id_pdv = cp.id_PDV\n"
-        + "Left JOIN ExecucaoPdvBuPadraoGondola pgp on pgp.ID = pb.ID\n"
-        + "Where cm.CONQUISTA=? and pgp.modelo=?";
+    final String _sql = "Select DISTINCT m.nome as descricao, m.Id as codigo From ConquistaMPDV m INNER JOIN ConquistaMPdvBU mb ON mb.mpdvId = m.Id WHERE m.codConquista = ? AND mb.codBU = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, codConquista);
@@ -348,12 +333,7 @@ public final class ConquistaMPdvDao_Impl extends ConquistaMPdvDao {
 
   @Override
   public List<CodEValor> selectByProduto(final int codConquista, final String ean13) {
-    final String _sql = "Select distinct cp.modelo as codigo, epp.prod_descricao as descricao\n"
-        + "From ExecucaoPdvConqMpdv cm\n"
-        + "Inner join ExecucaoPdvConqTipoMpdv cmpdv on cmpdv.tipo_conquista=cm.tipo_conquista and cm.CONQUISTA = cmpdv.CODCONQUISTA\n"
-        + "Inner join ExecucaoPdvConqProduto cp on cp.ID= cmpdv.ID\n"
-        + "Left JOIN ExecucaoPdvConqProduto epp on epp.modelo = cp.modelo\n"
-        + "Where cm.CONQUISTA=? and cp.ean13=?";
+    final String _sql = "Select DISTINCT m.nome as descricao, m.Id as codigo From ConquistaMPDV m INNER JOIN ConquistaMPdvProduto mp ON mp.mpdvId = m.Id WHERE m.codConquista = ? AND mp.ean13 = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, codConquista);
@@ -395,16 +375,7 @@ public final class ConquistaMPdvDao_Impl extends ConquistaMPdvDao {
 
   @Override
   public List<CodEValor> selectByConquista(final int codConquista) {
-    final String _sql = "Select  DISTINCT COALESCE (b.NOME,g.NOME,cm.DESCRICAO,pg.NOME) as descricao,\n"
-        + "COALESCE(cm.MODELO,b.ID,g.ID,pg.id) as codigo\n"
-        + "From ExecucaoPdvConqMpdv cm\n"
-        + "Left join ConquistaMarca cma on cma.MODELO=cm.CONQUISTA\n"
-        + "Left join ConquistaMPdvBu cb on cb.CODCONQUISTA = cm.CONQUISTA\n"
-        + "Left join Bandeira b on b.ID = cma.ID_BANDEIRA\n"
-        + "left join Grupos g on g.ID = cma.id_grupo\n"
-        + "left join ConquistaBu cbu on cbu.MODELO = cb.ID and cbu.codconquista = cb.CODCONQUISTA\n"
-        + "left join PadraoGondola pg on pg.id = cbu.COD_PADRAO_GONDOLA\n"
-        + "WHERE cm.CONQUISTA=?";
+    final String _sql = "Select DISTINCT m.nome as descricao, m.Id as codigo From ConquistaMPDV m WHERE m.codConquista = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, codConquista);

@@ -1,0 +1,67 @@
+package com.ralveno.hypera.visita
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.ralveno.hypera.AppBoot
+import com.ralveno.hypera.AppTest
+import com.ralveno.hypera.Backend
+import com.ralveno.hypera.R
+import com.ralveno.hypera.pdv.execucao.atividade.views.ActivityGaleriaPlanograma
+import com.ralveno.hypera.pdv.execucao.servicos.Modulos
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Activities and planogram in a visit, on the sample seed synchronised from the backend replacement. */
+class AtividadeVisitaTest : AppTest() {
+    private var backend: Backend? = null
+
+    @After
+    fun stopBackend() { backend?.stop() }
+
+    @Test
+    fun theActivitiesTabShowsTheSeedsProductsItsPlanogramAndTheAnswerGoesOutOnTheNextSync() {
+        // The seed's negotiated action and achievements left out: a visit is saved only with every module answered.
+        val b = Visit.seedBackend { remove("EXECUCAO_PDV_ACOES_NEGOCIADAS"); remove("EXECUCAO_PDV_CONQUISTA") }.also { backend = it }
+        val (principal, exec) = Visit.visitFromSeed(b)
+        Visit.aba(exec, Modulos.MODULO_ATIVIDADE)
+
+        // The category of the seed's activity, with the planogram icon; tapped open: its brand, then its product.
+        val lista = exec.findViewById<RecyclerView>(R.id.rvProdutos)
+        Visit.settle(5000) { AppBoot.visibleTexts(lista).contains("Analgésicos") }
+        lista.getChildAt(0).findViewById<View>(R.id.tvCategoria).performClick()
+        Visit.settle(500)
+        val familia = lista.getChildAt(0).findViewById<RecyclerView>(R.id.rvMarcas).getChildAt(0)
+        familia.findViewById<View>(R.id.tvFamilia).performClick()
+        Visit.settle(500)
+        assertEquals(listOf("Analgésicos", "Dorflex", "Dorflex 36 comprimidos", "7891000100103"), AppBoot.visibleTexts(lista))
+        val planograma = lista.findViewById<View>(R.id.ivImagens)
+        assertEquals(View.VISIBLE, planograma.visibility)
+
+        // The planogram gallery of this PDV's channel and flag: its category and picture title.
+        planograma.performClick()
+        val intent = shadowOf(exec).nextStartedActivity
+        shadowOf(exec).nextStartedActivityForResult // the same start, off Robolectric's second list
+        val galeria = Robolectric.buildActivity(ActivityGaleriaPlanograma::class.java, intent).setup().get()
+        Visit.settle(5000) { galeria.findViewById<TextView>(R.id.tvTitulo).text.isNotEmpty() }
+        assertEquals(AppBoot.visibleTexts(galeria.window.decorView).toString(), "Gôndola de analgésicos", galeria.findViewById<TextView>(R.id.tvTitulo).text.toString())
+        assertEquals(View.VISIBLE, galeria.findViewById<View>(R.id.ivImagem).visibility)
+
+        // The product's activity answered, the visit saved: the answer goes up with the next sync.
+        familia.findViewById<RecyclerView>(R.id.rvProdutos).getChildAt(0).performClick()
+        Visit.settle(3000)
+        val campo = exec.findViewById<EditText>(R.id.tieResposta)
+        campo.setText("6")
+        Visit.settle(1000)
+        exec.findViewById<View>(R.id.ivFechar).performClick()
+        Visit.continuar(exec, Modulos.MODULO_ATIVIDADE)
+        Visit.concluirVisita(exec)
+        val served = Visit.enviar(principal, b)
+        assertTrue(served, listOf("\"COD_ATIV\":\"1\"", "\"COD_ITEM\":\"501\"", "\"RESPOSTA\":\"6\"").all { it in served })
+    }
+}
