@@ -36,7 +36,8 @@ class CadastroPdvTest : AppTest() {
     private fun mainFromSeed(): ActivityPrincipal {
         val b = Backend.start().also { backend = it }
         val main = SyncScreen.mainScreen(b)
-        SyncScreen.sync(main)
+        // OK closes the status dialog, as the user does (left open, it syncs again when the main screen comes back)
+        SyncScreen.sync(main).dialog.requireView().findViewById<android.view.View>(R.id.tvOk).performClick()
         return main
     }
 

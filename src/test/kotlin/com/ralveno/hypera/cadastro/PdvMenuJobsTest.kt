@@ -37,7 +37,8 @@ class PdvMenuJobsTest : AppTest() {
             ((docs["cadastro"] as Map<String, Any?>)["GD_N_CALENDARIO"] as List<MutableMap<String, Any?>>).last()["DT_FINAL"] = "20991231"
         }).also { backend = it }
         val main = SyncScreen.mainScreen(b)
-        SyncScreen.sync(main)
+        // OK closes the status dialog, as the user does (left open, it syncs again when the main screen comes back)
+        SyncScreen.sync(main).dialog.requireView().findViewById<android.view.View>(R.id.tvOk).performClick()
         return main
     }
 
