@@ -2,7 +2,6 @@ package com.ralveno.hypera.visita
 
 import android.view.View
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import com.ralveno.hypera.AppBoot
 import com.ralveno.hypera.AppTest
 import com.ralveno.hypera.Backend
@@ -28,13 +27,9 @@ class AcaoVisitaTest : AppTest() {
             ((this["EXECUCAO_PDV_ACOES_NEGOCIADAS"] as Map<String, Any?>)["ACAO_NEGOCIADA"] as List<MutableMap<String, Any?>>).single()["FLG_OBRIGA_FOTO"] = "N"
         }.also { backend = it }
         val (principal, exec) = Visit.visitFromSeed(b)
-        Visit.aba(exec, Modulos.MODULO_ACAO_NEGOCIADA)
 
         // The action in force for this PDV, opened from the list: confirmed, its question answered.
-        val lista = exec.findViewById<RecyclerView>(R.id.rvTreinamentos)
-        Visit.settle(5000) { AppBoot.visibleTexts(lista).contains("Vitrine de inverno") }
-        lista.getChildAt(0).performClick()
-        Visit.settle(2000)
+        Visit.abrirAcao(exec)
         val detalhe = AppBoot.visibleTexts(exec.window.decorView)
         assertTrue(detalhe.toString(), detalhe.containsAll(listOf("Vitrine de inverno", "Frentes na vitrine")))
         exec.findViewById<View>(R.id.ivConfirma).performClick()

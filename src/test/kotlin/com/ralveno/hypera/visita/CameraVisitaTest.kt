@@ -6,14 +6,11 @@ import android.graphics.BitmapFactory
 import android.util.Base64
 import android.view.View
 import android.widget.ImageView
-import androidx.recyclerview.widget.RecyclerView
-import com.ralveno.hypera.AppBoot
 import com.ralveno.hypera.AppTest
 import com.ralveno.hypera.Backend
 import com.ralveno.hypera.R
 import com.ralveno.hypera.camera.CameraXActivity
 import com.ralveno.hypera.database.DataBaseHelper
-import com.ralveno.hypera.pdv.execucao.servicos.Modulos
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -34,11 +31,7 @@ class CameraVisitaTest : AppTest() {
         // The seed's negotiated action as served, its photo proof required (FLG_OBRIGA_FOTO "S").
         val b = Visit.seedBackend { remove("EXECUCAO_PDV_ATIV_PN"); remove("EXECUCAO_PDV_CONQUISTA") }.also { backend = it }
         val (_, exec) = Visit.visitFromSeed(b)
-        Visit.aba(exec, Modulos.MODULO_ACAO_NEGOCIADA)
-        val lista = exec.findViewById<RecyclerView>(R.id.rvTreinamentos)
-        Visit.settle(5000) { AppBoot.visibleTexts(lista).contains("Vitrine de inverno") }
-        lista.getChildAt(0).performClick()
-        Visit.settle(2000)
+        Visit.abrirAcao(exec)
         exec.findViewById<View>(R.id.ivConfirma).performClick()
         Visit.settle(500)
 

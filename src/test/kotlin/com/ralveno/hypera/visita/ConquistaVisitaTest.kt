@@ -21,7 +21,6 @@ import com.ralveno.hypera.pdv.execucao.servicos.Modulos
 import com.ralveno.hypera.pdv.execucao.views.AtividadeExecucaoPdv
 import com.ralveno.hypera.pdv.models.StatusConfirmacao
 import com.ralveno.hypera.sincronizacao.SyncScreen
-import com.ralveno.hypera.sincronizacao.servicos.ServicoSincronizacao
 import com.ralveno.stub.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -142,11 +141,7 @@ class ConquistaVisitaTest : AppTest() {
         assertEquals(StatusConfirmacao.NOVO, lancamento.status)
 
         Visit.concluirVisita(exec)
-        principal.onBackPressed() // from the pre-visit back to the main screen, whose Sync sends the visit
-        Visit.settle(1000)
-        val sync = SyncScreen.sync(principal)
-        assertEquals(sync.mensagem, principal.getString(R.string.sync_sucesso), sync.mensagem)
-        val enviadas = Backend.browse("https://${b.host}/sincronia/api/v4/visitaestab/${Backend.SETOR}/${ServicoSincronizacao.INIT_DATE}").body
+        val enviadas = Visit.enviar(principal, b)
         assertTrue(enviadas, enviadas.contains("Display de balcão"))
     }
 

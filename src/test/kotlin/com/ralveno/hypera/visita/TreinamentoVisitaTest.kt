@@ -10,7 +10,6 @@ import com.ralveno.hypera.Backend
 import com.ralveno.hypera.R
 import com.ralveno.hypera.pdv.execucao.servicos.Modulos
 import com.ralveno.hypera.sincronizacao.SyncScreen
-import com.ralveno.hypera.sincronizacao.servicos.ServicoSincronizacao
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,11 +57,7 @@ class TreinamentoVisitaTest : AppTest() {
         assertEquals(listOf("2" to true, "1" to false), salvos.sortedByDescending { it.selectionado }.map { it.cgfuCodigo to it.selectionado })
 
         Visit.concluirVisita(exec)
-        principal.onBackPressed() // from the pre-visit back to the main screen, whose Sync sends the visit
-        Visit.settle(1000)
-        val sync = SyncScreen.sync(principal)
-        assertEquals(sync.mensagem, principal.getString(R.string.sync_sucesso), sync.mensagem)
-        val enviadas = Backend.browse("https://${b.host}/sincronia/api/v4/visitaestab/${Backend.SETOR}/${ServicoSincronizacao.INIT_DATE}").body
+        val enviadas = Visit.enviar(principal, b)
         assertTrue(enviadas, enviadas.contains("\"COD_TREI\":\"T1\""))
     }
 }

@@ -313,6 +313,15 @@ object Visit {
         return Backend.browse("https://${backend.host}/sincronia/api/v4/visitaestab/${Backend.SETOR}/${com.ralveno.hypera.sincronizacao.servicos.ServicoSincronizacao.INIT_DATE}").body
     }
 
+    /** The negotiated-actions tab and the seed's action ("Vitrine de inverno") opened from its list. */
+    fun abrirAcao(exec: AtividadeExecucaoPdv) {
+        aba(exec, Modulos.MODULO_ACAO_NEGOCIADA)
+        val lista = exec.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvTreinamentos)
+        settle(5000) { AppBoot.visibleTexts(lista).contains("Vitrine de inverno") }
+        lista.getChildAt(0).performClick()
+        settle(2000)
+    }
+
     fun execucaoViewModel(exec: AtividadeExecucaoPdv): ExecucaoPdvViewModel = ViewModelProvider(exec)[ExecucaoPdvViewModel::class.java]
 
     fun execucaoFragment(exec: AtividadeExecucaoPdv) =
