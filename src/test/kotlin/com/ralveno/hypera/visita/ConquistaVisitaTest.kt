@@ -86,7 +86,8 @@ class ConquistaVisitaTest : AppTest() {
         linha(produtos, "Ponta de gôndola").performClick()
         Visit.settle(1000)
         linha(produtos, "ANALGESICO 500MG 20CP").findViewById<CheckBox>(R.id.cbSelecionado).performClick()
-        Visit.settle(2000) { views(conteudo(exec)).any { it is CampoCombo && it.isShown } }
+        // the MPDV, photo and answer fields come once the product's tick has loaded them (slow under load)
+        Visit.settle(10000) { views(conteudo(exec)).let { v -> v.any { it is CampoCombo && it.isShown } && v.any { it is CampoFotos && it.isShown } && v.any { it is CampoTexto && it.isShown } } }
         val campos = views(conteudo(exec))
         val campoMpdv = campos.filterIsInstance<CampoCombo>().first { it.isShown }
         val mpdv = views(campoMpdv).filterIsInstance<AutoCompleteTextView>().single()
