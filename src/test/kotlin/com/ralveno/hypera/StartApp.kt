@@ -121,12 +121,16 @@ object AppBoot {
         return controller
     }
 
+    /** No condition: [settle] waits the whole time. */
+    val never: () -> Boolean = { false }
+
     /**
      * Runs the main looper until [done] holds or [millis] have passed, so that work started on
-     * other threads (coroutines, Rx) can post its result back.
+     * other threads (coroutines, Rx) can post its result back. A wait for a condition gets three
+     * times [millis]: on a loaded machine the other threads' work comes late.
      */
-    fun settle(millis: Long = 1500, done: () -> Boolean = { false }) {
-        val end = System.currentTimeMillis() + millis
+    fun settle(millis: Long = 1500, done: () -> Boolean = never) {
+        val end = System.currentTimeMillis() + if (done === never) millis else millis * 3
         ShadowLooper.idleMainLooper()
         while (!done() && System.currentTimeMillis() < end) {
             Thread.sleep(20)

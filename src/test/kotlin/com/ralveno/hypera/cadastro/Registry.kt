@@ -76,6 +76,7 @@ object Registry {
 
     /** Taps the confirm button of the newest dialog. */
     fun confirm(activity: FragmentActivity) {
+        AppBoot.settle(1000) { dialogs(activity).isNotEmpty() }
         dialogs(activity).last().requireView().findViewById<View>(R.id.component_custom_dialog_button_confirm).performClick()
         AppBoot.settle(500)
     }

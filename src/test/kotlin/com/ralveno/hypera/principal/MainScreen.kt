@@ -109,7 +109,7 @@ object MainScreen {
         return principal
     }
 
-    fun <T : Activity> T.idle(millis: Long = 1500, done: () -> Boolean = { false }): T {
+    fun <T : Activity> T.idle(millis: Long = 1500, done: () -> Boolean = AppBoot.never): T {
         AppBoot.settle(millis, done)
         ShadowLooper.idleMainLooper()
         return this

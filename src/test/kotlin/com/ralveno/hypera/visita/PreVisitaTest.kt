@@ -49,7 +49,8 @@ class PreVisitaTest : AppTest() {
     fun theBriefingShowsThePdvAndBoardsComputedFromItsData() {
         val principal = briefing()
         fun text(id: Int) = principal.findViewById<TextView>(id).text.toString()
-        Visit.settle(3000) { principal.findViewById<TextView>(R.id.FragmentPreVisitaHyperaEvd_tvVisitas)?.text?.toString() == "1" }
+        Visit.settle(3000) { principal.findViewById<TextView>(R.id.FragmentPreVisitaHyperaEvd_tvVisitas)?.text?.toString() == "1" &&
+            AppBoot.visibleTexts(principal.window.decorView).containsAll(listOf("Dermato", "1.600,00")) }
         val texts = AppBoot.visibleTexts(principal.window.decorView)
         // Header: the PDV from the synchronised estabelecimento and its address.
         assertTrue(texts.toString(), texts.containsAll(listOf("Drogaria Sol", "11.222.333/0001-81", "Rua das Flores, 10 ", "Centro - Campinas/SP")))

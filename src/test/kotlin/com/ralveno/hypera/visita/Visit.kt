@@ -381,7 +381,7 @@ object Visit {
         settle(3000) { shadowOf(exec).peekNextStartedActivity() != null }
     }
 
-    fun settle(millis: Long = 1500, done: () -> Boolean = { false }) = AppBoot.settle(millis, done)
+    fun settle(millis: Long = 1500, done: () -> Boolean = AppBoot.never) = AppBoot.settle(millis, done)
 
     /** The app's dialogs (RalvenoDialog) shown through [fm]. */
     fun dialogs(fm: FragmentManager): List<CustomDialog> =

@@ -102,24 +102,24 @@ class FragmentConquistaEdicao : RalvenoFragment() {
         adapter.listener = object : ConquistaAdapter.Listener {
             override fun onSelect(item: ConquistaAdapter.ItemAdapter, idx: Int) {
 
-                // The current conquista is updated before the selection change, so that change is
-                // made on the item just touched.
-                viewModel.atualizaConquistaAtual(item.lancamentoConquista)
+                // The selection changes first: atualizaConquistaAtual loads the MPDVs of the
+                // selected items on another thread, and must see the item just touched.
                 viewModel.selectionaItem(
                     item.persistConquista,
                     item.itemType == ConquistaAdapter.ItemType.MARCA_BU,
                     item.lancamentoConquista
                 )
+                viewModel.atualizaConquistaAtual(item.lancamentoConquista)
 
             }
 
             override fun onUnselect(item: ConquistaAdapter.ItemAdapter) {
-                viewModel.atualizaConquistaAtual(item.lancamentoConquista)
                 viewModel.unselectItem(
                     item.persistConquista,
                     item.itemType == ConquistaAdapter.ItemType.MARCA_BU,
                     item.lancamentoConquista
                 )
+                viewModel.atualizaConquistaAtual(item.lancamentoConquista)
 
             }
 
