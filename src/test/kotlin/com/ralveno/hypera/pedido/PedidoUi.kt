@@ -217,10 +217,8 @@ object PedidoUi {
     /** ActivityPedido closed: its result goes back to the history, which reloads. */
     fun voltar(historico: HistoricoPedidoActivity, pedido: Activity) {
         val result = shadowOf(pedido)
-        shadowOf(historico).receiveResult(
-            shadowOf(historico).nextStartedActivityForResult?.intent ?: Intent(historico, pedido.javaClass),
-            result.resultCode, result.resultIntent
-        )
+        // The order screen's own request (Robolectric's list of started activities is app-wide).
+        shadowOf(historico).receiveResult(Intent(historico, pedido.javaClass), result.resultCode, result.resultIntent)
         AppBoot.settle(1500)
     }
 

@@ -45,8 +45,7 @@ class AtividadeVisitaTest : AppTest() {
 
         // The planogram gallery of this PDV's channel and flag: its category and picture title.
         planograma.performClick()
-        val intent = shadowOf(exec).nextStartedActivity
-        shadowOf(exec).nextStartedActivityForResult // the same start, off Robolectric's second list
+        val intent = Visit.startedForResult(exec, ActivityGaleriaPlanograma::class.java).intent
         val galeria = Robolectric.buildActivity(ActivityGaleriaPlanograma::class.java, intent).setup().get()
         Visit.settle(5000) { galeria.findViewById<TextView>(R.id.tvTitulo).text.isNotEmpty() }
         assertEquals(AppBoot.visibleTexts(galeria.window.decorView).toString(), "Gôndola de analgésicos", galeria.findViewById<TextView>(R.id.tvTitulo).text.toString())

@@ -37,8 +37,7 @@ class CameraVisitaTest : AppTest() {
 
         // Confirmed, the proof's add-photo button opens the app's camera screen.
         exec.findViewById<View>(R.id.ivTirarFoto).performClick()
-        val started = shadowOf(exec).nextStartedActivityForResult
-        assertEquals(CameraXActivity::class.java.name, started.intent.component?.className)
+        val started = Visit.startedForResult(exec, CameraXActivity::class.java)
         shadowOf(exec.application).grantPermissions(Manifest.permission.CAMERA)
         val camera = Robolectric.buildActivity(CameraXActivity::class.java, started.intent).setup().get()
         // Permissions -> camera; CameraX finds no camera here (its switch is turned off), capture still runs.

@@ -54,8 +54,7 @@ class ConquistaVisitaTest : AppTest() {
     /** A photo taken on the app's camera screen: its result (extra FOTO, base64) handed back to the field's screen. */
     fun foto(exec: AtividadeExecucaoPdv, campo: CampoFotos) {
         campo.findViewById<View>(R.id.ivTirarFoto).performClick()
-        val camera = shadowOf(exec).nextStartedActivityForResult
-        assertEquals(CameraXActivity::class.java.name, camera.intent.component?.className)
+        val camera = Visit.startedForResult(exec, CameraXActivity::class.java)
         shadowOf(exec).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("FOTO", PNG))
         Visit.settle(500)
     }

@@ -206,15 +206,19 @@ object Visit {
         return principal.find<FragmentPrevisitaPDV>()!!
     }
 
+    /** The start for a result of [cls]: Robolectric's list of starts is the whole app's, earlier ones are skipped. */
+    fun startedForResult(from: android.app.Activity, cls: Class<*>) =
+        generateSequence { shadowOf(from).nextStartedActivityForResult }.first { it.intent.component?.className == cls.name }
+
     /** Taps the visit icon of the pre-visit; returns the execution screen the main screen starts. */
     fun startVisit(principal: ActivityPrincipal): AtividadeExecucaoPdv {
         val icon = principal.findViewById<View>(R.id.fragmentPrevisitaPdv_tvVisita)
         assertEquals("visit icon shown", View.VISIBLE, icon.visibility)
         icon.performClick()
         settle(3000) { shadowOf(principal).peekNextStartedActivity() != null }
-        val started = shadowOf(principal).nextStartedActivityForResult
+        val started = startedForResult(principal, AtividadeExecucaoPdv::class.java)
         assertEquals(ActivityPrincipal.requestCodeAtividadeExecucaoPdv, started.requestCode)
-        shadowOf(principal).nextStartedActivity // taken off the started list, like a launched activity
+        generateSequence { shadowOf(principal).nextStartedActivity }.first { it.component == started.intent.component } // off the started list too
         return Robolectric.buildActivity(AtividadeExecucaoPdv::class.java, started.intent).setup().get().also { settle(2000) }
     }
 
@@ -286,9 +290,7 @@ object Visit {
      */
     fun concluirVisita(exec: AtividadeExecucaoPdv) {
         salvarExecucao(exec)
-        // Robolectric's list of starts is the whole app's: the outcome screen is the one of the save.
-        val started = generateSequence { shadowOf(exec).nextStartedActivityForResult }
-            .first { it.intent.component?.className == com.ralveno.hypera.pdv.visita.views.AtividadeVisita::class.java.name }
+        val started = startedForResult(exec, com.ralveno.hypera.pdv.visita.views.AtividadeVisita::class.java)
         val visita = Robolectric.buildActivity(com.ralveno.hypera.pdv.visita.views.AtividadeVisita::class.java, started.intent).setup().get()
         settle(2000)
         val fragment = visita.find<com.ralveno.hypera.pdv.visita.views.FragmentVisita>()!!

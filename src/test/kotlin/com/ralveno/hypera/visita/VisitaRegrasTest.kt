@@ -51,7 +51,7 @@ class VisitaRegrasTest : AppTest() {
         Visit.tap(Visit.dialogs(Visit.execucaoFragment(exec).childFragmentManager).last())
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
         Visit.settle(2000) { shadowOf(exec).peekNextStartedActivity() != null }
-        assertEquals(CameraXActivity::class.java.name, shadowOf(exec).nextStartedActivityForResult.intent.component?.className)
+        Visit.startedForResult(exec, CameraXActivity::class.java)
         assertTrue(Visit.io { Visit.koin<DataBaseHelper>().db.persistCheckinDao().selectAll() }.isEmpty())
     }
 
@@ -125,8 +125,7 @@ class VisitaRegrasTest : AppTest() {
         assertTrue(remoto.isChecked)
         Visit.tap(dialog)
         Visit.settle(3000) { shadowOf(principal).peekNextStartedActivity() != null }
-        val started = shadowOf(principal).nextStartedActivityForResult
-        assertEquals(AtividadeExecucaoPdv::class.java.name, started.intent.component?.className)
+        val started = Visit.startedForResult(principal, AtividadeExecucaoPdv::class.java)
         assertEquals(Visit.ESTAB, started.intent.getStringExtra("ARG_KEY_ESTAB_ID"))
     }
 }

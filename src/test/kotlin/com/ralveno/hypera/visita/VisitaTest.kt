@@ -46,8 +46,7 @@ class VisitaTest : AppTest() {
         Visit.salvarExecucao(exec)
 
         // Saving opens the visit outcome for this execution.
-        val started = shadowOf(exec).nextStartedActivityForResult
-        assertEquals(AtividadeVisita::class.java.name, started.intent.component?.className)
+        val started = Visit.startedForResult(exec, AtividadeVisita::class.java)
         val visita = Robolectric.buildActivity(AtividadeVisita::class.java, started.intent).setup().get()
         Visit.settle(2000)
         val fragment = visita.supportFragmentManager.fragments.filterIsInstance<FragmentVisita>().single()
