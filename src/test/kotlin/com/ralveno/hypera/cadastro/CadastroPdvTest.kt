@@ -110,8 +110,9 @@ class CadastroPdvTest : AppTest() {
     }
 
     private fun CadastroActivity.salvarPdv() {
+        val antes = Registry.dialogs(this)
         shadowOf(this).clickMenuItem(R.id.menuOpt_salvarPdv)
-        AppBoot.settle(3000) { Registry.dialogs(this).isNotEmpty() }
+        AppBoot.settle(3000) { (Registry.dialogs(this) - antes).isNotEmpty() }
     }
 
     private fun CadastroActivity.addEndereco() {

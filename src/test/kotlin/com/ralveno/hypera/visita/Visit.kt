@@ -348,13 +348,12 @@ object Visit {
         settle(2000)
     }
 
-    /** The survey's question views, by question code (their tag is the question). */
-    /** The survey's question fields by question code, once at least [total] are on screen. */
+    /** The survey's question fields by question code, once at least [total] are on screen with their options. */
     fun perguntas(exec: AtividadeExecucaoPdv, total: Int): Map<Int, View> {
-        settle(15000) { exec.findViewById<ViewGroup>(R.id.llPesquisas)?.let { ll -> (0 until ll.childCount).count { ll.getChildAt(it).tag is PersistExecucaoPDVPergunta } >= total } == true }
-        val ll = exec.findViewById<ViewGroup>(R.id.llPesquisas)
-        return (0 until ll.childCount).map { ll.getChildAt(it) }.filter { it.tag is PersistExecucaoPDVPergunta }
-            .associateBy { (it.tag as PersistExecucaoPDVPergunta).codPerg }
+        fun campos() = exec.findViewById<ViewGroup>(R.id.llPesquisas)?.let { ll -> (0 until ll.childCount).map { ll.getChildAt(it) } }
+            .orEmpty().filter { it.tag is PersistExecucaoPDVPergunta }
+        settle(15000) { campos().let { c -> c.size >= total && c.all { (it as? CampoMultiplaEscolhaComFoto)?.binding?.llRespostas?.childCount != 0 } } }
+        return campos().associateBy { (it.tag as PersistExecucaoPDVPergunta).codPerg }
     }
 
     /** Ticks the option [descricao] of a multiple-choice question. */

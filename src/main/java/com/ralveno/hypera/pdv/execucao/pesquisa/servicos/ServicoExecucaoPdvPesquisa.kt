@@ -18,8 +18,10 @@ class ServicoExecucaoPdvPesquisa(
 
     /**
      * If no establishment matches the cnpj, the surveys come back as stored, with no questions
-     * attached and nothing created.
+     * attached and nothing created. One call at a time: the module status and the survey screen
+     * open it together, and a second call must not read a survey that the first is still creating.
      */
+    @Synchronized
     fun abrirPesquisa(cnpj: String, execucaoPdvId : Int, dataExecucaoPd : String) : MutableList<PersistExecucaoPDVPesquisa>? {
         var pesquisas = dataBaseHelper.db.persistExecucaoPDVPesquisaDao().selectAllExecucaoPdv(execucaoPdvId)
         var dependencias = dataBaseHelper.db.persistExecucaoPDVDependenciaDao().select(execucaoPdvId)
