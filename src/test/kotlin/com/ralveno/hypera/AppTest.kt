@@ -20,8 +20,12 @@ import org.robolectric.annotation.Config
 abstract class AppTest {
     protected val app: Application get() = RuntimeEnvironment.getApplication()
 
+    /** The backend replacement the test started, if any: stopped when the test ends. */
+    protected var backend: Backend? = null
+
     @After
     fun closeApp() {
+        backend?.stop()
         DataBaseHelper(app).deleteDatabase(app)
         stopKoin()
         // FileProvider keeps each authority's roots in a static map; every test has a new data

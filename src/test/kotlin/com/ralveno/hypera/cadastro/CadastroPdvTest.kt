@@ -19,7 +19,6 @@ import android.widget.CheckBox
 import com.ralveno.hypera.principal.ActivityPrincipal
 import com.ralveno.hypera.segmentacao.views.PdvCadastroSegmentacaoFragmentAdd
 import com.ralveno.hypera.sincronizacao.SyncScreen
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,11 +26,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class CadastroPdvTest : AppTest() {
-    private var backend: Backend? = null
-
-    @After
-    fun stopBackend() { backend?.stop() }
-
     /** From the launcher against the sample seed: login, the first sync, the main screen. */
     private fun mainFromSeed(): ActivityPrincipal {
         val b = Backend.start().also { backend = it }

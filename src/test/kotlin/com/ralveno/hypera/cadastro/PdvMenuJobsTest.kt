@@ -13,18 +13,12 @@ import com.ralveno.hypera.principal.ActivityPrincipal
 import com.ralveno.hypera.solicitacoes.FragmentListaSolicitacoes
 import com.ralveno.hypera.Backend
 import com.ralveno.hypera.sincronizacao.SyncScreen
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.fakes.RoboMenuItem
 
 class PdvMenuJobsTest : AppTest() {
-    private var backend: Backend? = null
-
-    @After
-    fun stopBackend() { backend?.stop() }
-
     /**
      * From the launcher against the sample seed: login, the first sync, the main screen. The seed's
      * cycle (202406) is long over and requests close PM_SOLIC_FECHA days before a cycle ends, so

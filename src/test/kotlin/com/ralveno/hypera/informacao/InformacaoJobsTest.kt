@@ -26,7 +26,6 @@ import com.ralveno.hypera.principal.MainScreen
 import com.ralveno.hypera.principal.MainScreen.idle
 import com.ralveno.hypera.util.DateUtils
 import com.ralveno.stub.StubServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -39,11 +38,6 @@ import java.util.Calendar
 
 /** The information and self-service jobs, each from the way the app opens it. */
 class InformacaoJobsTest : AppTest() {
-    private var backend: Backend? = null
-
-    @After
-    fun stopBackend() { backend?.stop() }
-
     private fun mmdd(dias: Int) = DateUtils.formatDateSerial(DateUtils.getDateNow().apply { add(Calendar.DATE, dias) }).substring(4, 8)
 
     private fun funcionario(id: String, nome: String, aniv: String) =

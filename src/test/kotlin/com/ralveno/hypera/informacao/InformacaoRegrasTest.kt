@@ -41,10 +41,9 @@ import java.util.Calendar
 /** The rules and error paths the information and self-service jobs rest on. */
 class InformacaoRegrasTest : AppTest() {
     private val servers = mutableListOf<StubServer>()
-    private var backend: Backend? = null
 
     @After
-    fun stopServers() { backend?.stop(); servers.forEach { it.stop() } }
+    fun stopServers() { servers.forEach { it.stop() } }
 
     private fun push(id: Int, titulo: String, mensagem: String) {
         val fcm = Robolectric.buildService(FcmService::class.java).create().get()

@@ -22,7 +22,6 @@ import com.ralveno.hypera.principal.ActivityPrincipal
 import com.ralveno.hypera.principal.ServicoTempo
 import com.ralveno.hypera.representante.ServicoRepresentante
 import com.ralveno.hypera.sincronizacao.servicos.ServicoSincronizacao
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -39,11 +38,6 @@ import java.util.concurrent.Executors
 
 /** The access jobs, each from the login screen against the backend replacement (stubs/server). */
 class AccessJobsTest : AppTest() {
-    private var backend: Backend? = null
-
-    @After
-    fun stopBackend() { backend?.stop() }
-
     private inline fun <reified T : Any> koin(): T = KoinJavaComponent.get(T::class.java)
 
     /** Room refuses the main thread: the stored representative, read as the app's services do. */

@@ -7,7 +7,6 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import com.ralveno.hypera.database.DataBaseHelper
 import com.ralveno.hypera.principal.ActivityPrincipal
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -19,11 +18,6 @@ import java.util.concurrent.Executors
 
 /** The login's refusals, from the login screen against the backend replacement. */
 class LoginRefusalsTest : AppTest() {
-    private var backend: Backend? = null
-
-    @After
-    fun stopBackend() { backend?.stop() }
-
     private fun attempt(representante: MutableMap<String, Any?>.() -> Unit, senha: String = Backend.SENHA): Backend.Login {
         backend?.stop()
         backend = Backend.start(representante).also { it.configure() }

@@ -19,7 +19,6 @@ import com.ralveno.hypera.database.DataBaseHelper
 import com.ralveno.hypera.principal.ActivityPrincipal
 import com.ralveno.hypera.sincronizacao.SyncScreen
 import com.ralveno.hypera.visita.Visit
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
@@ -30,16 +29,11 @@ import org.robolectric.Shadows.shadowOf
  * login, the first sync from the main screen's Sync action; stopped when the test ends.
  */
 abstract class PedidoTest : AppTest() {
-    protected lateinit var backend: Backend
     protected lateinit var principal: ActivityPrincipal
-
-    @After
-    fun stopBackend() { if (::backend.isInitialized) backend.stop() }
 
     /** Login and first sync of the sample sector; the main screen. */
     fun doInicio(): ActivityPrincipal {
-        backend = Backend.start()
-        principal = SyncScreen.mainScreen(backend)
+        principal = SyncScreen.mainScreen(Backend.start().also { backend = it })
         sincronizar()
         return principal
     }

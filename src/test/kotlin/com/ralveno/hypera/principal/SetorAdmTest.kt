@@ -13,7 +13,6 @@ import com.ralveno.hypera.principal.MainScreen.idle
 import com.ralveno.hypera.representante.ServicoRepresentante
 import com.ralveno.hypera.sincronizacao.view.DialogStatusSincronizacao
 import com.ralveno.hypera.util.Utils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -21,11 +20,6 @@ import org.robolectric.Robolectric
 
 /** The admin's job, which needs the backend: switching the supervised sector from the drawer header. */
 class SetorAdmTest : AppTest() {
-
-    private var backend: Backend? = null
-
-    @After
-    fun stopBackend() { backend?.stop() }
 
     @Test
     fun theAdminPicksASectorInTheDrawerHeaderAndTheAppLogsIntoItAndSyncs() {

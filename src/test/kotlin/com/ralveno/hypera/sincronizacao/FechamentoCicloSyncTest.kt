@@ -18,7 +18,6 @@ import com.ralveno.hypera.sincronizacao.servicos.ComunicacaoReceiver
 import com.ralveno.hypera.sincronizacao.servicos.ServicoSincronizacao
 import com.ralveno.hypera.sincronizacao.servicos.VerificarComunicacaoService
 import com.ralveno.hypera.sincronizacao.view.SincronizacaoActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
@@ -30,11 +29,6 @@ import java.util.Calendar
 
 /** Job 2: the end-of-cycle automatic sync, its alarms (sync check, reminders) and the justification screen it may ask for. */
 class FechamentoCicloSyncTest : AppTest() {
-    private var backend: Backend? = null
-
-    @After
-    fun stopBackend() { backend?.stop() }
-
     private val alarms get() = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
     private val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
 

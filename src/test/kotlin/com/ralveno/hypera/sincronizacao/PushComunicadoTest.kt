@@ -6,7 +6,6 @@ import com.ralveno.hypera.Backend
 import com.ralveno.hypera.firebase.FcmService
 import com.ralveno.hypera.sincronizacao.SyncScreen.db
 import com.ralveno.hypera.sincronizacao.SyncScreen.io
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -14,11 +13,6 @@ import org.robolectric.Robolectric
 
 /** Job 3: push messages through the app's FcmService. */
 class PushComunicadoTest : AppTest() {
-    private var backend: Backend? = null
-
-    @After
-    fun stopBackend() { backend?.stop() }
-
     @Test
     fun aReceivedPushIsStoredAsACommunicationAndItsReceiptSentAndANewTokenIsPosted() {
         val b = Backend.start().also { backend = it }

@@ -11,7 +11,6 @@ import com.ralveno.hypera.sincronizacao.SyncScreen.io
 import com.ralveno.hypera.sincronizacao.SyncScreen.koin
 import com.ralveno.hypera.sincronizacao.servicos.ServicoSincronizacao
 import com.ralveno.hypera.util.DateUtils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -20,11 +19,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** Job 1: the manual sync from the main screen's Sync action against the backend replacement. */
 class SincronizacaoJobsTest : AppTest() {
-    private var backend: Backend? = null
-
-    @After
-    fun stopBackend() { backend?.stop() }
-
     @Test
     fun syncFillsRoomFromTheSeedAndTheNextSyncUploadsALocalVisit() {
         val b = Backend.start().also { backend = it }

@@ -7,16 +7,11 @@ import com.ralveno.hypera.AppTest
 import com.ralveno.hypera.Backend
 import com.ralveno.hypera.R
 import com.ralveno.hypera.pdv.execucao.servicos.Modulos
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Negotiated-action execution in a visit, on the sample seed synchronised from the backend replacement. */
 class AcaoVisitaTest : AppTest() {
-    private var backend: Backend? = null
-
-    @After
-    fun stopBackend() { backend?.stop() }
 
     @Suppress("UNCHECKED_CAST")
     @Test

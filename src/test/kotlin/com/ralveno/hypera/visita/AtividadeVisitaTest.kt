@@ -10,7 +10,6 @@ import com.ralveno.hypera.Backend
 import com.ralveno.hypera.R
 import com.ralveno.hypera.pdv.execucao.atividade.views.ActivityGaleriaPlanograma
 import com.ralveno.hypera.pdv.execucao.servicos.Modulos
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,10 +18,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** Activities and planogram in a visit, on the sample seed synchronised from the backend replacement. */
 class AtividadeVisitaTest : AppTest() {
-    private var backend: Backend? = null
-
-    @After
-    fun stopBackend() { backend?.stop() }
 
     @Test
     fun theActivitiesTabShowsTheSeedsProductsItsPlanogramAndTheAnswerGoesOutOnTheNextSync() {

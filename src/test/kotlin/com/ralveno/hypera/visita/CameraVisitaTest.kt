@@ -11,7 +11,6 @@ import com.ralveno.hypera.Backend
 import com.ralveno.hypera.R
 import com.ralveno.hypera.camera.CameraXActivity
 import com.ralveno.hypera.database.DataBaseHelper
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -21,11 +20,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** The app's camera screen taking a negotiated action's photo proof (CameraX has no camera device here: its stand-in image). */
 class CameraVisitaTest : AppTest() {
-    private var backend: Backend? = null
-
-    @After
-    fun stopBackend() { backend?.stop() }
-
     @Test
     fun theActionsPhotoProofIsTakenOnTheCameraScreenAndStoredForTheAction() {
         // The seed's negotiated action as served, its photo proof required (FLG_OBRIGA_FOTO "S").

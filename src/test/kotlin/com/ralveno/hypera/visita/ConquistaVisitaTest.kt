@@ -22,7 +22,6 @@ import com.ralveno.hypera.pdv.execucao.views.AtividadeExecucaoPdv
 import com.ralveno.hypera.pdv.models.StatusConfirmacao
 import com.ralveno.hypera.sincronizacao.SyncScreen
 import com.ralveno.stub.StubServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,11 +32,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Achievements (conquistas) of a visit: an achievement with its MPDV, photo and answer, confirmed and uploaded. */
 class ConquistaVisitaTest : AppTest() {
-    private var backend: Backend? = null
     private val PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC"
-
-    @After
-    fun stopBackend() { backend?.stop() }
 
     private fun views(root: View): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())

@@ -10,17 +10,12 @@ import com.ralveno.hypera.Backend
 import com.ralveno.hypera.R
 import com.ralveno.hypera.pdv.execucao.servicos.Modulos
 import com.ralveno.hypera.sincronizacao.SyncScreen
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Training (treinamento) in a visit: a training of the sample seed given to the PDV's staff. */
 class TreinamentoVisitaTest : AppTest() {
-    private var backend: Backend? = null
-
-    @After
-    fun stopBackend() { backend?.stop() }
 
     /**
      * From the start: the seed's active training picked on the visit's training tab, one of its
