@@ -679,6 +679,7 @@ public class StubServer {
             p.put("SOLICITADO", q);
             p.put("VALOR_BRUTO", num(p.get("PRECO_FABRICA")));
             p.put("VALOR_ITEM", num(p.get("PRECO_LIQUIDO")));
+            p.put("DESCONTO", num(p.get("DESCONTO_VENDA")));
             p.put("ID", str(p.get("GUID")) + "-" + produto);
             p.put("PK_DTPEDIDO", dia);
             p.put("STATUS", "TRANSMITIDO");
@@ -919,7 +920,6 @@ public class StubServer {
         if (s == null) return html(404, page("Chat de suporte", "<p>E-mail não cadastrado.</p>"));
         if (r.method.equals("POST") && !r.form("mensagem").isBlank()) {
             upsert(doc(s, "logs"), "CHAT", new LinkedHashMap<>(Map.of("EMAIL", email, "DE", nome, "TEXTO", r.form("mensagem"), "DATA", hora())));
-            upsert(doc(s, "logs"), "CHAT", new LinkedHashMap<>(Map.of("EMAIL", email, "DE", "Suporte", "TEXTO", "Recebemos sua mensagem; um atendente responde em instantes.", "DATA", hora())));
         }
         StringBuilder b = new StringBuilder("<p>Olá, " + esc(nome) + "</p>");
         for (Object o : list(doc(s, "logs").getOrDefault("CHAT", new ArrayList<>())))
