@@ -185,7 +185,8 @@ class ServicoSugestaoPedido(private val context: Context, private val dataBaseHe
                     grupo.percRepr = 0.0
                     grupo.valorSugest = valorSugestMotivoProduto
                     grupo.qtdSugest =  qtdSugestMotivoProduto
-                    grupo.qtdSku = produtos2.size
+                    // the products of the motive, less the "Total" row added above
+                    grupo.qtdSku = produtos2.size - 1
                     grupo.valorReal = realizadoCrm
                     grupo.qtdReal = realizadoCrmUn
                     grupo.produtos = produtos2

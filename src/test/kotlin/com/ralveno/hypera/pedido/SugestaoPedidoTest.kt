@@ -1,5 +1,6 @@
 package com.ralveno.hypera.pedido
 
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ralveno.hypera.AppBoot
@@ -32,6 +33,8 @@ class SugestaoPedidoTest : PedidoTest() {
         val motivo = AppBoot.visibleTexts(rowWith(lista, "RUPTURA"))
         // 12 x 12.50 + 4 x 24.90, 16 units
         assertTrue(motivo.toString(), motivo.containsAll(listOf("249,60", "16")))
+        // Qtd. SKUs: the reason's two products, and the same in the total
+        assertEquals(listOf("2", "2"), listOf("RUPTURA", "Total").map { rowWith(lista, it).findViewById<TextView>(R.id.tvQtdSkus).text.toString() })
 
         rowWith(lista, "RUPTURA").performClick()
         AppBoot.settle { principal.supportFragmentManager.findFragmentById(R.id.activityPrincipal_painel) is FragmentoProdutoSugestaoPedido }
