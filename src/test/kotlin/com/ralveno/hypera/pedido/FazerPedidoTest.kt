@@ -29,6 +29,9 @@ class FazerPedidoTest : PedidoTest() {
         doInicio()
         val historico = historicoDoPdv()
         val pedido = PedidoUi.novoPedido(historico)
+        // each distributor's stock date, as the stock lookup shows it
+        assertEquals(listOf("Estoque de 01/06/2024 08:00:00", "Estoque de 01/06/2024 09:00:00"),
+            listOf("101", "202").map { rowWith(pedido.findViewById(R.id.rvNaoSelecionados), it).findViewById<TextView>(R.id.tvEstoque).text.toString() })
 
         pedido.findViewById<View>(R.id.ivProximo).performClick()
         AppBoot.settle(300)
@@ -70,7 +73,10 @@ class FazerPedidoTest : PedidoTest() {
         val devolvido = off { db.trdPedidoDao().selectAll() }!!.single { it.guidCAB == enviar[0].guidCAB }
         assertEquals(listOf("TRANSMITIDO", "Ana Souza"), listOf(devolvido.status, devolvido.nome_usuario_emissor))
         assertEquals(118.75, devolvido.valPedido, 0.001)
-        val linha = AppBoot.visibleTexts(rowWith(historicoDoPdv().findViewById(R.id.fragmentHistoricoPedido_rvLista), "TRANSMITIDO"))
+        val transmitido = rowWith(historicoDoPdv().findViewById(R.id.fragmentHistoricoPedido_rvLista), "TRANSMITIDO")
+        val linha = AppBoot.visibleTexts(transmitido)
         assertTrue(linha.toString(), linha.contains("DISTRIBUIDORA NORTE SA"))
+        // the discount the order was sent with
+        assertEquals("5,00", transmitido.findViewById<TextView>(R.id.tvDescontoMedioValor).text.toString())
     }
 }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.ralveno.hypera.databinding.ItemDistribuidorPedidoBinding
 import com.ralveno.hypera.pedido.rascunho.models.ItemListaDistribuidorRascunho
+import com.ralveno.hypera.util.DateUtils
 import com.ralveno.hypera.util.StringUtils
 import java.util.Collections
 
@@ -116,7 +117,9 @@ class AdapterDistribuidorPedido : RecyclerView.Adapter<AdapterDistribuidorPedido
         holder.binding.tvPraca.text =
             "${item.praca} - ${item.ufFat}  Pedido mínimo: ${StringUtils.formataMoney(item.valorMinimo)}"
         holder.binding.tvEstoque.visibility = if (item.dtUltAtuEstoque.isNotEmpty()) View.VISIBLE else View.GONE
-        holder.binding.tvEstoque.text = "Estoque de ${item.dtUltAtuEstoque}"
+        // the date as the stock lookup shows it; a distributor without stock has none (the row is hidden)
+        holder.binding.tvEstoque.text =
+            if (item.dtUltAtuEstoque.isEmpty()) "" else "Estoque de ${DateUtils.formataDateSerialSecondsToDataSegundos(item.dtUltAtuEstoque)}"
         holder.binding.tvRestricao.visibility = if (item.restricao) View.VISIBLE else View.GONE
 
         holder.binding.root.setOnClickListener {
