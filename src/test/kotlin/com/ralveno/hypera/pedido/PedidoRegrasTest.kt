@@ -1,10 +1,12 @@
 package com.ralveno.hypera.pedido
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ralveno.hypera.AppBoot
+import com.ralveno.hypera.Backend
 import com.ralveno.hypera.R
 import com.ralveno.hypera.pedido.PedidoUi.db
 import com.ralveno.hypera.pedido.PedidoUi.off
@@ -12,6 +14,7 @@ import com.ralveno.hypera.pedido.PedidoUi.coluna
 import com.ralveno.hypera.pedido.PedidoUi.rowWith
 import com.ralveno.hypera.pedido.PedidoUi.rows
 import com.ralveno.hypera.pedido.campanha.models.CampanhaModel
+import com.ralveno.hypera.pedido.historicoPedido.views.HistoricoPedidoRessumoFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,7 +24,8 @@ import com.ralveno.hypera.pedido.campanha.views.CampanhaDetalheFragment
 /**
  * The rules the order rests on, on the order screen as the history opens it for the seeded PDV:
  * commercial conditions bounding the discount (linear and per distributor), the progressive
- * additional discount, campaign rules (fixed kits, progressive bands), quantities and cart totals.
+ * additional discount, campaign rules (fixed kits, progressive bands), quantities and cart totals;
+ * and the average discount of the order history's summary.
  */
 class PedidoRegrasTest : PedidoTest() {
 
@@ -141,10 +145,46 @@ class PedidoRegrasTest : PedidoTest() {
         AppBoot.settle(2000)
         PedidoUi.dialogs(pedido).singleOrNull()?.let { PedidoUi.responder(pedido) }
         AppBoot.settle { pedido.supportFragmentManager.findFragmentById(R.id.flContent) !is CampanhaDetalheFragment }
+
+        // after the purchase, another campaign's detail opens and the main thread comes to rest
+        rowWith(PedidoUi.naTela(pedido, R.id.fragmentCampanha_rvLista), "KIT XAROPE").performClick()
+        val looper = shadowOf(Looper.getMainLooper())
+        var tarefas = 0
+        while (!looper.isIdle && tarefas++ < 10_000) looper.runOneTask()
+        assertTrue("the main thread never rests", looper.isIdle)
+        AppBoot.settle { pedido.supportFragmentManager.findFragmentById(R.id.flContent) is CampanhaDetalheFragment }
+        val kit = pedido.supportFragmentManager.findFragmentById(R.id.flContent)!!.requireView()
+        rowWith(kit.findViewById(R.id.rvListaProdutos), "XAROPE")
+        pedido.onBackPressed()
+        AppBoot.settle { pedido.supportFragmentManager.findFragmentById(R.id.flContent) !is CampanhaDetalheFragment }
         pedido.findViewById<View>(R.id.ivAvancar).performClick()
         AppBoot.settle(2000)
         PedidoUi.carrinho(pedido)
         assertEquals("200,88", pedido.findViewById<TextView>(R.id.tvValorLiquido).text.toString().replace("R$", "").trim())
+    }
+
+    /**
+     * The history summary's average discount weighs each product by its served quantity, or its
+     * requested one where nothing was served, and divides by those same quantities: the seeded
+     * order with XAROPE (6 requested at 10 %, none served) beside its 24 ANALGESICO served at 5 %.
+     */
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun historySummaryAveragesTheDiscountOverTheQuantitiesItWeighs() {
+        doInicio(seed = {
+            val docs = ((this["setores"] as Map<String, Any?>)[Backend.SETOR] as Map<String, Any?>)["docs"] as Map<String, Any?>
+            val pedido = ((docs["pedidotradehistorico"] as Map<String, Any?>)["TRADE_PEDIDO"] as List<MutableMap<String, Any?>>)[0]
+            val produtos = pedido["TRADE_PEDIDO_DISTR_PROD"] as MutableList<Any?>
+            produtos += (produtos[0] as Map<String, Any?>) + mapOf("ID" to "seed-pedido-1-502", "PRODUTO_ID" to 502, "PRODUTO" to "XAROPE INFANTIL 100ML",
+                "EAN13" to "7891000200209", "SOLICITADO" to 6, "ATENDIDO" to 0, "DESCONTO" to 10.0)
+        })
+        val historico = historicoDoPdv()
+        rowWith(historico.findViewById(R.id.fragmentHistoricoPedido_rvLista), "DISTRIBUIDORA NORTE SA").performClick()
+        AppBoot.settle { historico.supportFragmentManager.findFragmentById(R.id.flContent) is HistoricoPedidoRessumoFragment }
+        val itens = PedidoUi.naTela<RecyclerView>(historico, R.id.fragmentHistoricoPedido_rvLista)
+        AppBoot.settle { rows(itens).size > 2 }
+        // (24 x 5 + 6 x 10) / (24 + 6)
+        assertEquals("6,00", rowWith(itens, "DISTRIBUIDORA NORTE SA").findViewById<TextView>(R.id.tvDescontoMedioValor).text.toString())
     }
 
     @Test

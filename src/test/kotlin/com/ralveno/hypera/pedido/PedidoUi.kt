@@ -31,9 +31,9 @@ import org.robolectric.Shadows.shadowOf
 abstract class PedidoTest : AppTest() {
     protected lateinit var principal: ActivityPrincipal
 
-    /** Login and first sync of the sample sector; the main screen. */
-    fun doInicio(): ActivityPrincipal {
-        principal = SyncScreen.mainScreen(Backend.start().also { backend = it })
+    /** Login and first sync of the sample sector ([seed] may change the sample seed); the main screen. */
+    fun doInicio(seed: MutableMap<String, Any?>.() -> Unit = {}): ActivityPrincipal {
+        principal = SyncScreen.mainScreen(Backend.start(seed = seed).also { backend = it })
         sincronizar()
         return principal
     }

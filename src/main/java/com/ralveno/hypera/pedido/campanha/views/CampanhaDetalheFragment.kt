@@ -160,9 +160,9 @@ class CampanhaDetalheFragment : RalvenoFragment() {
         })
 
         // The value works as a one-shot code. 0 means nothing pending, 1 buys at once, and 2 asks
-        // first because the order will go only to the first distributor. It is reset to 0 after
-        // every delivery so that re-observing after a view rebuild does not buy again. Declining
-        // the dialog does nothing.
+        // first because the order will go only to the first distributor. It is reset to 0 once it has
+        // acted (as liveRemoverDistribPreco below) so that re-observing after a view rebuild does
+        // not buy again. Declining the dialog does nothing.
         activiyViewModel.liveValidarPreco.observe(viewLifecycleOwner,{ posicao ->
             if (posicao > 0){
                 if(posicao == 1){
@@ -176,10 +176,10 @@ class CampanhaDetalheFragment : RalvenoFragment() {
                         .setNegativeButton {  }
                         .show()
                 }
-            }
 
-            // Reinicia o aviso de validação de preço
-            activiyViewModel.liveValidarPreco.postValue(0)
+                // Reinicia o aviso de validação de preço
+                activiyViewModel.liveValidarPreco.postValue(0)
+            }
         })
 
         activiyViewModel.liveRemoverDistribPreco.observe(viewLifecycleOwner,{ b ->

@@ -671,12 +671,9 @@ class HistoricoPedidoServico(private val servicoRepresentante: ServicoRepresenta
                         it.cnpjOl == distrib.cnpjOl
                     }
 
-                    val qtdTotalAtendida = produtosPorDistrib?.sumBy {
-                        it.atendido
-                    } ?:  0
-
-                    var qtdTotalSolicitada = produtosPorDistrib?.sumBy {
-                        it.solicitado
+                    // the quantities the average weighs: served, or requested where nothing was served
+                    val qtdTotalPonderada = produtosPorDistrib?.sumBy {
+                        if (it.atendido != 0) it.atendido else it.solicitado
                     } ?: 0
 
                     // Average discount weighted by the served quantity, falling back to the
@@ -687,13 +684,8 @@ class HistoricoPedidoServico(private val servicoRepresentante: ServicoRepresenta
                             descMedio += (it.desconto * (if (it.atendido != 0) it.atendido else it.solicitado))
                         }
 
-                    // Divides by the requested total only when nothing was served at all. If both
-                    // totals are zero, 0.0/0 gives NaN.
-                    if (qtdTotalAtendida == 0) {
-                        descMedio /= qtdTotalSolicitada
-                    } else {
-                        descMedio /= qtdTotalAtendida
-                    }
+                    // Divides by those same quantities. If they are all zero, 0.0/0 gives NaN.
+                    descMedio /= qtdTotalPonderada
 
                     // Distributors without products add no header row.
                     if (produtosPorDistrib != null) {
