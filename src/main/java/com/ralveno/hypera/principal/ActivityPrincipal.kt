@@ -34,6 +34,7 @@ import com.ralveno.hypera.consultaEstoque.views.ConsultaEstoqueFragment
 import com.ralveno.hypera.copiaPedido.views.CopiaPedidoDetalheFragment
 import com.ralveno.hypera.copiaPedido.views.CopiaPedidoFragment
 import com.ralveno.hypera.databinding.ActivityPrincipalBinding
+import com.ralveno.hypera.encerramento.FragmentEncerramentoCiclo
 import com.ralveno.hypera.home_painel.views.PainelHomeHypera
 import com.ralveno.hypera.jornadaTrabalho.FragmentJornadaTrabalho
 import com.ralveno.hypera.justificativa.view.JustificativaFragment
@@ -584,6 +585,11 @@ class ActivityPrincipal : RalveNoActivity(), NavigationView.OnNavigationItemSele
             R.id.menuPrincipal_aeDNT ->
                 NavigationUtils.replaceFragment(
                     supportFragmentManager, AeDntFragment(), R.id.activityPrincipal_painel,
+                    addToBackStack = true, animated = false, fragmentTag = NAVIGATION_VALUE_PRINCIPAL
+                )
+            R.id.menuPrincipal_encerramentoCiclo ->
+                NavigationUtils.replaceFragment(
+                    supportFragmentManager, FragmentEncerramentoCiclo(), R.id.activityPrincipal_painel,
                     addToBackStack = true, animated = false, fragmentTag = NAVIGATION_VALUE_PRINCIPAL
                 )
             R.id.menuOpt_consultaRapida ->

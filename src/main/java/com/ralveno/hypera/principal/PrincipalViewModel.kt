@@ -386,8 +386,13 @@ class PrincipalViewModel(
 
     }
 
-    private fun visibilidadeEncerramento() {
+    private suspend fun visibilidadeEncerramento() {
+        if (servicoRepresentante.getConfigParam(Parametros.PM_ENCERRAMENTO).valor.equals("S", true))
+            return
 
+        withContext(Dispatchers.Main) {
+            liveMenuResource.value = Pair(R.id.menuPrincipal_encerramentoCiclo, View.GONE)
+        }
     }
 
     private fun visibilidadeDemandaPersonalizada() {

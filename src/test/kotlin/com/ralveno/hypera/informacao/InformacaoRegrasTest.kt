@@ -24,7 +24,6 @@ import com.ralveno.hypera.principal.MainScreen
 import com.ralveno.hypera.principal.MainScreen.idle
 import com.ralveno.hypera.representante.ServicoRepresentante
 import com.ralveno.hypera.util.DateUtils
-import com.ralveno.hypera.util.NavigationUtils
 import com.ralveno.stub.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -89,11 +88,13 @@ class InformacaoRegrasTest : AppTest() {
     /** Without their flags (and for a representative who is not an administrator) the self-service items stay hidden. */
     @Test
     fun theDrawerHidesTheSelfServiceItemsWhoseFlagsAreOff() {
-        MainScreen.storeLogin()
+        MainScreen.storeLogin(params = mapOf("PM_ENCERRAMENTO" to "N"))
         val principal = MainScreen.loginFromStart()
-        principal.idle(2000)
+        // The main screen hides the items one after another; the chat is the last of them.
+        principal.idle(2000) { !item(principal, R.id.menuPrincipal_chat).isVisible }
         for (id in listOf(R.id.menuPrincipal_Aceite_cota, R.id.menuPrincipal_Aceite_premiacao, R.id.menuPrincipal_jornada_trabalho,
-                R.id.menuPrincipal_chat, R.id.menuPrincipal_acompanhamneto_exec, R.id.menuPrincipal_acompanhamneto_dashboard))
+                R.id.menuPrincipal_chat, R.id.menuPrincipal_acompanhamneto_exec, R.id.menuPrincipal_acompanhamneto_dashboard,
+                R.id.menuPrincipal_encerramentoCiclo))
             assertFalse(principal.resources.getResourceEntryName(id), item(principal, id).isVisible)
         assertTrue(item(principal, R.id.menuPrincipal_aniversarios).isVisible)
     }
@@ -122,7 +123,7 @@ class InformacaoRegrasTest : AppTest() {
 
     /** Cycle 3 ended yesterday, cycle 4 starts today; [agenda] rows of cycle 3 for PDV E1. */
     private fun cicloEncerrado(agenda: String = "") {
-        MainScreen.storeLogin()
+        MainScreen.storeLogin(params = mapOf("PM_ENCERRAMENTO" to "S"))
         MainScreen.storeSync(
             cadastro = """{"GD_N_CALENDARIO":[{"ID":1,"CICLO":3,"SEMANA":1,"DT_INICIAL":"${serial(-14)}","DT_FINAL":"${serial(-1)}"},
                 {"ID":2,"CICLO":4,"SEMANA":1,"DT_INICIAL":"${serial(0)}","DT_FINAL":"${serial(27)}"}]}""",
@@ -130,15 +131,14 @@ class InformacaoRegrasTest : AppTest() {
             estabelecimento = """{"GD_N_ESTAB":[{"ESTAB_ID":"E1","CNPJ":"11222333000181","RAZAOSOCIAL":"Drogaria Sol","NOMEFANTASIA":"Drogaria Sol","VIS_LOCAL_ID":1}]}""")
     }
 
-    /**
-     * The close-the-cycle screen, opened in the main screen's panel as the drawer opens its
-     * screens (no menu item or navigation key of the app opens it; see README).
-     */
+    /** The close-the-cycle screen, from its drawer item (shown with PM_ENCERRAMENTO S). */
     private fun encerramento(principal: ActivityPrincipal): Fragment {
-        NavigationUtils.replaceFragment(principal.supportFragmentManager, FragmentEncerramentoCiclo(), R.id.activityPrincipal_painel,
-            addToBackStack = true, fragmentTag = ActivityPrincipal.NAVIGATION_VALUE_PRINCIPAL)
+        principal.idle(3000) { principal.supportFragmentManager.fragments.last() is FragmentPrincipal }
+        assertTrue(item(principal, R.id.menuPrincipal_encerramentoCiclo).isVisible)
+        val tela = drawer(principal, R.id.menuPrincipal_encerramentoCiclo)
+        assertTrue(tela.javaClass.simpleName, tela is FragmentEncerramentoCiclo)
         principal.idle(3000)
-        return principal.supportFragmentManager.fragments.last()
+        return tela
     }
 
     private fun dialog(screen: Fragment): CustomDialog {
@@ -167,7 +167,9 @@ class InformacaoRegrasTest : AppTest() {
         assertEquals(principal.getString(R.string.prompt_encerrar_confirma_encerramento), pergunta.requireView().findViewById<TextView>(R.id.component_custom_dialog_message).text.toString())
         confirm(pergunta)
         principal.idle(3000) { tela.childFragmentManager.fragments.filterIsInstance<CustomDialog>().any { it.view != null } }
-        confirm(dialog(tela))
+        val encerrado = dialog(tela)
+        assertEquals("Ciclo encerrado com sucesso.", encerrado.requireView().findViewById<TextView>(R.id.component_custom_dialog_message).text.toString())
+        confirm(encerrado)
         principal.idle()
         assertTrue(principal.supportFragmentManager.fragments.last() is FragmentPrincipal)
 

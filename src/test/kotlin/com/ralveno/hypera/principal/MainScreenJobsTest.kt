@@ -1,7 +1,6 @@
 package com.ralveno.hypera.principal
 
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -21,6 +20,7 @@ import com.ralveno.hypera.encerramento.alerta.MyNotificationPublisher
 import com.ralveno.hypera.home_painel.views.PainelHomeHypera
 import com.ralveno.hypera.justificativa.view.JustificativaFragment
 import com.ralveno.hypera.mdtr.view.FragmentMdtrConsolidado
+import com.ralveno.hypera.pdv.previsita.FragmentPrevisitaPDV
 import com.ralveno.hypera.pdv.views.PdvListFragment
 import com.ralveno.hypera.principal.MainScreen.idle
 import com.ralveno.hypera.reagendamento.view.ReagendamentoFragment
@@ -183,32 +183,65 @@ class MainScreenJobsTest : AppTest() {
         assertEquals("M", agenda().codSit)
     }
 
+    private val amanha: String get() = DateUtils.formatDateSerial(DateUtils.getDateNow().apply { add(Calendar.DAY_OF_MONTH, 1) })
+
+    /** The calendar cell (its parent) that shows [dia] in the calendar dialog. */
+    private fun celula(calendario: DialogCalendario, dia: String): View? {
+        val texto = DateUtils.stringDateToDD_MM(dia)
+        fun find(v: View): View? = if (v is TextView && v.text == texto) v.parent as View
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(calendario.requireView())
+    }
+
     /**
-     * Nothing in the app posts NAVIGATION_VALUE_REAGENDAMENTO (the route's reschedule icon is always
-     * hidden): the screen is opened here through the navigation bus that handles it.
+     * PDV tab, the PDV, the pre-visit menu's Reagendamento: a PDV with no visit around today opens
+     * its pending visits one at a time (single-day mode). The visit's own day is refused, the next
+     * day picked takes the visit.
      */
     @Test
-    fun aPendingVisitIsRescheduledToADayOfTheCalendar() {
-        MainScreen.storeLogin()
-        storePendingVisit()
+    fun aPendingVisitIsRescheduledFromThePreVisitMenu() {
+        MainScreen.storeLogin(params = mapOf("PM_QTDE_DIAS_POSTERGAR_VISITA" to "0", "PM_QTDE_DIAS_ANTECIPAR_VISITA" to "0",
+            "PM_TRABALHA_SABADO" to "S", "PM_TRABALHA_DOMINGO" to "S"))
+        MainScreen.storeSync(
+            cadastro = """{"GD_LOC_TRAB":[{"LOTR_CODIGO":1,"LOTR_DESCRICAO":"Farmacia","COD_TIPO_ESTAB":"2"}],
+                "GD_N_CALENDARIO":[{"ID":1,"CICLO":"3","SEMANA":1,"DT_INICIAL":"${MainScreen.hoje}","DT_FINAL":"${MainScreen.hoje}"},
+                {"ID":2,"CICLO":"3","SEMANA":2,"DT_INICIAL":"$amanha","DT_FINAL":"$amanha"}]}""",
+            agenda = """{"GD_N_AGENDA_REP":[{"ID":"E1","REPR_REP":${MainScreen.SETOR},"DTA_AGE":"$amanha","IDF_TPAG":"E","DSC_ROT":"SEG-R1","COD_SIT":"P","AGENDA_ID":"AG1"}]}""",
+            estabelecimento = """{"GD_N_ESTAB":[${estab("E1", "Drogaria Sol", 1)}]}""")
         val principal = MainScreen.loginFromStart()
-        principal.principalViewModel.navigate(Bundle().apply {
-            putString(ActivityPrincipal.NAVIGATION_KEY, ActivityPrincipal.NAVIGATION_VALUE_REAGENDAMENTO)
-        })
+        principal.findViewById<TabLayout>(R.id.fragmentPrincipal_tabLayout).getTabAt(1)!!.select()
         principal.idle()
+        val pdvs = principalFragment(principal).childFragmentManager.fragments.filterIsInstance<PdvListFragment>().single()
+        val lista = pdvs.requireView().findViewById<RecyclerView>(R.id.fragmentListaPdv_rvListaPdv)
+        principal.idle(3000) { lista.findViewHolderForAdapterPosition(0) != null }
+        lista.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        principal.idle(3000) { top(principal) is FragmentPrevisitaPDV }
+        val item = { principal.binding.activityPrincipalToolbar.menu.findItem(R.id.menuOpt_reagendamento) }
+        principal.idle(3000) { item()?.isVisible == true }
+        assertTrue("the pre-visit menu offers Reagendamento", item()?.isVisible == true)
+        shadowOf(principal).clickMenuItem(R.id.menuOpt_reagendamento)
+        principal.idle(3000) { top(principal) is ReagendamentoFragment }
+
         val tela = top(principal) as ReagendamentoFragment
         val list = tela.requireView().findViewById<RecyclerView>(R.id.reagendamentoFragment_rvLista)
         principal.idle(3000) { (list.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(listOf("Drogaria Sol", "Drogaria Sol", "0000000000E1", DateUtils.serialToDate(ontem)), AppBoot.visibleTexts(list))
+        assertEquals(listOf("Drogaria Sol", "Drogaria Sol", "0000000000E1", DateUtils.serialToDate(amanha)), AppBoot.visibleTexts(list))
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         principal.idle()
         val calendario = tela.childFragmentManager.findFragmentByTag("DialogCalendario") as DialogCalendario
-        val diaHoje = DateUtils.stringDateToDD_MM(MainScreen.hoje)
-        principal.idle(3000) { AppBoot.visibleTexts(calendario.requireView()).contains(diaHoje) }
-        fun find(v: View): View? = if (v is TextView && v.text == diaHoje) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        (find(calendario.requireView())!!.parent as View).performClick()
-        principal.idle(2000)
+        principal.idle(3000) { celula(calendario, MainScreen.hoje) != null && celula(calendario, amanha) != null }
+
+        celula(calendario, amanha)!!.performClick()
+        principal.idle(3000) { principal.supportFragmentManager.fragments.any { it is CustomDialog && it.view != null } }
+        val recusa = principal.supportFragmentManager.fragments.filterIsInstance<CustomDialog>().single { it.view != null }
+        assertEquals("Data do reagendamento não pode ser a mesma de agendamento!\n",
+            recusa.requireView().findViewById<TextView>(R.id.component_custom_dialog_message).text.toString())
+        Backend.confirm(recusa)
+        principal.idle(1000) { recusa.view == null }
+        assertEquals(amanha, agenda().dtaAge)
+
+        celula(calendario, MainScreen.hoje)!!.performClick()
+        principal.idle(3000) { agenda().dtaAge == MainScreen.hoje }
         assertEquals(MainScreen.hoje, agenda().dtaAge)
         assertEquals("T", agenda().flgTrf)
     }
@@ -218,7 +251,7 @@ class MainScreenJobsTest : AppTest() {
         // Every optional item switched on; the support chat shows for a company with chat whose
         // sector is neither RNN nor audit.
         MainScreen.storeLogin(params = listOf("PM_ECOMMERCE", "PM_KMPREVROT_EXIBIR_MOBILE", "PM_ACEITE_COTA_PREMIACAO",
-            "PM_JORNADA_TRABALHO").associateWith { "S" } + ("PM_AUDIT" to "N"), empresa = mapOf("PM_CHAT_HELP_DESK" to "S"))
+            "PM_JORNADA_TRABALHO", "PM_ENCERRAMENTO").associateWith { "S" } + ("PM_AUDIT" to "N"), empresa = mapOf("PM_CHAT_HELP_DESK" to "S"))
         val principal = MainScreen.loginFromStart()
         val menu = principal.binding.activityPrincipalNavegacao.menu
         val opened = mutableListOf<String>()
@@ -243,7 +276,8 @@ class MainScreenJobsTest : AppTest() {
         }
         assertEquals(listOf("PainelHomeHypera", "ActivityPlanejamentoRoteiro", "FragmentAniversarios", "FragmentListaSolicitacoes",
             "HistoricoPedidoActivity", "ConsultaEstoqueFragment", "FragmentMdtrConsolidado", "FragmentKmPrevistaRoteiro",
-            "FragmentAceiteCota", "FragmentAceitePremiacao", "FragmentJornadaTrabalho", "AeDntFragment", "ChatSuporteFragment"), opened)
+            "FragmentAceiteCota", "FragmentAceitePremiacao", "FragmentJornadaTrabalho", "AeDntFragment", "FragmentEncerramentoCiclo",
+            "ChatSuporteFragment"), opened)
         assertTrue(top(principal) is FragmentPrincipal)
     }
 }

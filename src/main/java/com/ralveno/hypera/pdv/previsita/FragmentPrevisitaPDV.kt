@@ -25,6 +25,7 @@ import com.ralveno.hypera.pdv.views.FiltroPdvViewModel
 import com.ralveno.hypera.pedido.historicoPedidoV2.view.HistoricoPedidoActivity
 import com.ralveno.hypera.principal.ActivityPrincipal
 import com.ralveno.hypera.principal.PrincipalViewModel
+import com.ralveno.hypera.reagendamento.view.ReagendamentoFragment
 import com.ralveno.hypera.util.DateUtils
 import com.ralveno.hypera.util.NavigationUtils
 import com.ralveno.hypera.util.StringUtils
@@ -306,6 +307,10 @@ class FragmentPrevisitaPDV : RalvenoFragment() {
             }
         }
 
+        // The reschedule item of the menu shows as the PM_REAGENDAMENTO parameter says.
+        previsitaViewModel.livePermitirReagendamento.observe(viewLifecycleOwner) { requireActivity().invalidateOptionsMenu() }
+        previsitaViewModel.ocultarParametroReagendamento()
+
         previsitaViewModel.liveEstab.observe(viewLifecycleOwner) {
             tvRazaoSocial.text = it.razaoSocial
 
@@ -405,6 +410,8 @@ class FragmentPrevisitaPDV : RalvenoFragment() {
         subMenu?.setIcon(R.drawable.ic_menu)
         subMenu?.add(0, R.id.menuOpt_consultaRapida, 0, requireContext().getString(R.string.menu_previsita_consulta_rapida))
         subMenu?.add(0, R.id.menuOpt_exclusao, 0, requireContext().getString(R.string.menu_previsita_exclusao))
+        subMenu?.add(0, R.id.menuOpt_reagendamento, 0, requireContext().getString(R.string.menu_previsita_reagendamento))
+            ?.isVisible = previsitaViewModel.livePermitirReagendamento.value == true
         subMenu?.item?.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS or MenuItem.SHOW_AS_ACTION_WITH_TEXT);
     }
 
@@ -420,6 +427,14 @@ class FragmentPrevisitaPDV : RalvenoFragment() {
             }
             R.id.menuOpt_exclusao       -> {
                 previsitaViewModel.verificaSolicitacaoDelecaoPdvCadastrada()
+            }
+            R.id.menuOpt_reagendamento  -> {
+                val bundle = Bundle().apply {
+                    putString("NAVIGATION_KEY", ActivityPrincipal.NAVIGATION_VALUE_REAGENDAMENTO)
+                    putString(ReagendamentoFragment.ARG_KEY_ESTAB_ID, estabId)
+                    putString(ReagendamentoFragment.ARG_KEY_DATA, dataAgendamento)
+                }
+                principalViewModel.navigate(bundle)
             }
         }
         return super.onOptionsItemSelected(item)

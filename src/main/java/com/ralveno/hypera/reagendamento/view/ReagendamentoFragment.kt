@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.ralveno.hypera.R
 import com.ralveno.hypera.calendario.CalendarioAdapter
+import com.ralveno.hypera.calendario.CalendarioView
 import com.ralveno.hypera.calendario.DialogCalendario
 import com.ralveno.hypera.calendario.ServicoCalendario
 import com.ralveno.hypera.components.dialog.DialogTypeEnum
@@ -148,7 +149,7 @@ class ReagendamentoFragment : RalvenoFragment() {
                     calendario.onclick = (object : CalendarioAdapter.CalendarioListener {
                         override fun onItemClicked(diaCalendario: ServicoCalendario.DiaCalendario, selecionado: Boolean) {
                             // A non-empty message means the day is rejected. The calendar stays
-                            // open and the selection is kept, so another day can be picked.
+                            // open and the visit stays selected, so another day can be picked.
                             val mensagem = reagendamentoViewModel.validarReagendamento(diaCalendario.data)
                             if (mensagem.isNotEmpty()) {
                                 RalvenoDialog(parentFragmentManager, requireContext(), DialogTypeEnum.ERROR)
@@ -156,6 +157,9 @@ class ReagendamentoFragment : RalvenoFragment() {
                                     .setCancelable(true)
                                     .setConfirmButton { }
                                     .show()
+                                // The calendar marks the tapped day after this listener returns:
+                                // unmark the rejected day then, or its one-day limit refuses the next pick.
+                                calendario.view?.post { calendario.view?.findViewById<CalendarioView>(R.id.dialogCalendario_calendarioView)?.clear() }
                                 return
                             }
 
@@ -197,6 +201,7 @@ class ReagendamentoFragment : RalvenoFragment() {
                                 .setCancelable(true)
                                 .setConfirmButton { }
                                 .show()
+                            calendario.view?.post { calendario.view?.findViewById<CalendarioView>(R.id.dialogCalendario_calendarioView)?.clear() }
                             return
                         }
 
