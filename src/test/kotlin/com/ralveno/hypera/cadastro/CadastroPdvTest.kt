@@ -46,19 +46,19 @@ class CadastroPdvTest : AppTest() {
         return Registry.followToCadastro(this)
     }
 
-    /** The Segmentação tab's history (the 4th tab of an alteration). */
-    private fun CadastroActivity.segmentacaoTab(): List<String> {
+    /** The Segmentação tab's history (the 4th tab of an alteration), once it shows [esperado]. */
+    private fun CadastroActivity.segmentacaoTab(vararg esperado: String): List<String> {
         AppBoot.settle(5000) { findViewById<TabLayout>(R.id.fragmentCadastroPdv_tab)?.tabCount == 4 }
         view<TabLayout>(R.id.fragmentCadastroPdv_tab).getTabAt(3)!!.select()
         val historico = { findViewById<View>(R.id.fragmentCadastroPdvSegmentacao_recycler)?.let { AppBoot.visibleTexts(it) }.orEmpty() }
-        AppBoot.settle(5000) { historico().isNotEmpty() }
+        AppBoot.settle(5000) { historico().containsAll(esperado.toList()) }
         return historico()
     }
 
     @Test
     fun aPdvsSegmentationIsShownAndAnAnswerAddedGoesWithTheAlteration() {
         val cadastro = mainFromSeed().editarPdv("1")
-        val historico = cadastro.segmentacaoTab()
+        val historico = cadastro.segmentacaoTab("Perfil da loja", "Localização: Centro")
         assertTrue(historico.toString(), historico.containsAll(listOf("Perfil da loja", "Localização: Centro")))
         cadastro.view<View>(R.id.fragmentCadastroPdvSegmentacao_fabAdd).performClick()
         AppBoot.settle(3000) { Registry.allFragments(cadastro).any { it is PdvCadastroSegmentacaoFragmentAdd && it.isResumed } }
@@ -69,10 +69,8 @@ class CadastroPdvTest : AppTest() {
         colete(add)
         opcoes.first { it.text == "Shopping" }.isChecked = true
         shadowOf(cadastro).clickMenuItem(R.id.menuOpt_salvarSeg)
-        AppBoot.settle(3000) { Registry.dialogs(cadastro).isNotEmpty() }
         Registry.confirm(cadastro)
-        AppBoot.settle(1500)
-        val depois = cadastro.segmentacaoTab()
+        val depois = cadastro.segmentacaoTab("Localização: Centro", "Localização: Shopping")
         assertTrue(depois.toString(), depois.containsAll(listOf("Localização: Centro", "Localização: Shopping")))
         cadastro.salvarPdv()
         assertEquals("A", Registry.solicitacoes().single().tipoSolicitacao)
@@ -89,7 +87,7 @@ class CadastroPdvTest : AppTest() {
     private fun ActivityPrincipal.novoPdv(): CadastroActivity {
         val tabs = view<TabLayout>(R.id.fragmentPrincipal_tabLayout)
         tabs.getTabAt((0 until tabs.tabCount).first { tabs.getTabAt(it)!!.text == getString(R.string.tab_pdv) })!!.select()
-        AppBoot.settle(1000)
+        AppBoot.settle(1000) { Registry.allFragments(this).any { it is PdvListFragment && it.isResumed } }
         val lista = Registry.fragment<PdvListFragment>(this)
         lista.requireView().findViewById<View>(R.id.fragmentListaPdv_ivAdd).performClick()
         return Registry.followToCadastro(this)
@@ -98,22 +96,24 @@ class CadastroPdvTest : AppTest() {
     /** Picks [text] in a dropdown field, as a tap on its suggestion does. */
     private fun CadastroActivity.pick(id: Int, text: String) {
         val field = view<AutoCompleteTextView>(id)
+        AppBoot.settle(1000) { (0 until (field.adapter?.count ?: 0)).any { field.adapter.getItem(it) == text } }
         val pos = (0 until field.adapter.count).first { field.adapter.getItem(it) == text }
         field.setText(text, false)
         field.onItemClickListener.onItemClick(null, field, pos, pos.toLong())
     }
 
+    /** Salvar, and its answer (the saving progress dialog comes first). */
     private fun CadastroActivity.salvarPdv() {
         val antes = Registry.dialogs(this)
         shadowOf(this).clickMenuItem(R.id.menuOpt_salvarPdv)
-        AppBoot.settle(3000) { (Registry.dialogs(this) - antes).isNotEmpty() }
+        AppBoot.settle(3000) { (Registry.answerable(this) - antes).isNotEmpty() }
     }
 
     private fun CadastroActivity.addEndereco() {
         view<TabLayout>(R.id.fragmentCadastroPdv_tab).getTabAt(1)!!.select()
         AppBoot.settle(1500) { findViewById<View>(R.id.fragmentCadastroPdvEnderecos_fabAdd) != null }
         view<View>(R.id.fragmentCadastroPdvEnderecos_fabAdd).performClick()
-        AppBoot.settle(1000)
+        AppBoot.settle(1000) { findViewById<View>(R.id.cadastroPdvEndAdd_edtCep) != null }
         view<EditText>(R.id.cadastroPdvEndAdd_edtCep).setText("13010000")
         view<AutoCompleteTextView>(R.id.cadastroPdvEndAdd_acTipoLogradouro).setText("Rua")
         view<EditText>(R.id.cadastroPdvEndAdd_edtLogradouro).setText("Barao de Jaguara")
@@ -122,9 +122,8 @@ class CadastroPdvTest : AppTest() {
         view<EditText>(R.id.cadastroPdvEndAdd_edtCidade).setText("Campinas")
         view<AutoCompleteTextView>(R.id.cadastroPdvEndAdd_acUf).setText("SP")
         shadowOf(this).clickMenuItem(R.id.menuOpt_salvarEnd)
-        AppBoot.settle(2000) { Registry.dialogs(this).isNotEmpty() }
         Registry.confirm(this)
-        AppBoot.settle(1500)
+        AppBoot.settle(1500) { findViewById<View>(R.id.cadastroPdvEndAdd_edtCep) == null }
     }
 
     /** The PDV's pre-visit edit icon: the registration screen the app opens to alter Drogaria Sol. */
@@ -145,13 +144,14 @@ class CadastroPdvTest : AppTest() {
         view<TabLayout>(R.id.fragmentCadastroPdv_tab).getTabAt(2)!!.select()
         AppBoot.settle(1500) { findViewById<View>(R.id.fragmentCadastroPdvFuncionarios_fabAdd) != null }
         view<View>(R.id.fragmentCadastroPdvFuncionarios_fabAdd).performClick()
-        AppBoot.settle(1000)
+        AppBoot.settle(1000) { findViewById<View>(R.id.cadastroPdvFuncionarioAdd_edtNome) != null }
         view<EditText>(R.id.cadastroPdvFuncionarioAdd_edtNome).setText("Bruno Reis")
-        AppBoot.settle(500)
-        view<AutoCompleteTextView>(R.id.cadastroPdvFuncionarioAdd_acCargo).setText("Farmaceutico")
+        val cargo = view<AutoCompleteTextView>(R.id.cadastroPdvFuncionarioAdd_acCargo)
+        AppBoot.settle(500) { (cargo.adapter?.count ?: 0) > 0 }
+        cargo.setText("Farmaceutico")
         view<EditText>(R.id.cadastroPdvFuncionarioAdd_edtCpf).setText(cpf)
         shadowOf(this).clickMenuItem(R.id.menuOpt_salvarFunc)
-        AppBoot.settle(1000)
+        AppBoot.settle(1000) { Registry.answerable(this).isNotEmpty() || view<TextInputLayout>(R.id.cadastroPdvFuncionarioAdd_cpf).error != null }
     }
 
     @Test
@@ -162,7 +162,7 @@ class CadastroPdvTest : AppTest() {
         assertFalse(cnpj.isEnabled)
         cadastro.addFuncionario("52998224725")
         Registry.confirm(cadastro)
-        AppBoot.settle(1500)
+        AppBoot.settle(1500) { cadastro.findViewById<View>(R.id.cadastroPdvFuncionarioAdd_edtNome) == null }
         cadastro.salvarPdv()
         val solicitacao = Registry.solicitacoes().single()
         assertEquals("A", solicitacao.tipoSolicitacao)
@@ -204,12 +204,13 @@ class CadastroPdvTest : AppTest() {
         AppBoot.settle(8000) { razao.text.isNotEmpty() }
         assertEquals("FARMACIA NOVA ESPERANCA LTDA", razao.text.toString())
         cadastro.view<TabLayout>(R.id.fragmentCadastroPdv_tab).getTabAt(1)!!.select()
-        AppBoot.settle(1500)
-        val enderecos = AppBoot.visibleTexts(cadastro.view(R.id.fragmentCadastroPdvEnderecos_recycler))
+        val lista = { cadastro.findViewById<View>(R.id.fragmentCadastroPdvEnderecos_recycler)?.let { AppBoot.visibleTexts(it) }.orEmpty() }
+        AppBoot.settle(1500) { lista().isNotEmpty() }
+        val enderecos = lista()
         assertTrue(enderecos.toString(), enderecos.any { it.contains("Avenida Paulista") })
 
         cadastro.view<View>(R.id.fragmentCadastroPdvEnderecos_fabAdd).performClick()
-        AppBoot.settle(1000)
+        AppBoot.settle(1000) { cadastro.findViewById<View>(R.id.cadastroPdvEndAdd_edtCep) != null }
         cadastro.view<EditText>(R.id.cadastroPdvEndAdd_edtCep).setText("01310100")
         cadastro.view<TextInputLayout>(R.id.cadastroPdvEndAdd_cep).tapEndIcon()
         val bairro = cadastro.view<EditText>(R.id.cadastroPdvEndAdd_edtBairro)
@@ -217,10 +218,10 @@ class CadastroPdvTest : AppTest() {
         assertEquals("Avenida Paulista", cadastro.view<EditText>(R.id.cadastroPdvEndAdd_edtLogradouro).text.toString())
         assertEquals("Bela Vista", bairro.text.toString())
         cadastro.onBackPressed()
-        AppBoot.settle(1000)
+        AppBoot.settle(1000) { cadastro.findViewById<View>(R.id.cadastroPdvEndAdd_edtCep) == null }
 
         cadastro.view<TabLayout>(R.id.fragmentCadastroPdv_tab).getTabAt(0)!!.select()
-        AppBoot.settle(1000)
+        AppBoot.settle(1000) { cadastro.findViewById<View>(R.id.cadastroPdvDadosBasicos_acTipoCnpj) != null }
         cadastro.pick(R.id.cadastroPdvDadosBasicos_acTipoCnpj, "Farmácia")
         cadastro.pick(R.id.cadastroPdvDadosBasicos_acBandeiraComercialPdv, "Rede Independente")
         cadastro.salvarPdv()

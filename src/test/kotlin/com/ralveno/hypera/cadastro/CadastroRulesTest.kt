@@ -75,13 +75,14 @@ class CadastroRulesTest : AppTest() {
         viewModel.liveStatus.observeForever { vistos += it }
         val pdv = PdvModel()
         viewModel.salvar(pdv, PdvLocalModel().apply { cep = "1301"; tpLograd = "Rua"; lograd = "A"; numero = "1"; bairro = "B"; cidade = "C"; uf = "SP" })
-        AppBoot.settle(200)
+        AppBoot.settle(200) { vistos.isNotEmpty() }
         assertEquals(PdvCadastroEnderecoViewModel.CodStatus.COD_ERRO_CEP, vistos.last().codigo)
         assertEquals(app.getString(R.string.erro_cep_8digit), vistos.last().message)
         assertEquals(0, pdv.locais_cadastro.size)
         // A complete address joins the PDV as its main (visit) address, numbered from 1.
+        val antes = vistos.size
         viewModel.salvar(pdv, PdvLocalModel().apply { cep = "13010000"; tpLograd = "Rua"; lograd = "A"; numero = "1"; bairro = "B"; cidade = "C"; uf = "SP" })
-        AppBoot.settle(200)
+        AppBoot.settle(200) { vistos.size > antes }
         assertEquals(PdvCadastroEnderecoViewModel.CodStatus.COD_SUCESSO, vistos.last().codigo)
         assertEquals(listOf(1), pdv.locais_cadastro.map { it.localId })
         assertEquals(1, pdv.visi_local_id)

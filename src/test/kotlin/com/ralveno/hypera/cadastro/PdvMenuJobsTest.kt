@@ -3,6 +3,7 @@ package com.ralveno.hypera.cadastro
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ralveno.hypera.AppBoot
 import com.ralveno.hypera.AppTest
@@ -36,26 +37,25 @@ class PdvMenuJobsTest : AppTest() {
         return main
     }
 
-    /** What the PDV's menu in its pre-visit screen posts for the chosen option (the seed's Drogaria Central). */
-    private fun ActivityPrincipal.menuDoPdv(key: String) {
+    /** What the PDV's menu in its pre-visit screen posts for the chosen option (the seed's Drogaria Central): its screen [T]. */
+    private inline fun <reified T : Fragment> ActivityPrincipal.menuDoPdv(key: String): View {
         principalViewModel.navigate(Bundle().apply {
             putString("NAVIGATION_KEY", key)
             putString("NAVIGATION_BACK_TO", "NAVIGATION_VALUE_DETALHE_PDV")
             putString("ARG_KEY_ESTAB_ID", "1")
         })
-        AppBoot.settle(2000)
+        AppBoot.settle(2000) { Registry.allFragments(this).any { it is T && it.isResumed } }
+        return Registry.fragment<T>(this).requireView()
     }
 
     /** The PDV menu's deletion request: reason ticked, note typed, Salvar, confirmed. */
     private fun ActivityPrincipal.pedirExclusao(nota: String) {
-        menuDoPdv("NAVIGATION_VALUE_SOLIC_EXCLUSAO")
-        val tela = Registry.fragment<FragmentSolicitacaoExclusao>(this).requireView()
+        val tela = menuDoPdv<FragmentSolicitacaoExclusao>("NAVIGATION_VALUE_SOLIC_EXCLUSAO")
         val motivos = tela.findViewById<RecyclerView>(R.id.rvMotivos)
         AppBoot.settle(3000) { motivos.findViewHolderForAdapterPosition(0) != null }
         motivos.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivChecked).performClick()
         tela.findViewById<EditText>(R.id.tiJustificativa).setText(nota)
         tela.findViewById<View>(R.id.tvSalvar).performClick()
-        AppBoot.settle(3000) { Registry.dialogs(this).isNotEmpty() }
         Registry.confirm(this)
         AppBoot.settle(2000) { allFragmentsGone<FragmentSolicitacaoExclusao>() }
     }
@@ -65,8 +65,11 @@ class PdvMenuJobsTest : AppTest() {
     @Test
     fun quickLookupShowsThePdvsRegistrationAddressEmployeesAndSegmentation() {
         val principal = principal()
-        principal.menuDoPdv("NAVIGATION_VALUE_CONSULTA_RAPIDA_PDV")
-        val texts = AppBoot.visibleTexts(Registry.fragment<FragmentConsultaRapida>(principal).requireView())
+        val tela = principal.menuDoPdv<FragmentConsultaRapida>("NAVIGATION_VALUE_CONSULTA_RAPIDA_PDV")
+        val esperados = listOf("11.222.333/0001-81", "DROGARIA CENTRAL LTDA", "Farmácia", "Rua das Flores", "01001-000", "São Paulo",
+            "Carla Dias", "Farmacêutico", principal.getString(R.string.prompt_potencial_cliente), "4", "Sim")
+        AppBoot.settle(2000) { AppBoot.visibleTexts(tela).containsAll(esperados) }
+        val texts = AppBoot.visibleTexts(tela)
         assertTrue(texts.toString(), texts.containsAll(listOf("11.222.333/0001-81", "DROGARIA CENTRAL LTDA", "Farmácia",
             "Rua das Flores", "01001-000", "São Paulo", "Carla Dias", "Farmacêutico")))
         // the segmentation part: its labels with the PDV's counters and flags
@@ -89,12 +92,12 @@ class PdvMenuJobsTest : AppTest() {
     @Test
     fun deletionFormRefusesToSaveWithoutAReason() {
         val principal = principal()
-        principal.menuDoPdv("NAVIGATION_VALUE_SOLIC_EXCLUSAO")
-        val tela = Registry.fragment<FragmentSolicitacaoExclusao>(principal).requireView()
+        val tela = principal.menuDoPdv<FragmentSolicitacaoExclusao>("NAVIGATION_VALUE_SOLIC_EXCLUSAO")
         AppBoot.settle(3000) { tela.findViewById<RecyclerView>(R.id.rvMotivos).findViewHolderForAdapterPosition(0) != null }
         val marca = tela.findViewById<RecyclerView>(R.id.rvMotivos).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivChecked)
         marca.performClick()
-        AppBoot.settle(300)
+        val motivos = tela.findViewById<RecyclerView>(R.id.rvMotivos)
+        AppBoot.settle(300) { !motivos.hasPendingAdapterUpdates() && motivos.findViewHolderForAdapterPosition(0) != null }
         tela.findViewById<RecyclerView>(R.id.rvMotivos).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivChecked).performClick()
         tela.findViewById<View>(R.id.tvSalvar).performClick()
         AppBoot.settle(3000) { Registry.dialogs(principal).isNotEmpty() }
@@ -107,15 +110,15 @@ class PdvMenuJobsTest : AppTest() {
         val principal = principal()
         principal.pedirExclusao("Fechou")
         principal.onNavigationItemSelected(RoboMenuItem(R.id.menuPrincipal_solicitacoes))
-        AppBoot.settle(2000)
+        AppBoot.settle(2000) { Registry.allFragments(principal).any { it is FragmentListaSolicitacoes && it.isResumed } }
         val tela = Registry.fragment<FragmentListaSolicitacoes>(principal).requireView()
         val lista = tela.findViewById<RecyclerView>(R.id.fragmentListaSolicitacoes_rvLista)
+        AppBoot.settle(2000) { lista.findViewHolderForAdapterPosition(0) != null }
         val texts = AppBoot.visibleTexts(lista)
         assertTrue(texts.toString(), texts.containsAll(listOf("DROGARIA CENTRAL LTDA", "11.222.333/0001-81", principal.getString(R.string.prompt_exclusao))))
         lista.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.itemSolicitacoes_ivLixeira).performClick()
-        AppBoot.settle(3000) { Registry.dialogs(principal).isNotEmpty() }
         Registry.confirm(principal)
-        AppBoot.settle(1500)
+        AppBoot.settle(1500) { Registry.solicitacoes().isEmpty() }
         assertTrue(Registry.solicitacoes().isEmpty())
     }
 }

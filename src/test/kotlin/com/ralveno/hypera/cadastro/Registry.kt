@@ -60,7 +60,7 @@ object Registry {
         AppBoot.settle(3000) { shadowOf(principal).peekNextStartedActivity() != null }
         val intent: Intent = shadowOf(principal).nextStartedActivity
         val cadastro = Robolectric.buildActivity(CadastroActivity::class.java, intent).setup().get()
-        AppBoot.settle(1500)
+        AppBoot.settle(1500) { cadastro.findViewById<View>(R.id.cadastroPdvDadosBasicos_edtCnpj) != null }
         return cadastro
     }
 
@@ -74,11 +74,17 @@ object Registry {
     fun dialogTexts(activity: FragmentActivity): List<String> =
         dialogs(activity).map { it.requireView().findViewById<TextView>(R.id.component_custom_dialog_message).text.toString() }
 
-    /** Taps the confirm button of the newest dialog. */
+    /** The dialogs that ask the user something (a progress dialog has no buttons). */
+    fun answerable(activity: FragmentActivity): List<CustomDialog> = dialogs(activity).filter {
+        it.requireView().findViewById<View>(R.id.component_custom_dialog_llButtons).visibility == View.VISIBLE
+    }
+
+    /** Taps the confirm button of the newest dialog that asks something, and waits for it to close. */
     fun confirm(activity: FragmentActivity) {
-        AppBoot.settle(1000) { dialogs(activity).isNotEmpty() }
-        dialogs(activity).last().requireView().findViewById<View>(R.id.component_custom_dialog_button_confirm).performClick()
-        AppBoot.settle(500)
+        AppBoot.settle(3000) { answerable(activity).isNotEmpty() }
+        val dialog = answerable(activity).last()
+        dialog.requireView().findViewById<View>(R.id.component_custom_dialog_button_confirm).performClick()
+        AppBoot.settle(500) { dialog.view == null }
     }
 
     /** The visible fragment of [type] in the activity. */
