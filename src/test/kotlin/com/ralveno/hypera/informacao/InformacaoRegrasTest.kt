@@ -137,7 +137,6 @@ class InformacaoRegrasTest : AppTest() {
         assertTrue(item(principal, R.id.menuPrincipal_encerramentoCiclo).isVisible)
         val tela = drawer(principal, R.id.menuPrincipal_encerramentoCiclo)
         assertTrue(tela.javaClass.simpleName, tela is FragmentEncerramentoCiclo)
-        principal.idle(3000)
         return tela
     }
 
@@ -157,9 +156,11 @@ class InformacaoRegrasTest : AppTest() {
         cicloEncerrado()
         val principal = MainScreen.loginFromStart()
         val tela = encerramento(principal)
+        val esperados = listOf(DateUtils.formatDate(DateUtils.serialDateToDate(serial(-1))),
+            DateUtils.formatDate(DateUtils.serialDateToDate(serial(27))), principal.getString(R.string.menu_encerramento))
+        principal.idle(3000) { AppBoot.visibleTexts(tela.requireView()).containsAll(esperados) }
         val textos = AppBoot.visibleTexts(tela.requireView())
-        assertTrue(textos.toString(), textos.containsAll(listOf(DateUtils.formatDate(DateUtils.serialDateToDate(serial(-1))),
-            DateUtils.formatDate(DateUtils.serialDateToDate(serial(27))), principal.getString(R.string.menu_encerramento))))
+        assertTrue(textos.toString(), textos.containsAll(esperados))
 
         tela.requireView().findViewById<View>(R.id.tvEncerrar).performClick()
         principal.idle()

@@ -210,7 +210,7 @@ class MainScreenJobsTest : AppTest() {
             estabelecimento = """{"GD_N_ESTAB":[${estab("E1", "Drogaria Sol", 1)}]}""")
         val principal = MainScreen.loginFromStart()
         principal.findViewById<TabLayout>(R.id.fragmentPrincipal_tabLayout).getTabAt(1)!!.select()
-        principal.idle()
+        principal.idle { principalFragment(principal).childFragmentManager.fragments.any { it is PdvListFragment && it.view != null } }
         val pdvs = principalFragment(principal).childFragmentManager.fragments.filterIsInstance<PdvListFragment>().single()
         val lista = pdvs.requireView().findViewById<RecyclerView>(R.id.fragmentListaPdv_rvListaPdv)
         principal.idle(3000) { lista.findViewHolderForAdapterPosition(0) != null }
@@ -227,7 +227,7 @@ class MainScreenJobsTest : AppTest() {
         principal.idle(3000) { (list.adapter?.itemCount ?: 0) > 0 }
         assertEquals(listOf("Drogaria Sol", "Drogaria Sol", "0000000000E1", DateUtils.serialToDate(amanha)), AppBoot.visibleTexts(list))
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        principal.idle()
+        principal.idle { tela.childFragmentManager.findFragmentByTag("DialogCalendario") != null }
         val calendario = tela.childFragmentManager.findFragmentByTag("DialogCalendario") as DialogCalendario
         principal.idle(3000) { celula(calendario, MainScreen.hoje) != null && celula(calendario, amanha) != null }
 
