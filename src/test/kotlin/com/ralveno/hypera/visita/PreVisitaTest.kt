@@ -2,6 +2,8 @@ package com.ralveno.hypera.visita
 
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.ralveno.hypera.AppBoot
 import com.ralveno.hypera.AppTest
 import com.ralveno.hypera.Backend
@@ -86,6 +88,33 @@ class PreVisitaTest : AppTest() {
         val dataVisita = DateUtils.formatDate(DateUtils.serialDateToDate(Visit.dia(-2)))
         val historico = abrir(R.id.FragmentPreVisitaHyperaEvd_tvVisitas, dataVisita)
         assertTrue(historico.toString(), historico.any { it.contains(dataVisita) })
+    }
+
+    /**
+     * From the start (login, sync, the route's first PDV): the pre-visit's "Histórico de visitas"
+     * tab lists the PDV's visit of the cycle that the sync brought, as the EVD drill-down does.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun theHistoryTabListsTheCyclesVisitFromTheStart() {
+        val b = Visit.seedBackend(docs = {
+            (this["visitaestab"] as MutableMap<String, Any?>)["GD_N_ESTAB_VISITAS"] = mutableListOf<Any?>(mutableMapOf<String, Any?>("ID" to "V9",
+                "ESTAB_ID" to Visit.SEED_ESTAB, "CNPJ" to Visit.CNPJ, "VISI_DATAVIS" to Visit.dia(-8), "VISI_IDVISE" to "S", "VISI_REP" to Backend.SETOR))
+        }).also { backend = it }
+        val principal = SyncScreen.mainScreen(b)
+        SyncScreen.sync(principal).dialog.dismissAllowingStateLoss()
+        val rota = principal.findViewById<RecyclerView>(R.id.fragmentListaPdv_rvListaPdv)
+        fun linha() = (0 until rota.childCount).map { rota.getChildAt(it) }.firstOrNull { "DROGARIA CENTRAL LTDA" in AppBoot.visibleTexts(it) }
+        Visit.settle(5000) { linha() != null }
+        linha()!!.performClick()
+        Visit.settle(3000) { principal.findViewById<View>(R.id.fragmentPrevisitaPdv_tvVisita)?.visibility == View.VISIBLE }
+        val abas = principal.findViewById<TabLayout>(R.id.fragmentPrevisitaPdv_tabLayout)
+        (0 until abas.tabCount).map { abas.getTabAt(it)!! }.single { it.text == principal.getString(R.string.tab_historico_visitas) }.select()
+        val lista = principal.findViewById<View>(R.id.fragmentPrevisitaPdv_painel)
+        val dataVisita = DateUtils.formatDate(DateUtils.serialDateToDate(Visit.dia(-8)))
+        Visit.settle(3000) { AppBoot.visibleTexts(lista).contains(dataVisita) }
+        val historico = AppBoot.visibleTexts(lista)
+        assertTrue(historico.toString(), historico.containsAll(listOf(dataVisita, principal.getString(R.string.value_efetiva))))
     }
 
     /**
