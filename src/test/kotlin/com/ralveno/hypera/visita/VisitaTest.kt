@@ -1,11 +1,17 @@
 package com.ralveno.hypera.visita
 
 import android.app.Activity
+import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.ViewModelProvider
+import com.ralveno.hypera.AppBoot
 import com.ralveno.hypera.AppTest
 import com.ralveno.hypera.R
 import com.ralveno.hypera.database.DataBaseHelper
+import com.ralveno.hypera.pdv.execucao.acao.views.AcaoNegociadaViewModel
+import com.ralveno.hypera.pdv.execucao.servicos.Modulos
+import com.ralveno.hypera.pdv.models.StatusConfirmacao
 import com.ralveno.hypera.pdv.visita.views.AtividadeVisita
 import com.ralveno.hypera.pdv.visita.views.FragmentVisita
 import com.ralveno.hypera.pdv.visita.views.VisitaViewModel
@@ -16,13 +22,18 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 
-/** A visit run from the pre-visit: check-in, survey, save, outcome with check-out. */
+/** A visit run from the pre-visit: check-in, an action's screen, survey, save, outcome with check-out. */
 class VisitaTest : AppTest() {
 
     @Test
     fun aVisitFromCheckInThroughTheSurveyToTheSavedOutcome() {
         Visit.storeLogin()
-        Visit.storeSync(cadastro = Visit.cadastro(Visit.params("CHECK_IN_OUT" to "S")))
+        Visit.storeSync(cadastro = Visit.cadastro(Visit.params("CHECK_IN_OUT" to "S")), execucaoPdv = Visit.execucaoPdv(extra = """"EXECUCAO_PDV_ACOES_NEGOCIADAS":{
+            "PLANO_ATIVIDADE":[{"ID_PLANO_ATIVIDADE":7,"DESCRICAO_PLANO":"Plano","STATUS":"1"}],
+            "ACAO_NEGOCIADA":[{"ID_ACAO_NEGOCIADA":5,"DESC_ACAO_NEGOCIADA":"Vitrine de verão","ID_TIPO_ACAO_NEGOCIADA":1,
+              "DATA_INICIO":"${Visit.dia(-3)}","DATA_FIM":"${Visit.dia(3)}","ID_PLANO_ATIVIDADE":7,"FLG_OBRIGA_FOTO":"N","QTD_COMPROVACAO":1,
+              "ACAO_PDV":[{"ID_ACAO_NEGOCIADA":5,"CNPJ":"${Visit.CNPJ}"}],
+              "ACAO_PRODUTO":[{"ID_ACAO_NEGOCIADA":5,"EAN13":"789","DESCRICAO":"Produto 789","CODPROD":"789","COD_FAMILIA":"F1","DESC_FAMILIA":"Família 1"}]}]}"""))
         val principal = Visit.loginFromStart()
         Visit.openPrevisita(principal)
         val exec = Visit.startVisit(principal)
@@ -35,7 +46,20 @@ class VisitaTest : AppTest() {
         assertTrue(checkin.raioVisita in 25..35)
         assertEquals(null, checkin.motivo)
 
-        // The survey (first tab) with a question of each type.
+        // The action's own screen (opened from the actions tab, confirmed, closed): back on the
+        // execution, the check-in made is not asked again (nor saved again: one check-in below).
+        Visit.aba(exec, Modulos.MODULO_ACAO_NEGOCIADA)
+        val acoes = exec.findViewById<RecyclerView>(R.id.rvTreinamentos)
+        Visit.settle(5000) { AppBoot.visibleTexts(acoes).contains("Vitrine de verão") }
+        acoes.getChildAt(0).performClick()
+        Visit.settle(3000) { exec.findViewById<View>(R.id.ivConfirma)?.isShown == true }
+        exec.findViewById<View>(R.id.ivConfirma).performClick()
+        Visit.settle(1000) { ViewModelProvider(exec)[AcaoNegociadaViewModel::class.java].getItemAtual().statusConfirmacao == StatusConfirmacao.CONFIRMADO }
+        exec.findViewById<View>(R.id.ivFechar).performClick()
+        Visit.continuar(exec, Modulos.MODULO_PESQUISA)
+        assertEquals(listOf<String>(), Visit.dialogs(Visit.execucaoFragment(exec).childFragmentManager).map { Visit.dialogText(it) })
+
+        // The survey with a question of each type.
         val q = Visit.perguntas(exec, 6)
         Visit.marcar(q[1]!!, "Marca B")
         Visit.escolher(q[2]!!, 0)

@@ -82,17 +82,17 @@ class ExecucaoPdvViewModel(
     val liveAtualizaAtividades = MutableLiveData<Boolean>()
 
 
-    val liveCheckin = MutableLiveData<Boolean>()
+    val liveCheckin = SingleLiveEvent<Boolean>()
     val liveCheckout = MutableLiveData<Boolean>()
     val liveCheckRaio = MutableLiveData<Int>()
 
-    val liveLocation = MutableLiveData<Location>()
+    val liveLocation = SingleLiveEvent<Location?>()
     private lateinit var fusedLocationClient: FusedLocationProviderClient
-    val liveDistance = MutableLiveData<Float>()
+    val liveDistance = SingleLiveEvent<Float>()
 
 
-    val liveCheckInOutMotivos = MutableLiveData<List<CheckInOutMotivos>>()
-    val liveCheckInOutMotivosTiraFoto = MutableLiveData<Int>()
+    val liveCheckInOutMotivos = SingleLiveEvent<List<CheckInOutMotivos>>()
+    val liveCheckInOutMotivosTiraFoto = SingleLiveEvent<Int>()
     val liveCheckInOutMotivo = MutableLiveData<CheckInOutMotivos>()
 
     val livePermissao = MutableLiveData<Boolean>()
