@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.ralveno.hypera.AppBoot
 import com.ralveno.hypera.AppTest
 import com.ralveno.hypera.Backend
@@ -11,6 +12,7 @@ import com.ralveno.hypera.R
 import com.ralveno.hypera.pdv.execucao.servicos.Modulos
 import com.ralveno.hypera.sincronizacao.SyncScreen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -19,7 +21,8 @@ class TreinamentoVisitaTest : AppTest() {
 
     /**
      * From the start: the seed's active training picked on the visit's training tab, one of its
-     * roles ticked as participant, saved into the tab's list and sent with the visit on the next sync.
+     * roles ticked as participant, saved into the tab's list (the tab no longer pending) and sent
+     * with the visit on the next sync.
      */
     @Test
     fun aTrainingWithItsParticipantsIsSavedAndGoesOutWithTheVisit() {
@@ -48,6 +51,10 @@ class TreinamentoVisitaTest : AppTest() {
         val lista = exec.findViewById<RecyclerView>(R.id.rvTreinamentos)
         assertTrue(AppBoot.visibleTexts(lista).contains("Uso do analgésico"))
         assertEquals(View.VISIBLE, lista.getChildAt(0).findViewById<View>(R.id.ivPossuiParticipante).visibility)
+        // The training tab no longer marked pending.
+        val abas = Visit.execucaoFragment(exec).requireView().findViewById<TabLayout>(R.id.tabLayout)
+        val aba = (0 until abas.tabCount).map { abas.getTabAt(it)!! }.single { it.tag == Modulos.MODULO_TREINAMENTO.cod }
+        assertNotEquals(View.VISIBLE, aba.customView!!.findViewById<View>(R.id.tvPendencia).visibility)
         val salvos = Visit.io { SyncScreen.db.persistTreinamentoParticipanteDao().selectAll() }
         assertEquals(listOf("2" to true, "1" to false), salvos.sortedByDescending { it.selectionado }.map { it.cgfuCodigo to it.selectionado })
 
