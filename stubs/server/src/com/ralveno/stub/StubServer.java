@@ -5,9 +5,10 @@
  * keystore file does not exist; the same file is the client's trust store) and keeps one store,
  * seeded from a JSON file: per sector its representative (the app checks the password itself
  * against SENHA = Utils.cript(password)) and one document per download, shaped as the app's Gson
- * models read it. Every answer is computed from the store and the request: downloads keep the
- * list rows stamped after the date the app sends, uploads are stored (and so come back on the next
- * download), a posted order becomes an order-history record, a block is kept until lifted.
+ * models read it. Every answer is computed from the store and the request: downloads the app
+ * merges keep the list rows stamped after the date the app sends, those it stores in place of its
+ * tables are answered whole, uploads are stored (and so come back on the next download), a posted
+ * order becomes an order-history record, a block is kept until lifted.
  * In the seed, ${HOJE} stands for the day the server starts (yyyyMMdd), e.g. for the day's route.
  *
  *   java stubs/server/src/com/ralveno/stub/StubServer.java --port 8443 \
@@ -277,6 +278,11 @@ public class StubServer {
         get(pattern, (r, s) -> since(doc(s, docName), r.p.getOrDefault("data", INIT)));
     }
 
+    /** A download the app stores in place of its tables (it deletes them first): the whole document, whatever {data}. */
+    private void whole(String pattern, String docName) {
+        get(pattern, (r, s) -> since(doc(s, docName), null));
+    }
+
     /** A download answered by a top-level array. */
     private void array(String pattern, String docName) {
         get(pattern, (r, s) -> since(obj(s.get("docs")).getOrDefault(docName, new ArrayList<>()), null));
@@ -405,7 +411,7 @@ public class StubServer {
 
         // --- downloads (1.4)
         get("api/cadastro/{setor}/{data}", (r, s) -> {
-            Map<String, Object> out = obj(since(doc(s, "cadastro"), r.p.get("data")));
+            Map<String, Object> out = obj(since(doc(s, "cadastro"), null));
             Map<String, Object> rep = new LinkedHashMap<>();
             for (Map.Entry<String, Object> e : repr(s).entrySet()) if (!e.getKey().startsWith("GD_")) rep.put(e.getKey(), e.getValue());
             rep.put("DT_UPDATED", stamp()); // the app sends it back as {data} on its next sync
@@ -418,7 +424,7 @@ public class StubServer {
         download("api/solicitacaoestab/{setor}/{data}", "solicitacaoestab");
         download("api/v4/visitaestab/{setor}/{data}", "visitaestab");
         download("api/v2/amostra/{setor}/{data}", "amostra");
-        download("api/agenda/{setor}/{data}", "agenda");
+        whole("api/agenda/{setor}/{data}", "agenda");
         download("api/cotapadrao/{setor}/{data}", "cotapadrao");
         download("api/diantrab/{setor}/{data}", "diantrab");
         array("api/v2/mdtr/produtos/{setor}/", "mdtrprodutos");
@@ -447,25 +453,25 @@ public class StubServer {
             out.put("MES_CARGA", r.p.get("mes"));
             return out;
         });
-        download("api/mdtr2n/{setor}/{data}", "mdtr2n");
-        download("api/mdtrconsolidado/{setor}/{data}", "mdtrconsolidado");
+        whole("api/mdtr2n/{setor}/{data}", "mdtr2n");
+        whole("api/mdtrconsolidado/{setor}/{data}", "mdtrconsolidado");
         array("api/ddd/mercados/{setor}", "dddmercados");
         keyed("api/ddd/{mercado}/{setor}/{data}", "ddd", "mercado");
         download("api/ddd/tipologias/{setor}/{data}", "dddtipologias");
-        download("api/cota/{setor}/{data}", "cota");
-        download("api/farmaco/{setor}/{data}", "farmaco");
+        whole("api/cota/{setor}/{data}", "cota");
+        whole("api/farmaco/{setor}/{data}", "farmaco");
         get("api/execucaopdv/{setor}", (r, s) -> since(doc(s, "execucaopdv"), null));
         get("api/produtoauditavel/{setor}", (r, s) -> since(doc(s, "produtoauditavel"), null));
-        download("api/pedidotrade/{setor}/{data}", "pedidotrade");
+        whole("api/pedidotrade/{setor}/{data}", "pedidotrade");
         download("api/pedidotradehistorico/{setor}/{data}", "pedidotradehistorico");
-        download("api/rdv/{setor}/{data}", "rdv");
+        whole("api/rdv/{setor}/{data}", "rdv");
         array("api/audit/mercados/{setor}", "auditmercados");
         keyed("api/audit/mercados/{classe}/{setor}/{data}", "audit", "classe");
         download("api/audit/mercados/tipologias/{setor}/{data}", "audittipologias");
         get("api/solicitacaodoc/{setor}", (r, s) -> since(doc(s, "solicitacaodoc"), null));
         get("api/roteirofuturo/{setor}", (r, s) -> since(doc(s, "roteirofuturo"), null));
-        download("api/painelfuturo/{setor}/{data}", "painelfuturo");
-        download("api/ParticipacaoPrograma/{setor}/{data}", "participacaoprograma");
+        whole("api/painelfuturo/{setor}/{data}", "painelfuturo");
+        whole("api/ParticipacaoPrograma/{setor}/{data}", "participacaoprograma");
 
         // --- uploads (1.5): stored where the next download finds them
         upload("api/diantrab", "diantrab", "GD_N_DIANTRAB_INC", "GUID");
@@ -479,7 +485,7 @@ public class StubServer {
         on("POST", "api/agenda", r -> {
             Map<String, Object> s = setorOf(r.body);
             if (s == null) return new Resp(400, "application/json; charset=utf-8", "{\"message\":\"setor desconhecido\"}");
-            for (Object row : list(r.body)) upsert(doc(s, "agenda"), "GD_N_AGENDA_REP", obj(row), "ID");
+            for (Object row : list(r.body)) upsert(doc(s, "agenda"), "GD_N_AGENDA_REP", obj(row), "AGENDA_ID");
             return Map.of("logResult", "OK");
         });
         on("POST", "api/v4/visitaestab", r -> {
@@ -545,7 +551,8 @@ public class StubServer {
         Map<String, Object> out = new LinkedHashMap<>();
         if (s == null) { out.put("message", "Setor " + r.p.get("codigo") + " não cadastrado."); return out; }
         Map<String, Object> rep = repr(s);
-        if (matricula != null && !matricula.equalsIgnoreCase(str(rep.get("MATRICULA")))) { out.put("message", "Matrícula " + matricula + " não pertence ao setor."); return out; }
+        // an admin's matricula also opens the sectors it supervises (the other sectors, as loginAdm lists them)
+        if (matricula != null && !matricula.equalsIgnoreCase(str(rep.get("MATRICULA"))) && !"S".equals(str(obj(byMatricula(matricula)).get("adm")))) { out.put("message", "Matrícula " + matricula + " não pertence ao setor."); return out; }
         if (bloqueado(s)) { out.put("message", "Usuário bloqueado. Procure o suporte para liberar o acesso."); return out; }
         if (r.p.containsKey("guid")) guids.put(r.p.get("guid"), str(s.get("codigo")).toLowerCase());
         out.put("representante", Json.copy(rep));

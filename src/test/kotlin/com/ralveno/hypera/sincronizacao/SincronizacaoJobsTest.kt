@@ -6,6 +6,7 @@ import com.ralveno.hypera.Backend
 import com.ralveno.hypera.R
 import com.ralveno.hypera.estab.models.VisitasEstab
 import com.ralveno.hypera.login.config.ServicoConfig
+import com.ralveno.hypera.roteiro.models.AgenRepr
 import com.ralveno.hypera.sincronizacao.SyncScreen.db
 import com.ralveno.hypera.sincronizacao.SyncScreen.io
 import com.ralveno.hypera.sincronizacao.SyncScreen.koin
@@ -16,12 +17,19 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /** Job 1: the manual sync from the main screen's Sync action against the backend replacement. */
 class SincronizacaoJobsTest : AppTest() {
     @Test
     fun syncFillsRoomFromTheSeedAndTheNextSyncUploadsALocalVisit() {
-        val b = Backend.start().also { backend = it }
+        // with check-in on, the sync's last step locates every address whose status is not OK
+        @Suppress("UNCHECKED_CAST")
+        val b = Backend.start(seed = {
+            val docs = ((this["setores"] as Map<String, Any?>)[Backend.SETOR] as Map<String, Any?>)["docs"] as Map<String, Any?>
+            ((docs["cadastro"] as Map<String, Any?>)["GD_CONFIG_PARAMETROS"] as MutableList<Any?>).add(mapOf("CHAVE" to "CHECK_IN_OUT", "VALOR" to "S"))
+        }).also { backend = it }
         val main = SyncScreen.mainScreen(b)
 
         val first = SyncScreen.sync(main)
@@ -44,9 +52,18 @@ class SincronizacaoJobsTest : AppTest() {
             visiDatavis = DateUtils.getDateNowDateSerial(); visiTransm = "N"
         }
         io { db.visitasEstabDao().insert(visita) }
+        // and a second agenda row of PDV 1 (another day's, with its own AGENDA_ID) goes up beside today's
+        val ontem = LocalDate.now().minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE)
+        io { db.agendaDao().insertSync(AgenRepr().apply { id = "1"; agendaId = "agenda-local-1"; dtaAge = ontem; dtaAgeOri = ontem; reprRep = 1234; codSit = "P"; transm = "N" }) }
         val second = SyncScreen.sync(main)
         assertEquals(second.mensagem, app.getString(R.string.sync_sucesso), second.mensagem)
         assertEquals("S", io { db.visitasEstabDao().selectById("visita-local-1")!!.visiTransm })
+        // what the app replaces whole on every sync is still all there
+        io {
+            assertEquals(3, db.trdProdutoDao().selectAll().size)
+            assertEquals(2, db.trdDistribuidorDao().selectAll().size)
+            assertEquals(listOf("1", "2", "3", "agenda-local-1"), db.agenReprDao().selectAll().map { it.agendaId }.sortedBy { it })
+        }
         val served = Backend.browse("https://${b.host}/sincronia/api/v4/visitaestab/${Backend.SETOR}/${ServicoSincronizacao.INIT_DATE}").body
         assertTrue(served, served.contains("visita-local-1"))
         assertNotEquals(data, io { koin<ServicoConfig>().getDataAtualizacao() })
