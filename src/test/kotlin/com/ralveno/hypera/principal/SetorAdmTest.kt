@@ -2,7 +2,6 @@ package com.ralveno.hypera.principal
 
 import android.view.View
 import android.widget.AutoCompleteTextView
-import android.widget.ListView
 import android.widget.TextView
 import com.ralveno.hypera.AppBoot
 import com.ralveno.hypera.AppTest
@@ -17,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /** The admin's job, which needs the backend: switching the supervised sector from the drawer header. */
 class SetorAdmTest : AppTest() {
@@ -28,16 +28,13 @@ class SetorAdmTest : AppTest() {
             val setores = this["setores"] as MutableMap<String, Any?>
             @Suppress("UNCHECKED_CAST")
             val ana = setores["1234"] as MutableMap<String, Any?>
-            // The admin's own sector comes first; the supervised sector takes the admin's matricula,
-            // which the app sends with the sector code (login_rnn/{setor}/{matricula}) and which the
-            // replacement checks against the sector's.
+            // The admin's own sector comes first; the sample sector stays as it is (the app logs in
+            // to it with the admin's matricula: login_rnn/{setor}/{matricula}).
             val admin = mutableMapOf<String, Any?>("adm" to "S", "docs" to mutableMapOf<String, Any?>(),
                 "representante" to mutableMapOf<String, Any?>("REPR_REP" to 9000, "MATRICULA" to "ADM1", "REPR_NOME" to "Gestor",
                     "SENHA" to Utils.cript("adm123"), "COD_TIPO_PLATAFORMA" to "M", "FLG_SITUACAO" to "A", "COD_TIPO_RESTRICAO" to "1",
                     "FLG_SENHA_HD" to "N", "FL_VAGO" to "N", "FL_BLOQUEIO_SYNC" to "N", "CICLO_ATUAL" to 202406,
                     "GD_CONFIG_PARAMETROS_EMPRESA" to listOf(mapOf("CHAVE" to "ALT_SENHA_RESET_EQUIP", "VALOR" to "N"))))
-            @Suppress("UNCHECKED_CAST")
-            (ana["representante"] as MutableMap<String, Any?>)["MATRICULA"] = "ADM1"
             this["setores"] = linkedMapOf("9000" to admin, "1234" to ana)
         })
         backend!!.configure(setor = "", isAdm = true)
@@ -60,9 +57,11 @@ class SetorAdmTest : AppTest() {
         val acSetor = principal.findViewById<AutoCompleteTextView>(R.id.menuPrincipalHeader_acSetor)
         assertEquals(View.VISIBLE, acSetor.visibility)
         assertEquals("1234 - Ana Souza", acSetor.adapter.getItem(0).toString())
-        // A tap on the drop-down's first row (the popup reports it to the item click listener).
+        // A tap on the drop-down's first row: the field takes the row, then its item click listener runs.
         acSetor.showDropDown()
-        acSetor.onItemClickListener.onItemClick(ListView(principal), acSetor, 0, 0)
+        principal.idle(3000) { (shadowOf(principal.application).latestListPopupWindow?.listView?.childCount ?: 0) > 0 }
+        val rows = shadowOf(principal.application).latestListPopupWindow.listView!!
+        rows.performItemClick(rows.getChildAt(0), 0, 0)
         principal.idle()
         Backend.confirm(Backend.dialogs(principal).last())
         principal.idle(20000) { principal.supportFragmentManager.findFragmentByTag("DialogStatusSincronizacao") != null }
@@ -74,5 +73,7 @@ class SetorAdmTest : AppTest() {
         principal.idle(60000) { ok.visibility == View.VISIBLE }
         assertEquals(AppBoot.visibleTexts(sync.requireView()).toString(), principal.getString(R.string.sync_dialog_titulo_sucesso),
             sync.requireView().findViewById<TextView>(R.id.tvTitulo).text.toString())
+        // The drawer header shows the sector now in use.
+        assertEquals("1234 - Ana Souza", acSetor.text.toString())
     }
 }
