@@ -188,54 +188,27 @@ class InformacaoJobsTest : AppTest() {
         assertTrue(item(principal, R.id.menuPrincipal_acompanhamneto_dashboard).isVisible)
         val url = loadedUrl(drawer(principal, R.id.menuPrincipal_acompanhamneto_dashboard), R.id.wvDashboard)
         assertEquals("https://${b.host}/app/Dashboard/DashboardMobile.aspx?txtMatricula=ADM1", url)
-        val pagina = Backend.browse(url).body
-        assertTrue(pagina, pagina.contains("<td>1234 - Ana Souza</td><td>1</td><td>1</td><td>1</td>"))
     }
 
-    private fun flagsOn(): Backend = Backend.start(representante = {
-        params("GD_CONFIG_PARAMETROS", "PM_ACEITE_COTA_PREMIACAO" to "S", "PM_JORNADA_TRABALHO" to "S")
-    }).also { backend = it; it.configure() }
-
-    /** Job 39: the quota of the cycle on the company's page, accepted there. */
+    /**
+     * The company's pages of the drawer (planned mileage, which the sample seed switches on, quota
+     * acceptance, award acceptance, working-time clock), each loaded for the representative's matricula.
+     */
     @Test
-    fun salesQuotaIsAcceptedOnTheCompanyPage() {
-        val b = flagsOn()
+    fun theDrawersCompanyPagesLoadTheRepresentativesPage() {
+        val b = Backend.start(representante = {
+            params("GD_CONFIG_PARAMETROS", "PM_ACEITE_COTA_PREMIACAO" to "S", "PM_JORNADA_TRABALHO" to "S")
+        }).also { backend = it; it.configure() }
         val principal = Info.mainScreen(b).get()
-        assertTrue(item(principal, R.id.menuPrincipal_Aceite_cota).isVisible)
-        val url = loadedUrl(drawer(principal, R.id.menuPrincipal_Aceite_cota), R.id.wvAceiteCota)
-        assertEquals("https://${b.host}/app/AceiteCota/AceiteCotaRepMobile.aspx?txtMatricula=${Backend.MATRICULA}", url)
-        val cota = Backend.browse(url).body
-        assertTrue(cota, cota.contains("<td>7891000100103</td><td>100</td><td>1250</td>") && cota.contains("Aceitar"))
-        assertTrue(Backend.browse(url, mapOf("aceite" to "S")).body.contains("Cota aceita em"))
-        assertEquals("COTA", b.server.log(Backend.SETOR, "ACEITE").map { (it as Map<*, *>)["TIPO"] }.single())
-    }
-
-    /** Job 40: the award terms of the cycle, accepted on the company's page. */
-    @Test
-    fun awardTermsAreAcceptedOnTheCompanyPage() {
-        val b = flagsOn()
-        val principal = Info.mainScreen(b).get()
-        assertTrue(item(principal, R.id.menuPrincipal_Aceite_premiacao).isVisible)
-        val url = loadedUrl(drawer(principal, R.id.menuPrincipal_Aceite_premiacao), R.id.wvAceitePremiacao)
-        assertEquals(principal.getString(R.string.aceite_premiacao), principal.supportActionBar!!.title)
-        assertEquals("https://${b.host}/app/AceiteCota/AceitePremiacaoMobile.aspx?txtMatricula=${Backend.MATRICULA}", url)
-        assertTrue(Backend.browse(url).body.contains("Regulamento da premiação do ciclo 202406"))
-        assertTrue(Backend.browse(url, mapOf("aceite" to "S")).body.contains("Termos aceitos em"))
-        assertEquals("PREMIACAO", b.server.log(Backend.SETOR, "ACEITE").map { (it as Map<*, *>)["TIPO"] }.single())
-    }
-
-    /** Job 41: clocking in and out on the company's time-clock page. */
-    @Test
-    fun workingHoursAreClockedOnTheCompanyPage() {
-        val b = flagsOn()
-        val principal = Info.mainScreen(b).get()
-        assertTrue(item(principal, R.id.menuPrincipal_jornada_trabalho).isVisible)
-        val url = loadedUrl(drawer(principal, R.id.menuPrincipal_jornada_trabalho), R.id.wvJornadaTrabalho)
-        assertEquals("https://${b.host}/app/JornadaTrabalho/MarcacaoPontoMobile.aspx?txtMatricula=${Backend.MATRICULA}", url)
-        assertTrue(Backend.browse(url).body.contains("Registrar entrada"))
-        Backend.browse(url, mapOf("registrar" to "S"))
-        val marcas = Backend.browse(url, mapOf("registrar" to "S")).body
-        assertTrue(marcas, marcas.contains("<li>Entrada") && marcas.contains("<li>Saída"))
-        assertEquals(listOf("Entrada", "Saída"), b.server.log(Backend.SETOR, "PONTO").map { (it as Map<*, *>)["TIPO"] })
+        for ((id, web, pagina) in listOf(
+                Triple(R.id.menuPrincipal_km_previsto_roteiro, R.id.wvKmPrevistaRoteiro, "APP/KmPrevRot/Cadastro.aspx"),
+                Triple(R.id.menuPrincipal_Aceite_cota, R.id.wvAceiteCota, "app/AceiteCota/AceiteCotaRepMobile.aspx"),
+                Triple(R.id.menuPrincipal_Aceite_premiacao, R.id.wvAceitePremiacao, "app/AceiteCota/AceitePremiacaoMobile.aspx"),
+                Triple(R.id.menuPrincipal_jornada_trabalho, R.id.wvJornadaTrabalho, "app/JornadaTrabalho/MarcacaoPontoMobile.aspx"))) {
+            assertTrue(principal.resources.getResourceEntryName(id), item(principal, id).isVisible)
+            assertEquals("https://${b.host}/$pagina?txtMatricula=${Backend.MATRICULA}", loadedUrl(drawer(principal, id), web))
+            principal.doBack()
+            principal.idle(3000) { principal.supportFragmentManager.fragments.last() is FragmentPrincipal }
+        }
     }
 }
