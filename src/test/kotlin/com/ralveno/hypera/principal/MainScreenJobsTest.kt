@@ -24,6 +24,7 @@ import com.ralveno.hypera.mdtr.view.FragmentMdtrConsolidado
 import com.ralveno.hypera.pdv.views.PdvListFragment
 import com.ralveno.hypera.principal.MainScreen.idle
 import com.ralveno.hypera.reagendamento.view.ReagendamentoFragment
+import com.ralveno.hypera.sincronizacao.SyncScreen
 import com.ralveno.hypera.util.DateUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -125,18 +126,67 @@ class MainScreenJobsTest : AppTest() {
         assertEquals(1, MainScreen.io { MainScreen.koin<DataBaseHelper>().db.alertaDao().selectAll()!!.size })
     }
 
+    /**
+     * The sample seed with its current cycle laid over this month and what the home panel's boards
+     * read: the boards in their configured order, the PDV's quota and MDTR of its class grade
+     * (Ouro) and BU (Dermato) in the cycle's month, and its order moved into the cycle.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun homePanelBackend(): Backend = Backend.start(seed = {
+        val hoje = DateUtils.getDateNow()
+        val inicio = DateUtils.formatDateSerial((hoje.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, 1) })
+        val fim = DateUtils.formatDateSerial((hoje.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, getActualMaximum(Calendar.DAY_OF_MONTH)) })
+        // the app reads year and month as numbers written out ("7", not "07")
+        val ano = hoje.get(Calendar.YEAR).toString()
+        val mes = (hoje.get(Calendar.MONTH) + 1).toString()
+        val representante = Backend.representanteOf(this)
+        representante["GD_CONFIG_HOME"] = mutableMapOf("EXIBIR_PERFORMANCE" to 1, "RANGE_PERFORMANCE" to 1, "MESES_POSITIVACAO" to 1,
+            "UNIDADES_POSITIVACAO" to 1, "GD_CONFIG_HOME_VIEW" to listOf(3, 4, 5, 2).mapIndexed { i, quadro -> mutableMapOf("COD_QUADRO" to quadro, "ORDEM" to i + 1) })
+        val docs = ((this["setores"] as Map<String, Any?>)[Backend.SETOR] as Map<String, Any?>)["docs"] as MutableMap<String, Any?>
+        val cadastro = docs["cadastro"] as MutableMap<String, Any?>
+        (cadastro["GD_N_CALENDARIO"] as MutableList<Any?>).apply {
+            removeIf { (it as Map<String, Any?>)["CICLO"].toString() == representante["CICLO_ATUAL"].toString() }
+            add(mutableMapOf("ID" to 99, "CIA" to "01", "EQUIPE" to 7, "CICLO" to representante["CICLO_ATUAL"], "SEMANA" to 1, "DT_INICIAL" to inicio, "DT_FINAL" to fim))
+        }
+        cadastro["CLASS_GRADE_PDV"] = listOf(mutableMapOf("ID" to 1, "DESCRICAO" to "Ouro", "FLG_ATIVO" to "S"))
+        cadastro["BU"] = listOf(mutableMapOf("CODIGO" to "10", "DESCRICAO" to "Dermato", "FLG_ATIVO" to "S"))
+        docs["cota"] = mutableMapOf("GD_N_COTA" to listOf(mutableMapOf("ANO" to ano, "MES" to mes, "CNPJ" to "11222333000181",
+            "UNIDADES" to 80, "PRECO_FAB" to 12.5, "COD_CLASS_GRADE_PDV" to 1)))
+        docs["mdtr24n"] = mutableMapOf("GD_N_MDTR24" to listOf(mutableMapOf("ANO" to ano, "MES" to mes, "CNPJ" to "11222333000181",
+            "EAN13" to "7891000100103", "DESC_PROD" to "ANALGESICO 500MG 20CP", "UNIDADES" to 11, "PRECO_FAB" to 12.5, "BU" to "10", "COD_CLASS_GRADE_PDV" to 1)))
+        for (pedido in (docs["pedidotradehistorico"] as Map<String, Any?>)["TRADE_PEDIDO"] as List<MutableMap<String, Any?>>) {
+            pedido["PK_DTPEDIDO"] = MainScreen.hoje
+            for (item in pedido["TRADE_PEDIDO_DISTR_PROD"] as List<MutableMap<String, Any?>>) item.putAll(mapOf("PK_DTPEDIDO" to MainScreen.hoje, "BU" to "10"))
+        }
+    }).also { backend = it }
+
     @Test
     fun theHomePanelShowsItsConfiguredBoards() {
-        MainScreen.storeLogin(home = """{"GD_CONFIG_HOME_VIEW":[{"COD_QUADRO":3,"ORDEM":1},{"COD_QUADRO":4,"ORDEM":2},{"COD_QUADRO":5,"ORDEM":3},{"COD_QUADRO":2,"ORDEM":4}]}""")
-        storeRoute()
-        val principal = MainScreen.loginFromStart()
+        val principal = SyncScreen.mainScreen(homePanelBackend())
+        val sync = SyncScreen.sync(principal)
+        assertEquals(principal.getString(R.string.sync_sucesso), sync.mensagem)
+        sync.dialog.dismissAllowingStateLoss()
         drawer(principal, R.id.menuPrincipal_evd)
         val painel = top(principal) as PainelHomeHypera
-        principal.idle(3000)
+        principal.idle(3000) { painel.childFragmentManager.fragments.size == 4 }
         assertEquals(listOf("FragmentEvdHypera", "FragmentPerformanceHypera", "FragmentPositivacaoHypera", "FragmentSugestaoPedido"),
             painel.childFragmentManager.fragments.map { it.javaClass.simpleName })
-        val texts = AppBoot.visibleTexts(painel.requireView())
-        assertTrue(texts.toString(), texts.containsAll(listOf("Obj. dia", "MDV", "Cobertura")))
+        val (evd, performance, positivacao) = painel.childFragmentManager.fragments.map { it.requireView() }
+        principal.idle(5000) { AppBoot.visibleTexts(performance).contains("Ouro") && AppBoot.visibleTexts(positivacao).contains("Dermato") }
+        assertTrue(AppBoot.visibleTexts(evd).toString(), AppBoot.visibleTexts(evd).containsAll(listOf("Obj. dia", "MDV", "Cobertura")))
+        // Performance: the class grade's quota and MDTR of the cycle's month.
+        val tabela = AppBoot.visibleTexts(performance)
+        assertTrue(tabela.toString(), tabela.containsAll(listOf("Grupo", "Ouro", "Cota", "12,50", "Real MDTR$")))
+        // Positivação: the placeholder gives way to the BU lists (the MDTR's and the orders'), and
+        // the BU's products fill the table.
+        assertEquals(View.GONE, positivacao.findViewById<View>(R.id.fragmentPositivacao_statusView).visibility)
+        val bus = positivacao.findViewById<RecyclerView>(R.id.fragmentPositivacao_bu)
+        assertEquals(1, bus.adapter!!.itemCount)
+        assertEquals(1, positivacao.findViewById<RecyclerView>(R.id.fragmentPositivacao_buPedido).adapter!!.itemCount)
+        bus.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.itemBuPositivacao_constraint).performClick()
+        val produtos = positivacao.findViewById<RecyclerView>(R.id.fragmentPositivacao_tabela)
+        principal.idle(5000) { AppBoot.visibleTexts(produtos).any { "ANALGESICO" in it } }
+        assertTrue(AppBoot.visibleTexts(produtos).toString(), AppBoot.visibleTexts(produtos).any { "ANALGESICO" in it })
     }
 
     @Test

@@ -60,7 +60,7 @@ class PositivacaoHyperaViewModel(private val servicoPositivacaoHypera: ServicoPo
             withContext(Dispatchers.IO) {
 
                 var listIdsEstab: List<Int>
-                var listCnoj : List<String>
+                var listCnoj : List<String>?
 
                 if (estabId != null) {
 
@@ -72,15 +72,19 @@ class PositivacaoHyperaViewModel(private val servicoPositivacaoHypera: ServicoPo
                 else{
                     // A null filter falls back to a default FiltroRoteiro.
                     listIdsEstab = servicoRoteiro.getEstabsFiltrados(filtroRoteiro ?: FiltroRoteiro()).map {it.id.toInt()}
-                    listCnoj = servicoEstab.getEstabsCnoj(listIdsEstab.map {it.toString()}) ?: listOf()
+                    // Without a filter the list is null, which carregarPositivacaoQuery reads as every
+                    // PDV (an empty list would mean that the filter matched none).
+                    listCnoj = servicoRoteiro.getCnpjsFiltrados(filtroRoteiro ?: FiltroRoteiro())
                 }
 
                 val dadosPositivacao = DadosPositivacao(servicoPositivacaoHypera.carregarPositivacaoPedido(listIdsEstab.toMutableList()),
-                    servicoPositivacaoHypera.carregarPositivacaoQuery(listCnoj.toMutableList())
+                    servicoPositivacaoHypera.carregarPositivacaoQuery(listCnoj?.toMutableList())
                 )
 
                 // postValue because this runs on the IO dispatcher.
                 livePositivacaoData.postValue(dadosPositivacao)
+                // Loaded: the board trades its placeholder for the lists.
+                postStatus(1)
             }
         }
     }
