@@ -27,6 +27,7 @@ import com.ralveno.hypera.reagendamento.view.ReagendamentoFragment
 import com.ralveno.hypera.sincronizacao.SyncScreen
 import com.ralveno.hypera.util.DateUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -200,6 +201,12 @@ class MainScreenJobsTest : AppTest() {
         principal.idle(3000)
         val texts = AppBoot.visibleTexts(mdtr.requireView())
         assertTrue(texts.toString(), texts.containsAll(listOf("A", "10", "5")))
+        // A tap on the class row opens its brands.
+        assertFalse(texts.toString(), texts.contains("Dorflex"))
+        val lista = mdtr.requireView().findViewById<RecyclerView>(R.id.rvMdtrConsolidado)
+        lista.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        principal.idle(3000) { AppBoot.visibleTexts(lista).contains("Dorflex") }
+        assertTrue(AppBoot.visibleTexts(lista).toString(), AppBoot.visibleTexts(lista).contains("Dorflex"))
     }
 
     private val ontem: String get() = DateUtils.formatDateSerial(DateUtils.getDateNow().apply { add(Calendar.DAY_OF_MONTH, -1) })
