@@ -127,19 +127,18 @@ class MainScreenJobsTest : AppTest() {
         assertEquals(1, MainScreen.io { MainScreen.koin<DataBaseHelper>().db.alertaDao().selectAll()!!.size })
     }
 
+    private fun dia(offset: Int) = DateUtils.getDateNow().apply { add(Calendar.DAY_OF_MONTH, offset) }
+
     /**
-     * The sample seed with its current cycle laid over this month and what the home panel's boards
+     * The sample seed with its current cycle laid around today and what the home panel's boards
      * read: the boards in their configured order, the PDV's quota and MDTR of its class grade
-     * (Ouro) and BU (Dermato) in the cycle's month, and its order moved into the cycle.
+     * (Ouro) and BU (Dermato) in the cycle's months, and its order moved to the cycle's first day.
      */
     @Suppress("UNCHECKED_CAST")
     private fun homePanelBackend(): Backend = Backend.start(seed = {
-        val hoje = DateUtils.getDateNow()
-        val inicio = DateUtils.formatDateSerial((hoje.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, 1) })
-        val fim = DateUtils.formatDateSerial((hoje.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, getActualMaximum(Calendar.DAY_OF_MONTH)) })
+        val (inicio, fim) = dia(-10) to dia(10)
         // the app reads year and month as numbers written out ("7", not "07")
-        val ano = hoje.get(Calendar.YEAR).toString()
-        val mes = (hoje.get(Calendar.MONTH) + 1).toString()
+        fun anoMes(c: Calendar) = c.get(Calendar.YEAR).toString() to (c.get(Calendar.MONTH) + 1).toString()
         val representante = Backend.representanteOf(this)
         representante["GD_CONFIG_HOME"] = mutableMapOf("EXIBIR_PERFORMANCE" to 1, "RANGE_PERFORMANCE" to 1, "MESES_POSITIVACAO" to 1,
             "UNIDADES_POSITIVACAO" to 1, "GD_CONFIG_HOME_VIEW" to listOf(3, 4, 5, 2).mapIndexed { i, quadro -> mutableMapOf("COD_QUADRO" to quadro, "ORDEM" to i + 1) })
@@ -147,17 +146,21 @@ class MainScreenJobsTest : AppTest() {
         val cadastro = docs["cadastro"] as MutableMap<String, Any?>
         (cadastro["GD_N_CALENDARIO"] as MutableList<Any?>).apply {
             removeIf { (it as Map<String, Any?>)["CICLO"].toString() == representante["CICLO_ATUAL"].toString() }
-            add(mutableMapOf("ID" to 99, "CIA" to "01", "EQUIPE" to 7, "CICLO" to representante["CICLO_ATUAL"], "SEMANA" to 1, "DT_INICIAL" to inicio, "DT_FINAL" to fim))
+            add(mutableMapOf("ID" to 99, "CIA" to "01", "EQUIPE" to 7, "CICLO" to representante["CICLO_ATUAL"], "SEMANA" to 1,
+                "DT_INICIAL" to DateUtils.formatDateSerial(inicio), "DT_FINAL" to DateUtils.formatDateSerial(fim)))
         }
         cadastro["CLASS_GRADE_PDV"] = listOf(mutableMapOf("ID" to 1, "DESCRICAO" to "Ouro", "FLG_ATIVO" to "S"))
         cadastro["BU"] = listOf(mutableMapOf("CODIGO" to "10", "DESCRICAO" to "Dermato", "FLG_ATIVO" to "S"))
-        docs["cota"] = mutableMapOf("GD_N_COTA" to listOf(mutableMapOf("ANO" to ano, "MES" to mes, "CNPJ" to "11222333000181",
-            "UNIDADES" to 80, "PRECO_FAB" to 12.5, "COD_CLASS_GRADE_PDV" to 1)))
-        docs["mdtr24n"] = mutableMapOf("GD_N_MDTR24" to listOf(mutableMapOf("ANO" to ano, "MES" to mes, "CNPJ" to "11222333000181",
-            "EAN13" to "7891000100103", "DESC_PROD" to "ANALGESICO 500MG 20CP", "UNIDADES" to 11, "PRECO_FAB" to 12.5, "BU" to "10", "COD_CLASS_GRADE_PDV" to 1)))
+        // performance reads the cycle's last month, positivação its first
+        docs["cota"] = mutableMapOf("GD_N_COTA" to listOf(mutableMapOf("ANO" to anoMes(fim).first, "MES" to anoMes(fim).second,
+            "CNPJ" to "11222333000181", "UNIDADES" to 80, "PRECO_FAB" to 12.5, "COD_CLASS_GRADE_PDV" to 1)))
+        docs["mdtr24n"] = mutableMapOf("GD_N_MDTR24" to setOf(anoMes(inicio), anoMes(fim)).map { (ano, mes) -> mutableMapOf("ANO" to ano, "MES" to mes,
+            "CNPJ" to "11222333000181", "EAN13" to "7891000100103", "DESC_PROD" to "ANALGESICO 500MG 20CP", "UNIDADES" to 11, "PRECO_FAB" to 12.5,
+            "BU" to "10", "COD_CLASS_GRADE_PDV" to 1) })
         for (pedido in (docs["pedidotradehistorico"] as Map<String, Any?>)["TRADE_PEDIDO"] as List<MutableMap<String, Any?>>) {
-            pedido["PK_DTPEDIDO"] = MainScreen.hoje
-            for (item in pedido["TRADE_PEDIDO_DISTR_PROD"] as List<MutableMap<String, Any?>>) item.putAll(mapOf("PK_DTPEDIDO" to MainScreen.hoje, "BU" to "10"))
+            pedido["PK_DTPEDIDO"] = DateUtils.formatDateSerial(inicio)
+            for (item in pedido["TRADE_PEDIDO_DISTR_PROD"] as List<MutableMap<String, Any?>>)
+                item.putAll(mapOf("PK_DTPEDIDO" to DateUtils.formatDateSerial(inicio), "BU" to "10"))
         }
     }).also { backend = it }
 
