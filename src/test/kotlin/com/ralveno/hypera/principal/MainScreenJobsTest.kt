@@ -24,8 +24,10 @@ import com.ralveno.hypera.pdv.previsita.FragmentPrevisitaPDV
 import com.ralveno.hypera.pdv.views.PdvListFragment
 import com.ralveno.hypera.principal.MainScreen.idle
 import com.ralveno.hypera.reagendamento.view.ReagendamentoFragment
+import com.ralveno.hypera.sincronizacao.SyncScreen
 import com.ralveno.hypera.util.DateUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -125,18 +127,70 @@ class MainScreenJobsTest : AppTest() {
         assertEquals(1, MainScreen.io { MainScreen.koin<DataBaseHelper>().db.alertaDao().selectAll()!!.size })
     }
 
+    private fun dia(offset: Int) = DateUtils.getDateNow().apply { add(Calendar.DAY_OF_MONTH, offset) }
+
+    /**
+     * The sample seed with its current cycle laid around today and what the home panel's boards
+     * read: the boards in their configured order, the PDV's quota and MDTR of its class grade
+     * (Ouro) and BU (Dermato) in the cycle's months, and its order moved to the cycle's first day.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun homePanelBackend(): Backend = Backend.start(seed = {
+        val (inicio, fim) = dia(-10) to dia(10)
+        // the app reads year and month as numbers written out ("7", not "07")
+        fun anoMes(c: Calendar) = c.get(Calendar.YEAR).toString() to (c.get(Calendar.MONTH) + 1).toString()
+        val representante = Backend.representanteOf(this)
+        representante["GD_CONFIG_HOME"] = mutableMapOf("EXIBIR_PERFORMANCE" to 1, "RANGE_PERFORMANCE" to 1, "MESES_POSITIVACAO" to 1,
+            "UNIDADES_POSITIVACAO" to 1, "GD_CONFIG_HOME_VIEW" to listOf(3, 4, 5, 2).mapIndexed { i, quadro -> mutableMapOf("COD_QUADRO" to quadro, "ORDEM" to i + 1) })
+        val docs = ((this["setores"] as Map<String, Any?>)[Backend.SETOR] as Map<String, Any?>)["docs"] as MutableMap<String, Any?>
+        val cadastro = docs["cadastro"] as MutableMap<String, Any?>
+        (cadastro["GD_N_CALENDARIO"] as MutableList<Any?>).apply {
+            removeIf { (it as Map<String, Any?>)["CICLO"].toString() == representante["CICLO_ATUAL"].toString() }
+            add(mutableMapOf("ID" to 99, "CIA" to "01", "EQUIPE" to 7, "CICLO" to representante["CICLO_ATUAL"], "SEMANA" to 1,
+                "DT_INICIAL" to DateUtils.formatDateSerial(inicio), "DT_FINAL" to DateUtils.formatDateSerial(fim)))
+        }
+        cadastro["CLASS_GRADE_PDV"] = listOf(mutableMapOf("ID" to 1, "DESCRICAO" to "Ouro", "FLG_ATIVO" to "S"))
+        cadastro["BU"] = listOf(mutableMapOf("CODIGO" to "10", "DESCRICAO" to "Dermato", "FLG_ATIVO" to "S"))
+        // performance reads the cycle's last month, positivação its first
+        docs["cota"] = mutableMapOf("GD_N_COTA" to listOf(mutableMapOf("ANO" to anoMes(fim).first, "MES" to anoMes(fim).second,
+            "CNPJ" to "11222333000181", "UNIDADES" to 80, "PRECO_FAB" to 12.5, "COD_CLASS_GRADE_PDV" to 1)))
+        docs["mdtr24n"] = mutableMapOf("GD_N_MDTR24" to setOf(anoMes(inicio), anoMes(fim)).map { (ano, mes) -> mutableMapOf("ANO" to ano, "MES" to mes,
+            "CNPJ" to "11222333000181", "EAN13" to "7891000100103", "DESC_PROD" to "ANALGESICO 500MG 20CP", "UNIDADES" to 11, "PRECO_FAB" to 12.5,
+            "BU" to "10", "COD_CLASS_GRADE_PDV" to 1) })
+        for (pedido in (docs["pedidotradehistorico"] as Map<String, Any?>)["TRADE_PEDIDO"] as List<MutableMap<String, Any?>>) {
+            pedido["PK_DTPEDIDO"] = DateUtils.formatDateSerial(inicio)
+            for (item in pedido["TRADE_PEDIDO_DISTR_PROD"] as List<MutableMap<String, Any?>>)
+                item.putAll(mapOf("PK_DTPEDIDO" to DateUtils.formatDateSerial(inicio), "BU" to "10"))
+        }
+    }).also { backend = it }
+
     @Test
     fun theHomePanelShowsItsConfiguredBoards() {
-        MainScreen.storeLogin(home = """{"GD_CONFIG_HOME_VIEW":[{"COD_QUADRO":3,"ORDEM":1},{"COD_QUADRO":4,"ORDEM":2},{"COD_QUADRO":5,"ORDEM":3},{"COD_QUADRO":2,"ORDEM":4}]}""")
-        storeRoute()
-        val principal = MainScreen.loginFromStart()
+        val principal = SyncScreen.mainScreen(homePanelBackend())
+        val sync = SyncScreen.sync(principal)
+        assertEquals(principal.getString(R.string.sync_sucesso), sync.mensagem)
+        sync.dialog.dismissAllowingStateLoss()
         drawer(principal, R.id.menuPrincipal_evd)
         val painel = top(principal) as PainelHomeHypera
-        principal.idle(3000)
+        principal.idle(3000) { painel.childFragmentManager.fragments.size == 4 }
         assertEquals(listOf("FragmentEvdHypera", "FragmentPerformanceHypera", "FragmentPositivacaoHypera", "FragmentSugestaoPedido"),
             painel.childFragmentManager.fragments.map { it.javaClass.simpleName })
-        val texts = AppBoot.visibleTexts(painel.requireView())
-        assertTrue(texts.toString(), texts.containsAll(listOf("Obj. dia", "MDV", "Cobertura")))
+        val (evd, performance, positivacao) = painel.childFragmentManager.fragments.map { it.requireView() }
+        principal.idle(5000) { AppBoot.visibleTexts(performance).contains("Ouro") && AppBoot.visibleTexts(positivacao).contains("Dermato") }
+        assertTrue(AppBoot.visibleTexts(evd).toString(), AppBoot.visibleTexts(evd).containsAll(listOf("Obj. dia", "MDV", "Cobertura")))
+        // Performance: the class grade's quota and MDTR of the cycle's month.
+        val tabela = AppBoot.visibleTexts(performance)
+        assertTrue(tabela.toString(), tabela.containsAll(listOf("Grupo", "Ouro", "Cota", "12,50", "Real MDTR$")))
+        // Positivação: the placeholder gives way to the BU lists (the MDTR's and the orders'), and
+        // the BU's products fill the table.
+        assertEquals(View.GONE, positivacao.findViewById<View>(R.id.fragmentPositivacao_statusView).visibility)
+        val bus = positivacao.findViewById<RecyclerView>(R.id.fragmentPositivacao_bu)
+        assertEquals(1, bus.adapter!!.itemCount)
+        assertEquals(1, positivacao.findViewById<RecyclerView>(R.id.fragmentPositivacao_buPedido).adapter!!.itemCount)
+        bus.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.itemBuPositivacao_constraint).performClick()
+        val produtos = positivacao.findViewById<RecyclerView>(R.id.fragmentPositivacao_tabela)
+        principal.idle(5000) { AppBoot.visibleTexts(produtos).any { "ANALGESICO" in it } }
+        assertTrue(AppBoot.visibleTexts(produtos).toString(), AppBoot.visibleTexts(produtos).any { "ANALGESICO" in it })
     }
 
     @Test
@@ -150,6 +204,12 @@ class MainScreenJobsTest : AppTest() {
         principal.idle(3000)
         val texts = AppBoot.visibleTexts(mdtr.requireView())
         assertTrue(texts.toString(), texts.containsAll(listOf("A", "10", "5")))
+        // A tap on the class row opens its brands.
+        assertFalse(texts.toString(), texts.contains("Dorflex"))
+        val lista = mdtr.requireView().findViewById<RecyclerView>(R.id.rvMdtrConsolidado)
+        lista.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        principal.idle(3000) { AppBoot.visibleTexts(lista).contains("Dorflex") }
+        assertTrue(AppBoot.visibleTexts(lista).toString(), AppBoot.visibleTexts(lista).contains("Dorflex"))
     }
 
     private val ontem: String get() = DateUtils.formatDateSerial(DateUtils.getDateNow().apply { add(Calendar.DAY_OF_MONTH, -1) })
