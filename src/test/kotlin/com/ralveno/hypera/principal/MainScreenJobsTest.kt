@@ -131,7 +131,7 @@ class MainScreenJobsTest : AppTest() {
 
     /**
      * The sample seed with its current cycle laid around today and what the home panel's boards
-     * read: the boards in their configured order, the PDV's quota and MDTR of its class grade
+     * read: the boards in their configured order, the PDV's quota and MDTR of the seed's class grade
      * (Ouro) and BU (Dermato) in the cycle's months, and its order moved to the cycle's first day.
      */
     @Suppress("UNCHECKED_CAST")
@@ -149,7 +149,6 @@ class MainScreenJobsTest : AppTest() {
             add(mutableMapOf("ID" to 99, "CIA" to "01", "EQUIPE" to 7, "CICLO" to representante["CICLO_ATUAL"], "SEMANA" to 1,
                 "DT_INICIAL" to DateUtils.formatDateSerial(inicio), "DT_FINAL" to DateUtils.formatDateSerial(fim)))
         }
-        cadastro["CLASS_GRADE_PDV"] = listOf(mutableMapOf("ID" to 1, "DESCRICAO" to "Ouro", "FLG_ATIVO" to "S"))
         cadastro["BU"] = listOf(mutableMapOf("CODIGO" to "10", "DESCRICAO" to "Dermato", "FLG_ATIVO" to "S"))
         // performance reads the cycle's last month, positivação its first
         docs["cota"] = mutableMapOf("GD_N_COTA" to listOf(mutableMapOf("ANO" to anoMes(fim).first, "MES" to anoMes(fim).second,
