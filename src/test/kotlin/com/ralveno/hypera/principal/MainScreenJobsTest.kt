@@ -1,6 +1,9 @@
 package com.ralveno.hypera.principal
 
 import android.content.Intent
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -193,23 +196,46 @@ class MainScreenJobsTest : AppTest() {
         assertTrue(AppBoot.visibleTexts(produtos).toString(), AppBoot.visibleTexts(produtos).any { "ANALGESICO" in it })
     }
 
+    /** A finger's tap (down, then up) on the middle of [view], given to the window as the screen gives it. */
+    private fun tap(activity: ActivityPrincipal, view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val (x, y) = at[0] + view.width / 2f to at[1] + view.height / 2f
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0))
+    }
+
     @Test
     fun theMdtrReportListsTheConsolidatedDemand() {
         MainScreen.storeLogin()
-        MainScreen.storeSync(mdtrConsolidado = """{"ITEM":[{"DESCRICAO":"Analgesicos","FAMILIA":"Dorflex","FAMILIA_ID":1,"EAN13":"789",
-            "UNIDADES_MES_ATUAL":10,"UNIDADES_MES_ANT":5,"COD_CLASS_GRADE_PDV":1,"CLASS_GRADE_PDV":"A"}]}""")
+        fun item(cod: Int, classe: String, familiaId: Int, familia: String, ean: String, atual: Int, anterior: Int) =
+            """{"DESCRICAO":"Produto $ean","FAMILIA":"$familia","FAMILIA_ID":$familiaId,"EAN13":"$ean","UNIDADES_MES_ATUAL":$atual,
+            "UNIDADES_MES_ANT":$anterior,"COD_CLASS_GRADE_PDV":$cod,"CLASS_GRADE_PDV":"$classe"}"""
+        // Three class grades; Ouro, the middle row, has two brands.
+        MainScreen.storeSync(mdtrConsolidado = """{"ITEM":[${item(1, "Ouro", 1, "Dorflex", "789", 50, 40)},
+            ${item(1, "Ouro", 2, "Neosaldina", "790", 40, 40)},${item(2, "Prata", 1, "Dorflex", "791", 5, 4)},
+            ${item(3, "Bronze", 2, "Neosaldina", "792", 3, 3)}]}""")
         val principal = MainScreen.loginFromStart()
         drawer(principal, R.id.menuPrincipal_mdtr_consolidado)
         val mdtr = top(principal) as FragmentMdtrConsolidado
-        principal.idle(3000)
-        val texts = AppBoot.visibleTexts(mdtr.requireView())
-        assertTrue(texts.toString(), texts.containsAll(listOf("A", "10", "5")))
-        // A tap on the class row opens its brands.
-        assertFalse(texts.toString(), texts.contains("Dorflex"))
         val lista = mdtr.requireView().findViewById<RecyclerView>(R.id.rvMdtrConsolidado)
-        lista.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        principal.idle(3000) { lista.childCount == 3 }
+        val texts = AppBoot.visibleTexts(lista)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Bronze", "Ouro", "90", "80", "12,50%", "Prata")))
+        assertFalse(texts.toString(), texts.contains("Dorflex"))
+        // A tap on the Ouro row opens its brands, laid out whole in sight inside the list.
+        val linha = { classe: String -> (0 until lista.childCount).map { lista.getChildAt(it) }
+            .single { it.findViewById<TextView>(R.id.tvDescricao).text == classe } }
+        tap(principal, linha("Ouro").findViewById(R.id.tvDescricao))
         principal.idle(3000) { AppBoot.visibleTexts(lista).contains("Dorflex") }
-        assertTrue(AppBoot.visibleTexts(lista).toString(), AppBoot.visibleTexts(lista).contains("Dorflex"))
+        val marcas = linha("Ouro").findViewById<RecyclerView>(R.id.rvSubItems)
+        assertEquals(listOf("Dorflex", "Neosaldina"), (0 until marcas.childCount).map { marcas.getChildAt(it).findViewById<TextView>(R.id.tvDescricao).text.toString() })
+        for (marca in (0 until marcas.childCount).map { marcas.getChildAt(it) }) {
+            val visivel = Rect()
+            val emVista = marca.getGlobalVisibleRect(visivel)
+            assertTrue("${marca.findViewById<TextView>(R.id.tvDescricao).text}: $visivel of ${marca.height} px in sight",
+                emVista && visivel.height() == marca.height)
+        }
     }
 
     private val ontem: String get() = DateUtils.formatDateSerial(DateUtils.getDateNow().apply { add(Calendar.DAY_OF_MONTH, -1) })
