@@ -268,7 +268,7 @@ class MainScreenJobsTest : AppTest() {
         assertEquals("M", agenda().codSit)
     }
 
-    private val amanha: String get() = DateUtils.formatDateSerial(DateUtils.getDateNow().apply { add(Calendar.DAY_OF_MONTH, 1) })
+    private val amanha: String get() = DateUtils.formatDateSerial(dia(1))
 
     /** The calendar cell (its parent) that shows [dia] in the calendar dialog. */
     private fun celula(calendario: DialogCalendario, dia: String): View? {

@@ -157,9 +157,7 @@ class ReagendamentoFragment : RalvenoFragment() {
                                     .setCancelable(true)
                                     .setConfirmButton { }
                                     .show()
-                                // The calendar marks the tapped day after this listener returns:
-                                // unmark the rejected day then, or its one-day limit refuses the next pick.
-                                calendario.view?.post { calendario.view?.findViewById<CalendarioView>(R.id.dialogCalendario_calendarioView)?.clear() }
+                                desmarcarRecusado(calendario)
                                 return
                             }
 
@@ -201,7 +199,7 @@ class ReagendamentoFragment : RalvenoFragment() {
                                 .setCancelable(true)
                                 .setConfirmButton { }
                                 .show()
-                            calendario.view?.post { calendario.view?.findViewById<CalendarioView>(R.id.dialogCalendario_calendarioView)?.clear() }
+                            desmarcarRecusado(calendario)
                             return
                         }
 
@@ -245,5 +243,13 @@ class ReagendamentoFragment : RalvenoFragment() {
     companion object {
         const val ARG_KEY_ESTAB_ID = "ARG_KEY_ESTAB_ID"
         const val ARG_KEY_DATA = "ARG_KEY_DATA"
+    }
+
+    /**
+     * The calendar marks the tapped day after its listener returns: a rejected day is unmarked
+     * then, or the calendar's one-day limit refuses the next pick.
+     */
+    private fun desmarcarRecusado(calendario: DialogCalendario) {
+        calendario.view?.post { calendario.view?.findViewById<CalendarioView>(R.id.dialogCalendario_calendarioView)?.clear() }
     }
 }
