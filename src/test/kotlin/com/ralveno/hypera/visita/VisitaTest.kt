@@ -1,6 +1,7 @@
 package com.ralveno.hypera.visita
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -8,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.ralveno.hypera.AppBoot
 import com.ralveno.hypera.AppTest
 import com.ralveno.hypera.R
+import com.ralveno.hypera.camera.CameraXActivity
 import com.ralveno.hypera.database.DataBaseHelper
 import com.ralveno.hypera.pdv.execucao.acao.views.AcaoNegociadaViewModel
 import com.ralveno.hypera.pdv.execucao.servicos.Modulos
@@ -33,7 +35,9 @@ class VisitaTest : AppTest() {
             "ACAO_NEGOCIADA":[{"ID_ACAO_NEGOCIADA":5,"DESC_ACAO_NEGOCIADA":"Vitrine de verão","ID_TIPO_ACAO_NEGOCIADA":1,
               "DATA_INICIO":"${Visit.dia(-3)}","DATA_FIM":"${Visit.dia(3)}","ID_PLANO_ATIVIDADE":7,"FLG_OBRIGA_FOTO":"N","QTD_COMPROVACAO":1,
               "ACAO_PDV":[{"ID_ACAO_NEGOCIADA":5,"CNPJ":"${Visit.CNPJ}"}],
-              "ACAO_PRODUTO":[{"ID_ACAO_NEGOCIADA":5,"EAN13":"789","DESCRICAO":"Produto 789","CODPROD":"789","COD_FAMILIA":"F1","DESC_FAMILIA":"Família 1"}]}]}"""))
+              "ACAO_PRODUTO":[{"ID_ACAO_NEGOCIADA":5,"EAN13":"789","DESCRICAO":"Produto 789","CODPROD":"789","COD_FAMILIA":"F1","DESC_FAMILIA":"Família 1"}]}]}"""
+            // The combo's "Sim" asks for a photo.
+            ).replace(""""CODRESP":21,"DESCRICAO":"Sim","STATUS":"1","ORDEM":1,"OBRIGA_FOTO":"N"""", """"CODRESP":21,"DESCRICAO":"Sim","STATUS":"1","ORDEM":1,"OBRIGA_FOTO":"S""""))
         val principal = Visit.loginFromStart()
         Visit.openPrevisita(principal)
         val exec = Visit.startVisit(principal)
@@ -63,6 +67,10 @@ class VisitaTest : AppTest() {
         val q = Visit.perguntas(exec, 6)
         Visit.marcar(q[1]!!, "Marca B")
         Visit.escolher(q[2]!!, 0)
+        q[2]!!.findViewById<View>(R.id.imgFotoPesquisa).performClick()
+        val camera = Visit.startedForResult(exec, CameraXActivity::class.java)
+        shadowOf(exec).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("FOTO", "Zm90bw=="))
+        Visit.settle(1000) { Visit.io { db.persistExecucaoPdvRespostaFotoDao().select(Visit.execucaoViewModel(exec).getExecPdvId()) }.isNotEmpty() }
         Visit.digitar(q[3]!!, "4")
         Visit.digitar(q[4]!!, "ok")
         Visit.digitar(q[5]!!, "1234")
@@ -103,6 +111,9 @@ class VisitaTest : AppTest() {
         val respostas = pdvt.execPDVT_Pesquisa!!.associate { "${it.codPerg}/${it.codResp}" to it.reposta }
         assertEquals("S", respostas["1/12"])
         assertEquals("S", respostas["2/21"])
+        // The combo answer's photo, stored for upload.
+        val foto = Visit.io { db.execPDVT_Pesquisa_FotoDao().selectAllToTransmit() }.single()
+        assertEquals(listOf("2", "21", "Zm90bw=="), listOf(foto.codPerg, foto.codResp, foto.foto))
         assertEquals("4", respostas["3/0"])
         assertEquals("ok", respostas["4/0"])
         assertEquals("12.34", respostas["5/0"])

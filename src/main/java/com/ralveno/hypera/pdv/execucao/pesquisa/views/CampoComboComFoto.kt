@@ -93,11 +93,22 @@ class CampoComboComFoto @JvmOverloads constructor(
 
 
     /**
-     * str64 goes into foto and possuiFoto is set, then the listener is notified. Nothing happens
-     * when no answer is selected.
+     * str64 becomes a new photo row of the selected answer, handed to salvarFoto, and goes into
+     * foto; possuiFoto is set, then the listener is notified. Nothing happens when no answer is
+     * selected.
      */
     fun onFotoResult(str64:String) {
         if (currentPosition != -1) {
+            val resposta = lPersistExecucaoPDVResposta[currentPosition]
+            val p = PersistExecucaoPdvRespostaFoto()
+            p.execucaoPdvId = resposta.execucaoPdvId
+            p.codPesq = resposta.codPesq
+            p.codPerg = resposta.codPerg
+            p.codResp = resposta.codResp
+            p.sequencial = (resposta.lPersistExecucaoPdvRespostaFoto ?: mutableListOf()).size + 1
+            p.foto = str64
+            resposta.lPersistExecucaoPdvRespostaFoto!!.add(p)
+            listener?.salvarFoto(p)
             lPersistExecucaoPDVResposta[currentPosition].foto = str64
             lPersistExecucaoPDVResposta[currentPosition].possuiFoto = true.toSN()
             listener?.onValueUpdate(lPersistExecucaoPDVResposta)
