@@ -80,6 +80,22 @@ class PedidoRegrasTest : PedidoTest() {
         assertEquals(4.0 + 5.0, item("VITAMINA").valDesconto, 0.001)
     }
 
+    /** A product without linear discount takes no conditions from the linear one listed before it. */
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun aProductWithoutLinearDiscountKeepsNoConditionsOfTheProductBefore() {
+        // XAROPE per distributor, listed after VITAMINA and its progressive campaign
+        doInicio(seed = {
+            val docs = ((this["setores"] as Map<String, Any?>)[Backend.SETOR] as Map<String, Any?>)["docs"] as Map<String, Any?>
+            val produtos = (docs["pedidotrade"] as Map<String, Any?>)["TRADE_PRODUTOS"] as List<MutableMap<String, Any?>>
+            produtos.first { it["CODPROD"] == "502" }["COD_TIPO_DESCONTO_PRODUTO"] = 2
+        })
+        pedido = PedidoUi.novoPedido(historicoDoPdv())
+        PedidoUi.listaDeProdutos(pedido, "101")
+        assertTrue(item("VITAMINA").flgDescCom)
+        with(item("XAROPE")) { assertEquals(listOf(null, null, false), listOf(condcom, desccom, flgDescCom)) }
+    }
+
     @Test
     fun fixedQuantityCampaignsSellWholeKits() {
         listaDeProdutos()

@@ -89,9 +89,9 @@ class ServicoPedidoProduto(
             .selectByDate2(mesReferente, estab.id.toInt()) ?: emptyList()
         val prods = dataBaseHelper.db.trdProdutoDao().selectOrderByDesc()
 
-        var condCom: List<PedidoCondComRascunho>? = null
-        var descCom: List<PedidoDescComRascunho>? = null
         prods?.forEach {
+            var condCom: List<PedidoCondComRascunho>? = null
+            var descCom: List<PedidoDescComRascunho>? = null
             // Products already in the draft keep their saved model and conditions. Only new
             // products are built from the product tables.
             var pedidoProdutoModel = pedidoProdutos.firstOrNull { p -> p.produtoId == it.produtoId }
