@@ -273,9 +273,9 @@ class ActivityPedidoViewModel constructor(
 
                 }
 
-                // The result is ignored; only errors reach the status.
+                // The campaign's detail recomputes its totals with the prices now set.
                 override fun onSuccess(t: Boolean) {
-
+                    liveAtualizouPreco.postValue(true)
                 }
 
             })

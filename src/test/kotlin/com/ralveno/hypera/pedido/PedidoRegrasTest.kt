@@ -127,7 +127,8 @@ class PedidoRegrasTest : PedidoTest() {
     /**
      * The history's "Campanha": the campaign list, the detail of the progressive campaign, its
      * distributor chosen; a quantity below the product's minimum is refused with the code's message
-     * and raised to it; 12 units reach the 7 % band; bought, the cart holds the campaign's order.
+     * and raised to it; 12 units reach the 7 % band; bought, its detail re-opened shows its values again
+     * and the cart holds the campaign's order.
      */
     @Test
     fun campaignIsOrderedThroughItsScreensWithItsMinimumAndBands() {
@@ -171,6 +172,17 @@ class PedidoRegrasTest : PedidoTest() {
         AppBoot.settle { pedido.supportFragmentManager.findFragmentById(R.id.flContent) is CampanhaDetalheFragment }
         val kit = pedido.supportFragmentManager.findFragmentById(R.id.flContent)!!.requireView()
         rowWith(kit.findViewById(R.id.rvListaProdutos), "XAROPE")
+        pedido.onBackPressed()
+        AppBoot.settle { pedido.supportFragmentManager.findFragmentById(R.id.flContent) !is CampanhaDetalheFragment }
+        // re-opened, the bought campaign shows its values at the distributor's price again
+        rowWith(PedidoUi.naTela(pedido, R.id.fragmentCampanha_rvLista), "VITAMINA EM QUANTIDADE").performClick()
+        AppBoot.settle { pedido.supportFragmentManager.findFragmentById(R.id.flContent) is CampanhaDetalheFragment }
+        val reaberto = pedido.supportFragmentManager.findFragmentById(R.id.flContent)!!.requireView()
+        fun valores() = rowWith(reaberto.findViewById(R.id.rvListaProdutos), "VITAMINA").let { row ->
+            listOf(R.id.tvValorBruto, R.id.tvValorLiquidoUnit, R.id.tvValorLiquido).map { row.findViewById<TextView>(it).text.toString() } }
+        AppBoot.settle { valores().last() == "200,88" }
+        assertEquals(listOf("216,00", "16,74", "200,88"), valores())
+        assertEquals("200,88", reaberto.findViewById<TextView>(R.id.tvTotalValorLiquido).text.toString().replace("R$", "").trim())
         pedido.onBackPressed()
         AppBoot.settle { pedido.supportFragmentManager.findFragmentById(R.id.flContent) !is CampanhaDetalheFragment }
         pedido.findViewById<View>(R.id.ivAvancar).performClick()
