@@ -1,11 +1,16 @@
 package com.ralveno.hypera.principal
 
 import com.ralveno.hypera.AppTest
+import com.ralveno.hypera.database.DataBaseHelper
 import com.ralveno.hypera.home_painel.evd.services.ServicoEvdHypera
+import com.ralveno.hypera.home_painel.performance.services.ServicoPerformanceHypera
+import com.ralveno.hypera.home_painel.positivacao.services.ServicoPositivacaoHypera
 import com.ralveno.hypera.justificativa.servicos.JustificativaServico
 import com.ralveno.hypera.representante.ServicoRepresentante
 import com.ralveno.hypera.roteiro.models.FiltroRoteiro
 import com.ralveno.hypera.roteiro.servicos.ServicoRoteiro
+import com.ralveno.hypera.sincronizacao.models.TrdPedDistribProd
+import com.ralveno.hypera.sincronizacao.respostas.Mdtr24n
 import com.ralveno.hypera.util.DateUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -92,5 +97,43 @@ class MainScreenRulesTest : AppTest() {
         assertEquals("8.0", tabela["Obj. dia"])
         // Two agenda rows pending up to today and no visit recorded as not made: 100 %.
         assertEquals("100 %", tabela.values.last())
+    }
+
+    /**
+     * The home panel's data: the cycle from ten days before today to ten days after, the class
+     * grade Ouro (1), and [pedidos] (ean13, atendido, valorItem) as order lines of the sector, of
+     * that class and of BU 10, on the cycle's first day.
+     */
+    private fun storePainel(vararg pedidos: Triple<String, Int, Double>) {
+        MainScreen.storeLogin()
+        MainScreen.storeSync(cadastro = """{"GD_N_CALENDARIO":[{"CIA":"01","EQUIPE":7,"CICLO":"3","SEMANA":1,"DT_INICIAL":"${dia(-10)}","DT_FINAL":"${dia(10)}"}],
+            "CLASS_GRADE_PDV":[{"ID":1,"DESCRICAO":"Ouro","FLG_ATIVO":"S"}]}""")
+        MainScreen.io { MainScreen.koin<DataBaseHelper>().db.trdPedDistribProdDao().insertAllSync(pedidos.mapIndexed { i, (ean, atendido, valor) ->
+            TrdPedDistribProd().apply { id = "$i"; guid = "G$i"; estabId = 1; setorEmissor = MainScreen.SETOR; codCategProduto = 1; bu = "10"
+                ean13 = ean; produto = "Produto $ean"; pkDtPedido = dia(-10); solicitado = atendido; this.atendido = atendido; valorItem = valor } }) }
+    }
+
+    private fun <T : Any> painel(servico: Class<T>): T = KoinJavaComponent.getKoin().getOrCreateScope("PainelRules", named("FRAGMENT_SCOPE")).get(servico)
+
+    @Test
+    fun thePerformanceBoardsRealCrmIsTheSumOfTheClassGradesOrderLines() {
+        storePainel(Triple("789", 2, 150.0), Triple("790", 1, 430.0))
+        val colunas = MainScreen.io { painel(ServicoPerformanceHypera::class.java).getPerformance(FiltroRoteiro()).blockingGet() }
+        // Ouro's line and the total: 2 x 150 + 1 x 430, written in the device's locale.
+        assertEquals(listOf("Real CRM$", "%.2f".format(730.0), "%.2f".format(730.0)), colunas[2].itens)
+    }
+
+    @Test
+    fun aBusProductWithNoOrderShowsACrmShareOfZero() {
+        storePainel(Triple("789", 3, 10.0))
+        val fim = DateUtils.serialDateToDate(dia(10))
+        // The BU's MDTR: the ordered product 789 and the product 790, not ordered.
+        MainScreen.io { MainScreen.koin<DataBaseHelper>().db.mdtr24nDao().insertAllSync(listOf("789", "790").map { ean ->
+            Mdtr24n().apply { ano = "${fim.get(Calendar.YEAR)}"; mes = "${fim.get(Calendar.MONTH) + 1}"; cnpj = "11111111111111"; bu = "10"
+                codFcc = "F$ean"; ean13 = ean; descProd = "Produto $ean"; unidades = 5.0 } }) }
+        val servico = painel(ServicoPositivacaoHypera::class.java)
+        val produtos = MainScreen.io { servico.getPositivacaoItem("10", FiltroRoteiro(), servico.carregarPositivacaoPedido(mutableListOf())).blockingGet() }
+        assertEquals(mapOf("F789 - Produto 789" to "100,00%", "F790 - Produto 790" to "0,00%"),
+            produtos.associate { it.produto to it.crm })
     }
 }

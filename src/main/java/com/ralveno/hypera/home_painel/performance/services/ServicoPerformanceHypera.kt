@@ -200,8 +200,8 @@ class ServicoPerformanceHypera(private val dataBaseHelper: DataBaseHelper, priva
             distribProdDao.selectByDate(dataIni, dataFim, rep, codClass)?.let { data.addAll(it) }
         }
 
-        // Only the first row's atendido times valorItem is returned. No rows give 0.0.
-        return if (data.isNotEmpty()) { data.map { it.atendido * it.valorItem }.first() }
+        // The sum of every row's atendido times valorItem is returned. No rows give 0.0.
+        return if (data.isNotEmpty()) { data.map { it.atendido * it.valorItem }.sum() }
                 else {
                 0.0
             }

@@ -324,9 +324,9 @@ class ServicoPositivacaoHypera(
     }
 
     private fun getCrm(ean13: String, dadosCrm: DadosCrm): Double {
-        // first throws when ean13 is missing from produtoCnpjsCrm. The result is rows that hit the
-        // target over rows that ordered, times 100, e.g. 3/4 gives 75.0.
-        val crmCalc = dadosCrm.produtoCnpjsCrm.first { it.ean13 == ean13 }
+        // A product missing from produtoCnpjsCrm (not ordered) gives 0.0. The result is rows that
+        // hit the target over rows that ordered, times 100, e.g. 3/4 gives 75.0.
+        val crmCalc = dadosCrm.produtoCnpjsCrm.firstOrNull { it.ean13 == ean13 } ?: return 0.0
         return (crmCalc.qtdCnpjTotal.toDouble() / crmCalc.qtdCnpj) * 100
     }
 
