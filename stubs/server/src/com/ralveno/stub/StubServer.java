@@ -681,7 +681,7 @@ public class StubServer {
             Map<String, Object> d = distribs.stream().map(StubServer::obj).filter(x -> Objects.equals(x.get("GUID"), p.get("GUID"))).findFirst().orElse(new LinkedHashMap<>());
             String cnpjOl = str(d.get("CNPJ_OL1")), produto = str(p.get("PRODUTO_ID")), codProd = produto;
             for (Object tp : list(trade.getOrDefault("TRADE_PRODUTOS", new ArrayList<>())))
-                if (produto.equals(str(obj(tp).get("PRODUTO_ID")))) { codProd = str(obj(tp).get("CODPROD")); p.put("PRODUTO", obj(tp).get("DESCRICAO")); }
+                if (produto.equals(str(obj(tp).get("PRODUTO_ID")))) { codProd = str(obj(tp).get("CODPROD")); p.put("PRODUTO", obj(tp).get("DESCRICAO")); p.put("EAN13", obj(tp).get("EAN13")); }
             p.put("CNPJ_OL", cnpjOl);
             p.put("SOLICITADO", q);
             p.put("VALOR_BRUTO", num(p.get("PRECO_FABRICA")));

@@ -11,6 +11,7 @@ import com.ralveno.hypera.pedido.PedidoUi.off
 import com.ralveno.hypera.pedido.PedidoUi.responder
 import com.ralveno.hypera.pedido.PedidoUi.rowWith
 import com.ralveno.hypera.pedido.PedidoUi.rows
+import com.ralveno.hypera.pedido.historicoPedido.views.HistoricoPedidoRessumoFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -73,10 +74,16 @@ class FazerPedidoTest : PedidoTest() {
         val devolvido = off { db.trdPedidoDao().selectAll() }!!.single { it.guidCAB == enviar[0].guidCAB }
         assertEquals(listOf("TRANSMITIDO", "Ana Souza"), listOf(devolvido.status, devolvido.nome_usuario_emissor))
         assertEquals(118.75, devolvido.valPedido, 0.001)
-        val transmitido = rowWith(historicoDoPdv().findViewById(R.id.fragmentHistoricoPedido_rvLista), "TRANSMITIDO")
+        val historico2 = historicoDoPdv()
+        val transmitido = rowWith(historico2.findViewById(R.id.fragmentHistoricoPedido_rvLista), "TRANSMITIDO")
         val linha = AppBoot.visibleTexts(transmitido)
         assertTrue(linha.toString(), linha.contains("DISTRIBUIDORA NORTE SA"))
         // the discount the order was sent with
         assertEquals("5,00", transmitido.findViewById<TextView>(R.id.tvDescontoMedioValor).text.toString())
+        // its summary lists the item as the history brought it back
+        transmitido.performClick()
+        AppBoot.settle { historico2.supportFragmentManager.findFragmentById(R.id.flContent) is HistoricoPedidoRessumoFragment }
+        val item = AppBoot.visibleTexts(rowWith(PedidoUi.naTela(historico2, R.id.fragmentHistoricoPedido_rvLista), "ANALGESICO 500MG 20CP"))
+        assertTrue(item.toString(), item.containsAll(listOf("7891000100103", "10")))
     }
 }
