@@ -161,11 +161,15 @@ public class StubServer {
         return obj(obj(s.get("docs")).computeIfAbsent(name, k -> new LinkedHashMap<>()));
     }
 
-    /** The sector an upload belongs to: the first sector-like field of the body that names one. */
+    /** The sector an upload belongs to: the first sector-like field of the body, else of the rows it carries, that names one. */
     private Map<String, Object> setorOf(Object body) {
         if (body instanceof List) body = ((List<?>) body).isEmpty() ? null : ((List<?>) body).get(0);
         if (body instanceof Map) for (String k : List.of("SETOR", "USU_SETOR", "EQZ", "REPR_REP", "VISI_REP", "USUARIO", "DEVICE_CODE", "SETOR_EMISSOR")) {
             Map<String, Object> s = setor(str(obj(body).get(k)));
+            if (s != null) return s;
+        }
+        if (body instanceof Map) for (Object v : obj(body).values()) {
+            Map<String, Object> s = v instanceof List ? setorOf(v) : null;
             if (s != null) return s;
         }
         return setores.size() == 1 ? setores.values().iterator().next() : null;

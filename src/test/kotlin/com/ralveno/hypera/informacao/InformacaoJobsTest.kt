@@ -72,11 +72,12 @@ class InformacaoJobsTest : AppTest() {
 
     /**
      * Job 33: a pushed comunicado (its receipt reported), the alert when the main screen comes
-     * back, "ler agora" to the detail, and the reading reported to the company.
+     * back, "ler agora" to the detail, and the reading reported to the company, whose seed
+     * holds a second sector.
      */
     @Test
     fun aPushedComunicadoIsAlertedOnResumeReadAndItsReadingReported() {
-        val b = Backend.start().also { backend = it }
+        val b = adminBackend()
         b.configure()
         val main = Info.mainScreen(b)
         assertEquals(null, shadowOf(main.get()).nextStartedActivity)
