@@ -161,11 +161,15 @@ public class StubServer {
         return obj(obj(s.get("docs")).computeIfAbsent(name, k -> new LinkedHashMap<>()));
     }
 
-    /** The sector an upload belongs to: the first sector-like field of the body that names one. */
+    /** The sector an upload belongs to: the first sector-like field of the body, else of the rows it carries, that names one. */
     private Map<String, Object> setorOf(Object body) {
         if (body instanceof List) body = ((List<?>) body).isEmpty() ? null : ((List<?>) body).get(0);
         if (body instanceof Map) for (String k : List.of("SETOR", "USU_SETOR", "EQZ", "REPR_REP", "VISI_REP", "USUARIO", "DEVICE_CODE", "SETOR_EMISSOR")) {
             Map<String, Object> s = setor(str(obj(body).get(k)));
+            if (s != null) return s;
+        }
+        if (body instanceof Map) for (Object v : obj(body).values()) {
+            Map<String, Object> s = v instanceof List ? setorOf(v) : null;
             if (s != null) return s;
         }
         return setores.size() == 1 ? setores.values().iterator().next() : null;
@@ -681,7 +685,7 @@ public class StubServer {
             Map<String, Object> d = distribs.stream().map(StubServer::obj).filter(x -> Objects.equals(x.get("GUID"), p.get("GUID"))).findFirst().orElse(new LinkedHashMap<>());
             String cnpjOl = str(d.get("CNPJ_OL1")), produto = str(p.get("PRODUTO_ID")), codProd = produto;
             for (Object tp : list(trade.getOrDefault("TRADE_PRODUTOS", new ArrayList<>())))
-                if (produto.equals(str(obj(tp).get("PRODUTO_ID")))) { codProd = str(obj(tp).get("CODPROD")); p.put("PRODUTO", obj(tp).get("DESCRICAO")); }
+                if (produto.equals(str(obj(tp).get("PRODUTO_ID")))) { codProd = str(obj(tp).get("CODPROD")); p.put("PRODUTO", obj(tp).get("DESCRICAO")); p.put("EAN13", obj(tp).get("EAN13")); }
             p.put("CNPJ_OL", cnpjOl);
             p.put("SOLICITADO", q);
             p.put("VALOR_BRUTO", num(p.get("PRECO_FABRICA")));
