@@ -70,7 +70,7 @@ class VisitaTest : AppTest() {
         q[2]!!.findViewById<View>(R.id.imgFotoPesquisa).performClick()
         val camera = Visit.startedForResult(exec, CameraXActivity::class.java)
         shadowOf(exec).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("FOTO", "Zm90bw=="))
-        Visit.settle(1000) { Visit.io { db.persistExecucaoPdvRespostaFotoDao().select(Visit.execucaoViewModel(exec).getExecPdvId()) }.isNotEmpty() }
+        Visit.settle { Visit.io { db.persistExecucaoPdvRespostaFotoDao().select(Visit.execucaoViewModel(exec).getExecPdvId()) }.isNotEmpty() }
         Visit.digitar(q[3]!!, "4")
         Visit.digitar(q[4]!!, "ok")
         Visit.digitar(q[5]!!, "1234")
