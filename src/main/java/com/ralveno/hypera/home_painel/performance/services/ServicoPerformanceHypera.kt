@@ -201,10 +201,7 @@ class ServicoPerformanceHypera(private val dataBaseHelper: DataBaseHelper, priva
         }
 
         // The sum of every row's atendido times valorItem is returned. No rows give 0.0.
-        return if (data.isNotEmpty()) { data.map { it.atendido * it.valorItem }.sum() }
-                else {
-                0.0
-            }
+        return data.sumOf { it.atendido * it.valorItem }
     }
 
     private fun getGrupos(): List<ClassGradePdv>? {

@@ -105,9 +105,10 @@ class CampoComboComFoto @JvmOverloads constructor(
             p.codPesq = resposta.codPesq
             p.codPerg = resposta.codPerg
             p.codResp = resposta.codResp
-            p.sequencial = (resposta.lPersistExecucaoPdvRespostaFoto ?: mutableListOf()).size + 1
+            val fotos = resposta.lPersistExecucaoPdvRespostaFoto!!
+            p.sequencial = fotos.size + 1
             p.foto = str64
-            resposta.lPersistExecucaoPdvRespostaFoto!!.add(p)
+            fotos.add(p)
             listener?.salvarFoto(p)
             lPersistExecucaoPDVResposta[currentPosition].foto = str64
             lPersistExecucaoPDVResposta[currentPosition].possuiFoto = true.toSN()
