@@ -114,8 +114,8 @@ class FragmentAcompanhamento : RalvenoFragment() {
         }
 
         acompanhamentoViewModel.liveSetores.observe(this.viewLifecycleOwner) {
-            // Items are appended, not replaced, so every emission adds to what the dropdown
-            // already holds.
+            // Items are replaced, so every emission shows only the latest sector list.
+            adapterSetor.clear()
             adapterSetor.addAll(it)
             adapterSetor.notifyDataSetChanged()
             binding.statusView.hideProgressBar()
