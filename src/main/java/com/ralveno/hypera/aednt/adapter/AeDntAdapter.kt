@@ -65,6 +65,7 @@ class AeDntAdapter : RecyclerView.Adapter<AeDntAdapter.AeDntHolder>() {
 
             /** Set data avaliação (validação)
              */
+            binding.itemAeDntDataAvaliacao.visibility = View.GONE
             item.dtAprov?.takeIf { it.isNotBlank() && item.flgAprov.toBool() }?.let {
                 // Runs only when dtAprov is non-blank and flgAprov converts to true.
                 binding.itemAeDntDataAvaliacao.visibility = View.VISIBLE
@@ -118,6 +119,7 @@ class AeDntAdapter : RecyclerView.Adapter<AeDntAdapter.AeDntHolder>() {
 
             /** Transmissão
              */
+            binding.itemAeDntTransmissao.setBackgroundResource(0)
             item.transm?.takeIf { it.toBool() }
                 ?.let {
                     // A transmitted item always shows the approval marker and a green transmission
@@ -136,19 +138,22 @@ class AeDntAdapter : RecyclerView.Adapter<AeDntAdapter.AeDntHolder>() {
              */
 
             itemView.rootView.setOnClickListener {
-                callback?.onItemClick(lista[position])
+                val pos = adapterPosition
+                if (pos != RecyclerView.NO_POSITION) callback?.onItemClick(lista[pos])
             }
 
             itemView.rootView.setOnLongClickListener {
+                val pos = adapterPosition
                 CoroutineScope(Dispatchers.Main).launch {
-                    val item = lista[position]
+                    if (pos == RecyclerView.NO_POSITION) return@launch
+                    val item = lista[pos]
 
                     // Transmitted items cannot be removed.
                     if (item.transm.toBool()) return@launch
 
                     // The listener decides; removal happens only if it calls notify with the
                     // position to drop.
-                    callback?.onRemoveItem(item, position) {
+                    callback?.onRemoveItem(item, pos) {
                         lista.removeAt(it)
                         notifyItemRemoved(it)
                     }
