@@ -315,7 +315,7 @@ class AeDntServico(
 
         if (modelo.tipoLancto.equals(context.getString(R.string.arr_dnt_lacamento_periodo_value), true)) {
             // data inicial e final valido
-            if (!isPeriodoValido(
+            if (modelo.dtInclusao != null && !isPeriodoValido(
                     modelo.dtInclusao!!,
                     modelo.dtFim ?: modelo.dtInclusao!!
                 )
@@ -325,7 +325,7 @@ class AeDntServico(
         }
 
         // data não disponivel no mesmo listaGrupa com diferente motivo
-        modelo.codMotivo?.let {
+        if (modelo.dtInclusao != null) modelo.codMotivo?.let {
             validarMotivo(
                 modelo.grupamento ?: "",
                 modelo.dtInclusao!!,
@@ -337,7 +337,7 @@ class AeDntServico(
         }
 
         // verifica total de dias para o periodo e se não existe visita
-        modelo.codPeriodo?.let {
+        if (modelo.dtInclusao != null) modelo.codPeriodo?.let {
             // dia nao trabalhador permite até 8 horas para o lancemento
             validarTotalDias(
                 modelo.grupamento ?: "",
