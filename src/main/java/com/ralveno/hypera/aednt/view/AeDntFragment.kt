@@ -111,7 +111,9 @@ class AeDntFragment : RalvenoFragment(), MenuProvider {
             GlobalScope.launch(Dispatchers.Main) {
                 // await suspends on the main thread until the hours check finishes; during blocked
                 // hours a dialog is shown and no navigation happens.
-                if (viewModel.foraDoHorario().await())
+                val foraDoHorario = viewModel.foraDoHorario().await()
+                if (!isAdded) return@launch
+                if (foraDoHorario)
                     RalvenoDialog(childFragmentManager, requireContext(), DialogTypeEnum.NORMAL)
                         .setTitle(R.string.label_ae_dnt)
                         .setContent(R.string.dialog_visita_bloqueio_sistema)
