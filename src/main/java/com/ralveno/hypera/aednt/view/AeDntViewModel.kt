@@ -12,6 +12,7 @@ import com.ralveno.hypera.util.DateUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Action
 import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -161,7 +162,9 @@ class AeDntViewModel(
 
 }
 
-fun AeDntViewModel.salvarAeDnt(itemTela: DiaNTrab) = viewModelScope.launch {
+fun AeDntViewModel.salvarAeDnt(itemTela: DiaNTrab) = viewModelScope.launch(
+    CoroutineExceptionHandler { _, erro -> SalvarAeDntOnError(this@salvarAeDnt)(erro) }
+) {
     withContext(Dispatchers.IO) {
         when (itemTela.tipoLancto) {
             // tipoLancto arrives as the displayed label and is swapped for its stored value;
