@@ -33,7 +33,7 @@ abstract class CalendarioDao : BaseDao<Calendario>(Calendario::class) {
     @Query("SELECT * FROM ${Calendario.TABLE_NAME} WHERE ciclo = :ciclo ORDER BY inicioSemana DESC LIMIT 1")
     abstract fun selectFimCiclo(ciclo: Int): Calendario?
 
-    @Query("SELECT * FROM ${Calendario.TABLE_NAME} WHERE (inicioSemana <= :data AND fimSemana >= :data) OR ((julianday(inicioSemana,'-7') - julianday(:data)) < 0 AND (julianday('now') - julianday(:data)) < 0) ORDER BY inicioSemana ASC LIMIT 1")
+    @Query("SELECT * FROM ${Calendario.TABLE_NAME} WHERE (inicioSemana <= :data AND fimSemana >= :data) OR ((julianday(inicioSemana,'-7 days') - julianday(:data)) < 0 AND (julianday('now') - julianday(:data)) < 0) ORDER BY inicioSemana ASC LIMIT 1")
     abstract fun selectSemana(data: String): Calendario?
 
     @Query("SELECT MIN(inicioSemana) AS inicioSemana, MAX(fimSemana) AS fimSemana FROM ${Calendario.TABLE_NAME} WHERE ciclo = :ciclo")
