@@ -417,7 +417,7 @@ public final class CalendarioDao_Impl extends CalendarioDao {
   public Calendario selectMaxMinByPreviousCiclo(final int ciclo) {
     // Returns null when the subquery finds no ciclo, because the outer query then has no group to
     // return.
-    final String _sql = "SELECT ciclo, max(dtFinal) AS dtFinal, min(dtInicial) dtInicial FROM calendario WHERE ciclo in (SELECT ciclo FROM calendario WHERE ciclo > ? order by ciclo limit 1) GROUP BY ciclo ";
+    final String _sql = "SELECT ciclo, max(dtFinal) AS dtFinal, min(dtInicial) dtInicial FROM calendario WHERE ciclo in (SELECT ciclo FROM calendario WHERE ciclo < ? order by ciclo desc limit 1) GROUP BY ciclo ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, ciclo);
