@@ -11,6 +11,6 @@ abstract class FaceamentoFreqPotDao : BaseDao<FaceamentoFreqPot>(FaceamentoFreqP
      * Both filters compare as text, since ciclo is passed as a String; returns null when no row
      * matches.
      */
-    @Query("SELECT * FROM ${FaceamentoFreqPot.TABLE_NAME} WHERE codFreq = :codFeq AND ciclo = :ciclo")
+    @Query("SELECT * FROM ${FaceamentoFreqPot.TABLE_NAME} WHERE codFeq = :codFeq AND ciclo = :ciclo")
     abstract fun select(codFeq: String, ciclo: String): FaceamentoFreqPot?
 }
