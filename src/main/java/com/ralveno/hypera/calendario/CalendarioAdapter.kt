@@ -113,7 +113,7 @@ class CalendarioAdapter(private val context: Context) :
 
                     if (jaEstaSelecionada)
                         datasSelecioandas.remove(i.data)
-                    else
+                    else if (!isDataSelecionada(i.data))
                         datasSelecioandas.add(i.data)
                 }
             }
