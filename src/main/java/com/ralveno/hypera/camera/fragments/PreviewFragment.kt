@@ -90,6 +90,14 @@ class PreviewFragment : Fragment() {
         super.onDestroyView()
     }
 
+    // Exclui o arquivo original apenas quando o fragmento não será recriado
+    override fun onDestroy() {
+        if (::filePhoto.isInitialized && activity?.isChangingConfigurations != true) {
+            filePhoto.delete()
+        }
+        super.onDestroy()
+    }
+
     // Método para carregar a imagem
     private fun carregarImagem() {
         // If the file is gone, bitMapPhoto stays null, so nothing is shown and save does nothing.
@@ -151,9 +159,8 @@ class PreviewFragment : Fragment() {
                 // Se o bitmap não for nulo, exibe a imagem na visualização e exclui o arquivo original
                 if (bitmap != null) {
                     fragmentPreviewBinding.ivPreview.setImageBitmap(bitmap)
-                    // The original file is deleted once the image is shown. From then on the image
-                    // exists only in bitMapPhoto, and running this method again finds no file.
-                    filePhoto.delete()
+                    // The original file is kept until the fragment is finally destroyed, so a
+                    // recreated fragment can load it again.
                 }
             }
         }
