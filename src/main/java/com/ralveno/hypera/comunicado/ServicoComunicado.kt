@@ -221,7 +221,8 @@ class ServicoComunicado(private val context: Context, private val dataBaseHelper
                         tokenComunicado.token = tokenFcm
                         tokenComunicado.usuario = reprcod
                         val callPostToken = requestManager.getApis().postToken(tokenComunicado)
-                        val responsePostToken = callPostToken.execute()
+                        // Offline or with the server out of reach the token stays unsent for the next call.
+                        val responsePostToken = try { callPostToken.execute() } catch (e: IOException) { return }
                         if (responsePostToken.isSuccessful) {
                             val tokenResposta = responsePostToken.body()
                             if (tokenResposta?.success == true) {
@@ -283,8 +284,6 @@ class ServicoComunicado(private val context: Context, private val dataBaseHelper
             // The message id doubles as the notification id, so a repeated id replaces the earlier
             // notification.
             createNotification(id)
-
-        salvarComunicado(id, titulo, mensagem)
 
     }
 
