@@ -334,7 +334,7 @@ class CopiaPedidoServico(
                             }
 
                             distinctProdutos.forEach { prodFornecedor ->
-                                val prodCampanha = if (campanha.trdCampProduto != null) campanha.trdCampProduto?.first { flt -> flt.seqProd == prodFornecedor.produtoId.toString() } else null
+                                val prodCampanha = if (campanha.trdCampProduto != null) campanha.trdCampProduto?.firstOrNull { flt -> flt.seqProd == prodFornecedor.produtoId.toString() } else null
                                 var solicitado = prodFornecedor.solicitado
                                 // Uninvoiced copies carry only the pending quantity. Solicitado 10
                                 // with atendido 4 copies 6.
@@ -424,7 +424,7 @@ class CopiaPedidoServico(
 
                                 var prodFabrica = db.trdPrecoProdDao().selectTipoTabela(uf, prodFornecedor.produtoId, 2)
 
-                                distribPedidoCopia.clear()
+                                val distribProduto: MutableList<PedidoCopiaDistribModel> = ArrayList()
                                 var preco_distribuidor: Double?  = null
                                 pedido_copia.trdPedDistribs?.forEach {
                                     //Validar se o distribuidor atende o cliente
@@ -481,9 +481,10 @@ class CopiaPedidoServico(
                                             }
 
                                             preco_distribuidor = preco_fab
+                                            distribProduto.add(PedidoCopiaDistribModel(it.cnpjOl!!, ArrayList(ccomdistrib ?: emptyList()), ArrayList(dcomdistrib ?: emptyList()), preco_fab))
                                             //validar prazo
                                             if (!prazo_padrao) {
-                                                val prod_prazo = db.trdCondDistribPrazoDao().select(it.cnpjOl!!, ccomdistrib?.first()?.idcondcom ?: 0)
+                                                val prod_prazo = db.trdCondDistribPrazoDao().select(it.cnpjOl!!, ccomdistrib?.firstOrNull()?.idcondcom ?: 0)
                                                 if ((prod_prazo?.size ?: 0) == 0) {
                                                     if(!listErros.contains("Prazo não encontrado para o distribuidor ${it.distrib}."))
                                                         listErros.add("Prazo não encontrado para o distribuidor ${it.distrib}.")
@@ -499,9 +500,9 @@ class CopiaPedidoServico(
                                                 prodFornecedor.produtoId,
                                                 prodFornecedor.ean13!!,
                                                 prodFornecedor.produto!!,
-                                                ccom?.toMutableList(),
-                                                dcom?.toMutableList(),
-                                                distribPedidoCopia as MutableList<PedidoCopiaDistribModel>,
+                                                if (produtodb.codTipoDescontoProduto == 1) ccom?.toMutableList() else null,
+                                                if (produtodb.codTipoDescontoProduto == 1) dcom?.toMutableList() else null,
+                                                distribProduto,
                                                 solicitado,
                                                 if (prodFornecedor.codTipoDesconto != null) prodFornecedor.codTipoDesconto!! else if (produtodb.codTipoDescontoProduto != null) produtodb.codTipoDescontoProduto!! else 0,
                                                 prodFornecedor.desconto,
@@ -528,7 +529,7 @@ class CopiaPedidoServico(
                 model.listaCritica.add(criticaModel)
                 // One header per target client. The term is the first distributor's prazoId, or 0
                 // when there is none.
-                headerPedidoCopia.add(PedidoCopiaHeaderModel(it, cnpj, produtosPedidoCopia, "", distribPedidoCopiaPedido, 0, pedido_copia.trdPedDistribs?.first()?.prazoId ?: 0, num_repeticoes, "", pedido_copia.valDescMedio?:0.0))
+                headerPedidoCopia.add(PedidoCopiaHeaderModel(it, cnpj, produtosPedidoCopia.toMutableList(), "", distribPedidoCopiaPedido, 0, pedido_copia.trdPedDistribs?.first()?.prazoId ?: 0, num_repeticoes, "", pedido_copia.valDescMedio?:0.0))
             }
         }
         return model
@@ -881,7 +882,7 @@ class CopiaPedidoServico(
 
                     }
                     //inserir apenas as condições comerciais não de campanha
-                    if ((it.campanhaId?.toInt() ?: 0) == 0) {
+                    if ((it.campanhaId?.toIntOrNull() ?: 0) == 0) {
                         // Only lines without a campaign get condition ids. Distributor positions 1
                         // to 4 fill their own slots, and position 5 and beyond all write slot 5,
                         // so the last one wins. A third or later additional discount always goes
