@@ -236,9 +236,9 @@ class CopiaPedidoFragment : RalvenoFragment(), MenuProvider {
                 etFiltro.setText("")
 
                 viewModelLista.desmarcarSelecionados()
-                // Needs liveEstabelecimentoCopiar to have been loaded already, or this throws. The
+                // Skipped while liveEstabelecimentoCopiar is still loading. The
                 // adapter gets the full list back after the selections are cleared.
-                adapter.estabelecimentoCopiar = viewModelLista.liveEstabelecimentoCopiar.value!!.toMutableList()
+                viewModelLista.liveEstabelecimentoCopiar.value?.let { adapter.estabelecimentoCopiar = it.toMutableList() }
                 adapter.notifyDataSetChanged()
 
                 true}
