@@ -85,6 +85,7 @@ class StatusView(context: Context?, attrs: AttributeSet) : RelativeLayout(contex
                     viewRoot.visibility = View.VISIBLE
                     tvError.visibility = View.VISIBLE
                     tvError.text = status.message
+                    tvEmpty.visibility = View.GONE
                 }
             }
             StatusViewModel.STATUS_CODE_ERROR -> {
