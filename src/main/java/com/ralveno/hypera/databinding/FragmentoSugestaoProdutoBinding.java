@@ -136,7 +136,7 @@ public final class FragmentoSugestaoProdutoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvTitulo;
+      id = R.id.tvTitulo1;
       TextView tvTitulo1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitulo1 == null) {
         break missingId;
