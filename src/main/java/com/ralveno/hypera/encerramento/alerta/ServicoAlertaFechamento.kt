@@ -91,7 +91,7 @@ class ServicoAlertaFechamento(private val context: Context,
             val isEncerrado = representante.cicloEncerrado == 1
 
             // Se o ciclo não está encerrado e está perto do fim, exibe a notificação
-            if(!isEncerrado && (dias == 0 || dias <= pmDiasMostrarNotificacao)){
+            if(!isEncerrado && (dias == 0 || dias in 0..pmDiasMostrarNotificacao)){
 
                 // A zero delay makes the alarm fire right away.
                 scheduleNotification(0)
@@ -144,7 +144,7 @@ class ServicoAlertaFechamento(private val context: Context,
 
             val isEncerrado = representante.cicloEncerrado == 1
             // Se o ciclo não está encerrado e está perto do fim, exibe a notificação
-            if(!isEncerrado && (dias == 0 || dias <= pmDiasMostrarNotificacao)){
+            if(!isEncerrado && (dias == 0 || dias in 0..pmDiasMostrarNotificacao)){
 
                 // On the last day the same-day frequency applies. A value of 30 minutes becomes
                 // 1,800,000 ms.
