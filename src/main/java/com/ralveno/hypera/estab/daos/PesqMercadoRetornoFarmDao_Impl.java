@@ -426,7 +426,7 @@ public final class PesqMercadoRetornoFarmDao_Impl extends PesqMercadoRetornoFarm
     // value bounds both dtVigIni and dtVigFim. Both are bound as strings, so the comparisons
     // follow the stored text order. COUNT(*) counts joined pairs: one retorno row that matches
     // three PublicoDetalheFarm rows on codpesq adds 3, not 1.
-    final String _sql = "SELECT COUNT(*) FROM PublicoDetalheFarm PD INNER JOIN PesqMercadoRetornoFarm PM ON PM.codpesq = PD.codpesq WHERE PD.estabId = ? AND PD.dtVigIni >= ?  AND PD.dtVigFim <= ? AND PM.estabId = ?";
+    final String _sql = "SELECT COUNT(*) FROM PublicoDetalheFarm PD INNER JOIN PesqMercadoRetornoFarm PM ON PM.codpesq = PD.codpesq WHERE PD.estabId = ? AND PD.dtVigIni <= ?  AND PD.dtVigFim >= ? AND PM.estabId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     // A null estabId binds NULL, and "= NULL" is never true in SQL, so the count is 0 rather than
