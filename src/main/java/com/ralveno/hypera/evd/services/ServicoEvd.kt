@@ -107,8 +107,8 @@ class ServicoEvd(
             relatorioEvdTabela.totalSemanas.qtdDias += semana.qtdDias
             relatorioEvdTabela.totalSemanas.visitasAcomp += semana.visitasAcomp
             relatorioEvdTabela.totalSemanas.qtdDiasNaoTrabalhados += semana.qtdDiasNaoTrabalhados
-            // Adds the same daily target once per week: 4 weeks give 48 for a target of 12.
-            relatorioEvdTabela.totalSemanas.objVisitasDia += semana.objVisitasDia
+            // Keeps the daily target once: 4 weeks with a target of 12 give 12.
+            relatorioEvdTabela.totalSemanas.objVisitasDia = semana.objVisitasDia
             relatorioEvdTabela.totalSemanas.objVisitasTotal += semana.objVisitasTotal
         }
 
