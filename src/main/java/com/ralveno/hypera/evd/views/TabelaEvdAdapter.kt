@@ -30,7 +30,7 @@ class TabelaEvdAdapter(private val context: Context) : RecyclerView.Adapter<Recy
      * so that week positions line up with listaSemanas.
      */
     fun setRelatorio(relatorioEvdTabela: RelatorioEvdTabela) {
-        listaSemanas = listaSemanas.toMutableList().apply {
+        listaSemanas = mutableListOf<SemanaEvd>().apply {
             this.add(SemanaEvd())
             this.addAll((relatorioEvdTabela.semanas))
             this.add(relatorioEvdTabela.totalSemanas)
