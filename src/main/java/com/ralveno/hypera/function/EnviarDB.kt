@@ -80,7 +80,7 @@ object EnviarDB {
         else
             intent.putExtra(
                 Intent.EXTRA_STREAM,
-                Uri.parse("file://" + anexo.absoluteFile + File.separator + anexo.name)
+                Uri.fromFile(anexo.absoluteFile)
             )
         return Intent.createChooser(intent, null)
     }
