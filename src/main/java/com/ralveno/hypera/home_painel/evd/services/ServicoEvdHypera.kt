@@ -540,10 +540,10 @@ class ServicoEvdHypera(
                                     ?.let {
                                         (cnpjs?.let { cnpj ->
                                             if (cnpj.isEmpty()) {
-                                                it
+                                                it.take(0)
                                             } else {
                                                 // Keeps only visits to CNPJs in the filter; an empty
-                                                // filter keeps every visit.
+                                                // filter keeps no visit.
                                                 it.filter { cnpj.contains(it.cnpj) }
                                             }
                                         } ?: run {
@@ -564,7 +564,7 @@ class ServicoEvdHypera(
                                     ?.let {
                                         (cnpjs?.let { cnpj ->
                                             if (cnpj.isEmpty()) {
-                                                it
+                                                it.take(0)
                                             } else {
                                                 it.filter { cnpj.contains(it.cnpj) }
                                             }
@@ -585,7 +585,7 @@ class ServicoEvdHypera(
                                     ?.let {
                                         (cnpjs?.let { cnpj ->
                                             if (cnpj.isEmpty()) {
-                                                it
+                                                it.take(0)
                                             } else {
                                                 it.filter { cnpj.contains(it.cnpj) }
                                             }
@@ -609,7 +609,7 @@ class ServicoEvdHypera(
                                     ?.let {
                                         (cnpjs?.let { cnpj ->
                                             if (cnpj.isEmpty()) {
-                                                it
+                                                it.take(0)
                                             } else {
                                                 it.filter { cnpj.contains(it.cnpj) }
                                             }
