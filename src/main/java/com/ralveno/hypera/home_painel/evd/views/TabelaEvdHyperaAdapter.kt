@@ -38,13 +38,15 @@ class TabelaEvdHyperaAdapter : RecyclerView.Adapter<TabelaEvdHyperaAdapter.Tabel
         fun bind(item: TabelaEvdHypera){
             binding.itemTabelaEvdHyeraTitulo.text = item.coluna
             binding.itemTabelaEvdHyeraValor.text = item.valor
-            // When icone is null, the color filter and visibility are left as the view already has
-            // them.
+            // When icone is null, the color filter is cleared and the icon is hidden.
             item.icone?.let {
                 // SRC_IN paints the color only where the icon is opaque, so its shape and alpha
                 // are kept.
                 binding.itemTabelaEvdHyeraIcone.setColorFilter(it, PorterDuff.Mode.SRC_IN)
                 binding.itemTabelaEvdHyeraIcone.visibility = View.VISIBLE
+            } ?: run {
+                binding.itemTabelaEvdHyeraIcone.clearColorFilter()
+                binding.itemTabelaEvdHyeraIcone.visibility = View.GONE
             }
         }
     }
