@@ -28,6 +28,7 @@ class PositivacaoBuHyperaAdapter : RecyclerView.Adapter<PositivacaoBuHyperaAdapt
     fun set(itens: List<PositivacaoHypera>) {
         this.itens.clear()
         this.itens.addAll(itens)
+        itemSelectedPosition = -1
 
         notifyDataSetChanged()
     }
