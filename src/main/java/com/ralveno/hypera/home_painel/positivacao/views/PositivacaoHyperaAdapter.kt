@@ -51,7 +51,7 @@ class PositivacaoHyperaAdapter: RecyclerView.Adapter<PositivacaoHyperaAdapter.Po
      */
     fun orderByProduto() {
         if (produtoDesc) {
-            itens.sortByDescending {
+            itens.subList(minOf(1, itens.size), itens.size).sortByDescending {
                 getProduto(it)
             }
         } else {
@@ -65,7 +65,7 @@ class PositivacaoHyperaAdapter: RecyclerView.Adapter<PositivacaoHyperaAdapter.Po
 
     fun orderBy3M() {
         if (coluna3mDesc) {
-            itens.sortByDescending {
+            itens.subList(minOf(1, itens.size), itens.size).sortByDescending {
                 get3M(it)
             }
         } else {
@@ -79,7 +79,7 @@ class PositivacaoHyperaAdapter: RecyclerView.Adapter<PositivacaoHyperaAdapter.Po
 
     fun orderByMdtrAtual() {
         if (mdtrAtualDesc) {
-            itens.sortByDescending {
+            itens.subList(minOf(1, itens.size), itens.size).sortByDescending {
                 getMdtrAtual(it)
             }
         } else {
@@ -93,7 +93,7 @@ class PositivacaoHyperaAdapter: RecyclerView.Adapter<PositivacaoHyperaAdapter.Po
 
     fun orderByCrmAtual() {
         if (crmAtualDesc) {
-            itens.sortByDescending {
+            itens.subList(minOf(1, itens.size), itens.size).sortByDescending {
                 getCrmAtual(it)
             }
         } else {
