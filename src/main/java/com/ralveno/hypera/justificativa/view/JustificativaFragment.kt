@@ -186,6 +186,8 @@ class JustificativaFragment : RalvenoFragment() {
                 2 -> {
                     shimmer_container_lista.setVisibility(View.GONE)
                     rvLista.setVisibility(View.GONE)
+                    shimmer_container_salvar.setVisibility(View.GONE)
+                    tvJustificar.setVisibility(View.VISIBLE)
                     fragmentJustificativa_statusView.showStatus(it)
                 }
                 0 -> {
