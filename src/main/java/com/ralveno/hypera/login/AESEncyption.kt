@@ -15,7 +15,7 @@ class AESEncyption {
             // The IV is built from the password characters
             val iVBytes = ByteArray(16)
             var i = 0
-            for (char in password.toCharArray()) {
+            for (char in password.take(iVBytes.size).toCharArray()) {
                 iVBytes[i++] = char.code.toByte()
             }
             val iv = IvParameterSpec(iVBytes)
@@ -33,7 +33,7 @@ class AESEncyption {
             val secretKeySpec = SecretKeySpec(password.toByteArray(), "AES")
             val iVBytes = ByteArray(16)
             var i = 0
-            for (char in password.toCharArray()) {
+            for (char in password.take(iVBytes.size).toCharArray()) {
                 iVBytes[i++] = char.code.toByte()
             }
             val iv = IvParameterSpec(iVBytes)
