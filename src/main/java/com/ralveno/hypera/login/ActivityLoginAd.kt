@@ -171,7 +171,7 @@ class ActivityLoginAd : AppCompatActivity() {
                 LoginAdViewModel.CodStatus.COD_SUCESSO.ordinal -> {
                     setResult(Activity.RESULT_OK)
                     // When the caller forced online login, return RESULT_OK to it. Otherwise
-                    // ActivityPrincipal is opened and this activity stays on the back stack.
+                    // ActivityPrincipal is opened and this activity finishes.
                     if (forcarOnline) {
                         finish()
                     } else {
@@ -181,6 +181,7 @@ class ActivityLoginAd : AppCompatActivity() {
                                 ActivityPrincipal::class.java
                             )
                         )
+                        finish()
                     }
                 }
 
@@ -223,15 +224,17 @@ class ActivityLoginAd : AppCompatActivity() {
                 request: WebResourceRequest?,
                 error: WebResourceError?
             ) {
-                // This callback also fires for failed subresources, not only the main page. Any
-                // such failure shows the dialog, and confirming it closes the activity.
+                // This callback also fires for failed subresources, not only the main page. Only
+                // a main page failure shows the dialog, and confirming it closes the activity.
                 super.onReceivedError(view, request, error)
 
-                showDialog(
-                    getString(R.string.error_login_ad),
-                    getString(R.string.erro),
-                    DialogTypeEnum.ERROR
-                )
+                if (request?.isForMainFrame == true) {
+                    showDialog(
+                        getString(R.string.error_login_ad),
+                        getString(R.string.erro),
+                        DialogTypeEnum.ERROR
+                    )
+                }
             }
 
         }
