@@ -109,6 +109,7 @@ class LoginAdViewModel(private val context: Context, private val servicoLogin: S
             val init = "\"SAMLResponse\" value=\""
             val fim = "\""
             val indexInit = htmlStr.indexOf(init)
+            if (indexInit < 0) return resultado
 
             val response = htmlStr.substring(indexInit + init.length)
             val indexFim = response.indexOf(fim)
