@@ -456,6 +456,8 @@ class ServicoLogin(
 
         if (intent != null) {
             emitter.onSuccess(intent)
+        } else {
+            emitter.onError(Exception(context.getString(R.string.erro_desconhecido)))
         }
     }
 
