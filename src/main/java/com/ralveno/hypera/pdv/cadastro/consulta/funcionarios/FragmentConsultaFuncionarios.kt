@@ -72,6 +72,7 @@ class FragmentConsultaFuncionarios : RalvenoFragment() {
 
         viewModel.liveConsultaFuncionarios.observe(viewLifecycleOwner) {
             binding.statusView.hide()
+            binding.rvFuncinarios.visibility = View.VISIBLE
             // Assigning the list alone does not refresh the view, so the full notify below is
             // required.
             adapter.lista = it
