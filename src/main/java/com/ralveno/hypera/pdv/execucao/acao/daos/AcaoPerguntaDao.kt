@@ -29,7 +29,7 @@ abstract class AcaoPerguntaDao : BaseDao<AcaoPergunta>(AcaoPergunta::class) {
                 "inner join acao_pergunta on acao_pergunta.acaoAtividadeId = acao_plano_atividade.id " +
                 "    and not (acao_pergunta.excluido = 1) " +
                 "where acao_negociada.id = :acaoNegociadaId " +
-                "and (acao_pergunta.id = :planoAtividadeId or :planoAtividadeId is null)"
+                "and (acao_plano_atividade.id = :planoAtividadeId or :planoAtividadeId is null)"
     )
     /**
      * Returns one row per question; activity columns repeat for every question under the same
