@@ -10,6 +10,7 @@ import com.ralveno.hypera.pdv.execucao.acao.modelos.AcaoImagem
 import com.ralveno.hypera.pdv.execucao.acao.servicos.ServicoAcaoNegociada
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -25,6 +26,9 @@ class GaleriaImagemAcaoViewModel(
     var liveImagemAtual = MutableLiveData<Bitmap?>()
 
     var indexAtual = 0
+
+    @Volatile
+    private var jobImagemAtual: Job? = null
 
     /**
      * Callers must check temProx first, since indexing past the end throws.
@@ -50,11 +54,13 @@ class GaleriaImagemAcaoViewModel(
     }
 
     private fun getCurrentImage(acaoImagem: AcaoImagem){
-        viewModelScope.launch(exceptionHandler) {
-            withContext(Dispatchers.IO) {
+        jobImagemAtual?.cancel()
+        jobImagemAtual = viewModelScope.launch(exceptionHandler) {
+            val imagem = withContext(Dispatchers.IO) {
                 // The first view downloads the image; later ones decode the stored copy.
-                liveImagemAtual.postValue(servicoAcaoNegociada.getImagem(acaoImagem))
+                servicoAcaoNegociada.getImagem(acaoImagem)
             }
+            liveImagemAtual.postValue(imagem)
         }
     }
 
