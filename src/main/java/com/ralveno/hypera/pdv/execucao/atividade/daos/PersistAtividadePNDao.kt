@@ -18,10 +18,9 @@ abstract class PersistAtividadePNDao : BaseDao<PersistAtividadePN>(PersistAtivid
     abstract fun carregaAtividades(execucaoPdvId: Int, codItem: String): List<PersistAtividadePN>
 
     /**
-     * inescritiveis is flipped, not reset, so running this twice on the same rows restores its
-     * value.
+     * inescritiveis is reset to false, so running this twice on the same rows leaves them reset.
      */
-    @Query("UPDATE execucaoPdvAtividade SET codDominio = -1, descDominio = null, codLista = -1, descLista = null, inescritiveis= NOT inescritiveis, contEstoque='', aprovado=-1, numEstoque=null, data='' WHERE codItem = :codItem AND execucaoPdvId = :execucaoPdvId")
+    @Query("UPDATE execucaoPdvAtividade SET codDominio = -1, descDominio = null, codLista = -1, descLista = null, inescritiveis= 0, contEstoque='', aprovado=-1, numEstoque=null, data='' WHERE codItem = :codItem AND execucaoPdvId = :execucaoPdvId")
     abstract fun zeraResposta(codItem: String, execucaoPdvId: Int)
 
     /**
