@@ -31,7 +31,8 @@ class ServicoPlanograma(private val dataBaseHelper: DataBaseHelper, private val 
     fun getImanges(estabId: Int): List<ModelPlanogramaImagem> {
         val estab = dataBaseHelper.db.estabDao().selectById(estabId)
         if (estab != null) {
-            return dataBaseHelper.db.planogramaImagemDao().selectImagensPlanograma(estab.codCanalPdv?:0, (estab.bandeiraComercial ?: "").toInt())?: emptyList()
+            val bandeira = estab.bandeiraComercial ?: return emptyList()
+            return dataBaseHelper.db.planogramaImagemDao().selectImagensPlanograma(estab.codCanalPdv?:0, bandeira.toInt())?: emptyList()
         }
         return emptyList()
     }
@@ -39,7 +40,8 @@ class ServicoPlanograma(private val dataBaseHelper: DataBaseHelper, private val 
     fun getImangesPorCategoria(estabId: Int, categoriaId: Int): List<ModelPlanogramaImagem> {
         val estab = dataBaseHelper.db.estabDao().selectById(estabId)
         if (estab != null) {
-            return dataBaseHelper.db.planogramaImagemDao().selectImagensCategoriaPlanograma(estab.codCanalPdv?:0, (estab.bandeiraComercial ?: "").toInt(), categoriaId)?: emptyList()
+            val bandeira = estab.bandeiraComercial ?: return emptyList()
+            return dataBaseHelper.db.planogramaImagemDao().selectImagensCategoriaPlanograma(estab.codCanalPdv?:0, bandeira.toInt(), categoriaId)?: emptyList()
         }
         return emptyList()
     }
