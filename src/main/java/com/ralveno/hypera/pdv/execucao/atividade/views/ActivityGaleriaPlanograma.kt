@@ -146,12 +146,14 @@ class ActivityGaleriaPlanograma : RalveNoActivity() {
 
         if (galeriaImagemAtividadeViewModel.temProx()) {
             binding.ivDireita.visibility = View.VISIBLE
+            binding.ivDireita.isEnabled = true
         } else {
             binding.ivDireita.visibility = View.INVISIBLE
         }
 
         if (galeriaImagemAtividadeViewModel.temAnterior()) {
             binding.ivEsquerda.visibility = View.VISIBLE
+            binding.ivEsquerda.isEnabled = true
         } else {
             binding.ivEsquerda.visibility = View.INVISIBLE
         }
