@@ -130,6 +130,8 @@ class FragmentAtividadePontoNatural : RalvenoFragment() {
         binding.actCategoria.setOnLongClickListener {
             binding.actCategoria.clearFocus()
             binding.actCategoria.text.clear()
+            atividadePontoNaturalViewModel.descCategoria = ""
+            atividadePontoNaturalViewModel.filtrar()
             true
         }
         binding.tieProduto.addTextChangedListener(object : TextWatcher {
