@@ -64,11 +64,11 @@ class CampoMultiplaEscolhaComFoto : LinearLayout, ICampoBasico {
             p.codPesq = resposta.persistExecucaoPDVResposta.codPesq
             p.codPerg = resposta.persistExecucaoPDVResposta.codPerg
             p.codResp = resposta.persistExecucaoPDVResposta.codResp
-            // The next sequence number is the list size plus one. With two photos stored, the new
-            // one gets 3.
+            // The next sequence number is one above the highest stored. With photos 1 and 3
+            // stored, the new one gets 4.
             p.sequencial =
-                (resposta.persistExecucaoPDVResposta.lPersistExecucaoPdvRespostaFoto
-                    ?: mutableListOf()).size + 1
+                ((resposta.persistExecucaoPDVResposta.lPersistExecucaoPdvRespostaFoto
+                    ?: mutableListOf()).maxOfOrNull { it.sequencial } ?: 0) + 1
             p.foto = str64
             // The list is created on first use so the add below never meets null.
             if (resposta.persistExecucaoPDVResposta.lPersistExecucaoPdvRespostaFoto == null) {
