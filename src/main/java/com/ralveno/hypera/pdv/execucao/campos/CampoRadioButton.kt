@@ -52,6 +52,9 @@ class CampoRadioButton : LinearLayout, ICampoBasico {
     }
     override fun setEnabled(isEnabled: Boolean) {
         binding.rgRespostas.isEnabled = isEnabled
+        for (i in 0 until binding.rgRespostas.childCount) {
+            binding.rgRespostas.getChildAt(i).isEnabled = isEnabled
+        }
     }
 
     override fun setDominioRespostas(dominio: List<CodEValor>) {
