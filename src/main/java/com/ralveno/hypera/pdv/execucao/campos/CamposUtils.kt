@@ -89,7 +89,7 @@ class CamposUtils {
                         // Detached so the setText below doesn't re-enter this watcher. current
                         // also skips text this watcher wrote itself.
                         textInputEditText.removeTextChangedListener(this)
-                        val value = removeZeros(s.toString().replace("[$,.]".toRegex(), "").trim()).toDouble()
+                        val value = removeZeros(s.toString().replace("[^0-9]".toRegex(), "").trim()).toDouble()
                         // Separators follow the device's default locale, not a fixed one.
                         val localeBR = Locale.getDefault()
                         val numberFormat = NumberFormat.getCurrencyInstance(localeBR) as DecimalFormat
