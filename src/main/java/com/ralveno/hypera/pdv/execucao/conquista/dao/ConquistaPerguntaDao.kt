@@ -10,10 +10,10 @@ import com.ralveno.hypera.pdv.execucao.conquista.modelos.PersistConquistaPergunt
 @Dao
 abstract class ConquistaPerguntaDao: BaseDao<ConquistaPergunta>(ConquistaPergunta::class) {
     /**
-     * GROUP BY epcr.PERGUNTA keeps one row per question, and all-null questions fall into a single
-     * group. Ungrouped columns come from an arbitrary row of each group.
+     * GROUP BY ecp.CODPERGUNTA keeps one row per question, including questions without answer rows.
+     * Ungrouped columns come from an arbitrary row of each group.
      */
-    @Query("Select ecp.modelo as conquistaMPdvModelo, epcr.modelo as conquistaPerguntaModelo, epcr.TIPO_PERGUNTA as tipoPergunta, epcr.PERGUNTA as pergunta, epcr.OBRIGATORIA\nFrom ExecucaoPdvConqMpdv ecmpdv\nLeft join ExecucaoPdvConqPergunta ecp on ecp.CONQUISTA = ecmpdv.CONQUISTA\nLeft join ExecucaoPdvConqPerguntaResposta epcr on epcr.CODPERGUNTA = ecp.CODPERGUNTA\nWhere ecmpdv.CONQUISTA=:codConquista\nGROUP by epcr.PERGUNTA ORDER BY epcr.tipo_pergunta")
+    @Query("Select ecp.modelo as conquistaMPdvModelo, epcr.modelo as conquistaPerguntaModelo, epcr.TIPO_PERGUNTA as tipoPergunta, epcr.PERGUNTA as pergunta, epcr.OBRIGATORIA\nFrom ExecucaoPdvConqMpdv ecmpdv\nLeft join ExecucaoPdvConqPergunta ecp on ecp.CONQUISTA = ecmpdv.CONQUISTA\nLeft join ExecucaoPdvConqPerguntaResposta epcr on epcr.CODPERGUNTA = ecp.CODPERGUNTA\nWhere ecmpdv.CONQUISTA=:codConquista\nGROUP by ecp.CODPERGUNTA ORDER BY epcr.tipo_pergunta")
     abstract fun selectByConquista(codConquista: Int) : List<PersistConquistaPerguntaRespondida>
 
     /**
