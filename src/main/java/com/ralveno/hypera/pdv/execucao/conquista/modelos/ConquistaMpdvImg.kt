@@ -14,7 +14,6 @@ class ConquistaMpdvImg {
     @SerializedName("NOME_ARQ_IMG")
     var nomeArqv: String? = null
 
-    @PrimaryKey
     @SerializedName("ID_MPDV")
     var idMpdv: Int? = null
 
