@@ -4,14 +4,12 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
-@Entity(tableName = "ConquistaProduto")
+@Entity(tableName = "ConquistaProduto", primaryKeys = ["codConquista", "ean13"])
 class ConquistaProduto {
 
-    @PrimaryKey
     @SerializedName("COD_CONQUISTA")
     var codConquista: Int? = null
 
-    @PrimaryKey
     @SerializedName("COD_EAN13")
     var ean13: String? = null
 
