@@ -267,10 +267,14 @@ class ServicoConquista(
 
         val conquistas = mutableListOf<LancamentoConquista>()
         var conquistaExibir = null as LancamentoConquista?
+        var guidExibir: Any? = null
         dataBaseHelper.db.persistConquistaDao().selectCoquistasAnterioresAlcancadas(
             cnpj, lancamentoConquistaId
         )?.forEach { coquistaAnterior ->
-            if (conquistaExibir == null || conquistaExibir!!.id != coquistaAnterior.id) {
+            if (conquistaExibir == null || conquistaExibir!!.id != coquistaAnterior.id ||
+                (coquistaAnterior.id.isEmpty() && (guidExibir != coquistaAnterior.guid ||
+                    conquistaExibir!!.codConquista != coquistaAnterior.codConquista))) {
+                guidExibir = coquistaAnterior.guid
                 conquistaExibir = LancamentoConquista()
                 conquistaExibir!!.id = coquistaAnterior.id
                 conquistaExibir!!.codConquista = coquistaAnterior.codConquista
