@@ -173,11 +173,13 @@ class ActivityGaleriaMpdv : RalveNoActivity() {
     private fun trataVisibilidaNavegacao() {
         if (this.viewModel?.temProx() == true) {
             this.binding?.ivDireita?.visibility = View.VISIBLE
+            this.binding?.ivDireita?.isEnabled = true
         } else {
             this.binding?.ivDireita?.visibility = View.INVISIBLE
         }
         if (this.viewModel?.temAnterior() == true) {
             this.binding?.ivEsquerda?.visibility = View.VISIBLE
+            this.binding?.ivEsquerda?.isEnabled = true
         } else {
             this.binding?.ivEsquerda?.visibility = View.INVISIBLE
         }
