@@ -60,11 +60,7 @@ class AdapterConquistasAlcancadas(
     fun removeFotoConquista(lancamentoConquistaId: String, sequencial: Int) {
         itens.forEach {
             if(it.id == lancamentoConquistaId){
-                it.fotos.forEach { foto ->
-                    if(foto.sequencial == sequencial){
-                        return@forEach
-                    }
-                }
+                it.fotos.removeAll { foto -> foto.sequencial == sequencial }
             }
         }
         notifyDataSetChanged()
