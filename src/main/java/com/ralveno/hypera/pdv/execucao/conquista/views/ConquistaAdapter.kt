@@ -41,6 +41,8 @@ class ConquistaAdapter(private val supportFragmentManager: FragmentManager) : Re
 
     fun setData(conquistasNova: List<LancamentoConquista>) {
         val itensNovo: MutableList<ItemAdapter> = mutableListOf()
+        contadorProdutos = 0
+        contadorMarcas = 0
         var itemPai: ItemAdapter? = null
         var itemAvo: ItemAdapter? = null
         // -1 means "no previous header"; for codMarca and codBu on a product it means the field is
@@ -55,6 +57,7 @@ class ConquistaAdapter(private val supportFragmentManager: FragmentManager) : Re
                 if (idConquistaPai == -1 || (idConquistaPai != produto.codConquista)) {
                     itemAvo = ItemAdapter(ItemType.CONQUISTA, produto, conquista, null)
                     idConquistaPai = produto.codConquista
+                    idMarcaPai = -1
                     // editavel is read while building, so it must be set before setData.
                     itemAvo!!.selecionalvel = editavel
                     itensNovo.add(itemAvo!!)
@@ -210,11 +213,12 @@ class ConquistaAdapter(private val supportFragmentManager: FragmentManager) : Re
                 item.itemPai!!.selecionalvel = false
             }
         }
-        if (itemAdapter.aberto) listener?.onItemOpen(itemAdapter, position)
         filtrar()
         notifyDataSetChanged()
         // Scroll so the tapped header is at the top after the list is rebuilt.
-        linearLayoutManager?.scrollToPositionWithOffset(position, 0)
+        val novaPosicao = itens.indexOfFirst { it === itemAdapter }.takeIf { it >= 0 } ?: position
+        if (itemAdapter.aberto) listener?.onItemOpen(itemAdapter, novaPosicao)
+        linearLayoutManager?.scrollToPositionWithOffset(novaPosicao, 0)
     }
 
     /**
