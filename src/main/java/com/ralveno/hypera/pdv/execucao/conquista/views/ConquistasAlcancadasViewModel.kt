@@ -73,16 +73,17 @@ class ConquistasAlcancadasViewModel(
         // Stored before the cache check so later reloads after photo or removal changes use this
         // execution.
         this.execucaoPdv = execucaoPdv
-        // Skips reloading once a list is cached, unless forced. An empty result never sets the
-        // value, so the next unforced call queries again.
+        // Skips reloading once a list is cached, unless forced. An empty result on an unforced
+        // load never sets the value, so the next unforced call queries again.
         if (liveItemConquistasAlcancadas.value != null && !force) return
         viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
                 val list = servicoConquista.carregaConquistasAlcancadas(execucaoPdv.cnpj)
 
-                // On an empty list only the status is posted. The previously shown list stays in
-                // the LiveData.
+                // On an empty list the status is posted. A forced reload also replaces the
+                // previously shown list with the empty one.
                 if (list.isEmpty()) {
+                    if (force) liveItemConquistasAlcancadas.postValue(list)
                     postStatusEmptyList()
                     return@withContext
                 }
