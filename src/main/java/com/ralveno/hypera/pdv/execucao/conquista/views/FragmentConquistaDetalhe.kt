@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Job
 import com.google.gson.Gson
 import com.ralveno.hypera.R
 import com.ralveno.hypera.customs.RalvenoFragment
@@ -40,6 +41,7 @@ class FragmentConquistaDetalhe : RalvenoFragment() {
     private lateinit var campoCoquistaFactory: CampoCoquistaFactory
     private var campoMpdv: CampoCombo? = null
     private var campoFotoAtual: CampoFotos? = null
+    private var jobExisteImg: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -200,7 +202,8 @@ class FragmentConquistaDetalhe : RalvenoFragment() {
         campoMpdv?.visibility = View.GONE
 
         // Shows the MPDV photo button only while the selected MPDV has images
-        lifecycleScope.launchWhenResumed {
+        jobExisteImg?.cancel()
+        jobExisteImg = viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             // Reads campoMpdv on every emission, so it always updates the combo built most
             // recently.
             conquistaEdicaoViewModel.stateExisteImg.collect {
