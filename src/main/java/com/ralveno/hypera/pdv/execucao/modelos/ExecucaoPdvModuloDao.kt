@@ -14,6 +14,6 @@ abstract class ExecucaoPdvModuloDao : BaseDao<ExecucaoPdvModulo>(ExecucaoPdvModu
     @Query("SELECT * FROM 'EXECUCAO_PDV_MODULO' ORDER BY ORDEM")
     abstract fun carregaModulosOrdenados(): List<ExecucaoPdvModulo>?
 
-    @Query("SELECT * FROM 'EXECUCAO_PDV_MODULO' WHERE COD_MODULO = $0 ")
+    @Query("SELECT * FROM 'EXECUCAO_PDV_MODULO' WHERE COD_MODULO = :codModulo ")
     abstract fun selectByCod ( codModulo : Int): ExecucaoPdvModulo
 }
