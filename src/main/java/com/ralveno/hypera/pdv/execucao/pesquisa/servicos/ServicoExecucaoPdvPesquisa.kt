@@ -213,9 +213,9 @@ class ServicoExecucaoPdvPesquisa(
             pesquisa.execucaoPdvId = execucaoPdvId
 
             // Pesquisas por período contam a partir do início da semana; as demais, do início do ciclo
-            var igual = representante.ciclo?.dataInicialCiclo!!
+            var igual = representante.ciclo?.dataInicialCiclo
             if (pesquisa.freqPesqPeriodo == "S") {
-                igual = calendario?.dtInicial!!
+                igual = calendario?.dtInicial
             }
             val quantidadeExecucaoPesquisa = dataBaseHelper.db.execucaoPdvPesquisaDao()
                 .carregaQuantidadeExecucaoPesquisa(igual?.toString() ?: "",estabelecimento?.cnpj?: "",pesquisa.codPesq)
