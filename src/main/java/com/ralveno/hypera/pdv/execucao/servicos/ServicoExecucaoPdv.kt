@@ -206,6 +206,7 @@ class ServicoExecucaoPdv(private val context: Context,
         db.execucaoPdvMarcaDao().deleteAll()
         db.execucaoPdvTipoMPDVDao().deleteAll()
         db.execucaoPdvConqProdutoDao().deleteAll()
+        db.execucaoPdvConqBuDao().deleteAll()
         db.execucaoPdvConquistaDao().deleteAll()
         // Parent lists are inserted before the child lists nested inside each element. The same
         // parent-then-children order is used in the sections below.
@@ -298,6 +299,7 @@ class ServicoExecucaoPdv(private val context: Context,
 
         // ACOES NEGOCIADAS -------------------------------------------------------
         db.acaoNegociadaDao().deleteAll()
+        db.acaoImagemDao().deleteAll()
         db.acaoPdvDao().deleteAll()
         db.acaoProdutoDao().deleteAll()
         db.acaoPlanoAtividadeDao().deleteAll()
