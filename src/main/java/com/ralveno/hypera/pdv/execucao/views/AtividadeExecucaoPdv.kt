@@ -121,7 +121,7 @@ class AtividadeExecucaoPdv : RalveNoActivity() {
                 putString(ARG_KEY_DATA_AGENDAMENTO, dataAgendamento)
             },
             animated = false,
-            addToBackStack = true,
+            addToBackStack = false,
             fragmentTag = "FragmentExecucaoPDV_PRINCIPAL"
         )
 
@@ -209,6 +209,7 @@ class AtividadeExecucaoPdv : RalveNoActivity() {
         // Only the presence of this extra matters, not its value.
         if (intent.getStringExtra(NAVIGATION_VALUE_VISITA) != null) {
             execucaoPdvViewModel.navigate(Bundle().apply {
+                putString(NAVIGATION_KEY, NAVIGATION_VALUE_VISITA)
                 putString(ARG_KEY_ESTAB_ID, estabId)
                 putString(ARG_KEY_DATA_AGENDAMENTO, dataAgendamento)
             })
