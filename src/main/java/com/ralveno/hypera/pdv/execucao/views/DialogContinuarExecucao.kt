@@ -22,6 +22,12 @@ class DialogContinuarExecucao : DialogFragment() {
         fun onContinuar()
         fun onCancel()
     }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog the system recreates has lost its texts and its listener, and its host shows a
+        // new one, so the stale copy closes itself.
+        if (savedInstanceState != null && listener == null) dismissAllowingStateLoss()
+    }
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
