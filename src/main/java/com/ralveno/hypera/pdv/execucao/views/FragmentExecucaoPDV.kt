@@ -39,6 +39,7 @@ import com.ralveno.hypera.util.NavigationUtils
 import com.ralveno.hypera.util.StringUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.getViewModel
 import org.koin.android.viewmodel.scope.getViewModel
@@ -91,6 +92,7 @@ class FragmentExecucaoPDV : RalvenoFragment() {
     private var dataAgendamento: String = ""
     private var progressDialogLocation: RalvenoDialog? = null
     private var dialogSalvar: RalvenoDialog? = null
+    private var jobExecucaoEmAndamento: Job? = null
 
     /**
      * Fields are filled when arguments are set. A missing key becomes "", but without any
@@ -368,7 +370,7 @@ class FragmentExecucaoPDV : RalvenoFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Runs on the main thread so the dialog and the view model calls touch the UI safely;
         // await() suspends without blocking.
-        GlobalScope.launch(Dispatchers.Main) {
+        jobExecucaoEmAndamento = GlobalScope.launch(Dispatchers.Main) {
             // The date is taken once, so the check and whichever load follows all use the same
             // date.
             val dataColeta = DateUtils.formatDateSerial(DateUtils.getDateNow())
@@ -397,6 +399,12 @@ class FragmentExecucaoPDV : RalvenoFragment() {
                 execucaoPdvViewModel.limparCarregarDados(estabId, dataColeta, dataAgendamento)
             }
         }
+    }
+
+    override fun onDestroyView() {
+        jobExecucaoEmAndamento?.cancel()
+        jobExecucaoEmAndamento = null
+        super.onDestroyView()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
