@@ -177,8 +177,13 @@ class HistoricoVisitaPdvAdapter(private val context: Context) : RecyclerView.Ada
         holder.tvComentario.text = visitaHistoricoPdv.visiObserv
         holder.tvObjetivo.text = visitaHistoricoPdv.visiObjetivo
 
-        // Only modules present in the list turn their icon visible. Unmatched values and a null
-        // list change nothing.
+        // All module icons are hidden first, then only modules present in the list turn their icon
+        // visible. Unmatched values and a null list leave them hidden.
+        holder.ivPontoNatural.visibility = View.GONE
+        holder.ivPesquisa.visibility = View.GONE
+        holder.ivConquista.visibility = View.GONE
+        holder.ivTreinamento.visibility = View.GONE
+        holder.ivAcao.visibility = View.GONE
         visitaHistoricoPdv.modulos?.run {
             for (modulo in this) {
                 var ivModulo: ImageView? = null
