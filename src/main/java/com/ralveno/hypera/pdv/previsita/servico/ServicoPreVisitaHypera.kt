@@ -406,8 +406,8 @@ class ServicoPreVisitaHypera(private val context: Context,
         val mdtr = db.mdtr24nDao().selelectMdtrAnoMesCnpj(ano.toString(), mes.toString(), cnpjPdv)
         modelPerformance.realMdtr = mdtr?.sumByDouble { t -> t.precoFab ?: 0.0 }
 
-        val dtIni = ano.toString() + (mes + 1).toString().padStart(2, '0') + "01"
-        val dtFin = ano.toString() + (mes + 1).toString().padStart(2, '0') + "31"
+        val dtIni = ano.toString() + mes.toString().padStart(2, '0') + "01"
+        val dtFin = ano.toString() + mes.toString().padStart(2, '0') + "31"
         val trdPedDistribProd = db.trdPedDistribProdDao().selectByDateEstabSetor(dtIni, dtFin, estabId, acessoRep)
         modelPerformance.realCrm = trdPedDistribProd?.sumByDouble { t -> (t.atendido) * t.valorItem }
 
