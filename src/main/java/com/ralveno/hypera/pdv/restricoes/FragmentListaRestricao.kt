@@ -62,6 +62,7 @@ class FragmentListaRestricao : RalvenoFragment() {
         // empty-list view.
         vm.liveMensagemStatus.observe(viewLifecycleOwner, {
             tvEmptyList.visibility = View.VISIBLE
+            pbLoading.visibility = View.GONE
         })
         // Starts the load only after both observers are attached.
         vm.carragaEstab(estabId)
