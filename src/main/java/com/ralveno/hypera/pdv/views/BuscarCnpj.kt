@@ -13,17 +13,18 @@ fun PdvCadastroViewModel.buscarCNPJ(){
         if( pdvModel == null ){
             liveConsultarCnpj.postValue(
                 StatusViewModel.Status(
-                    5,
+                    21,
                     context.getString(R.string.valid_cnpj_nao_encontrado)
                 )
             )
+            return
         }
         pdvModel?.let{
             carregarDescricao(pdvModel)
             livePDVModel.postValue(pdvModel)
         }
 
-        // Posted on every path that does not throw, so a not-found search emits 5 followed by 22.
+        // Posted only when an establishment is found, so a not-found search emits 21 alone.
         liveConsultarCnpj.postValue(
             StatusViewModel.Status(22, "")
         )
