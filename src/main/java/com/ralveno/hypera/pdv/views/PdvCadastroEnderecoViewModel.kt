@@ -1,6 +1,8 @@
 package com.ralveno.hypera.pdv.views
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.widget.ArrayAdapter
 
 import androidx.lifecycle.MutableLiveData
@@ -114,39 +116,47 @@ class PdvCadastroEnderecoViewModel(
 
         if(local.cep.isNullOrEmpty()) {
             validaList.add(false)
-            liveStatus.postValue(Status(CodStatus.COD_ERRO_CEP, context.getString(R.string.erro_cep_vazio)))
+            emitirStatus(Status(CodStatus.COD_ERRO_CEP, context.getString(R.string.erro_cep_vazio)))
         }
         // An empty CEP also fails this check, so it posts both the empty and the 8-digit messages.
         if(local.cep?.length != 8) {
             validaList.add(false)
-            liveStatus.postValue(Status(CodStatus.COD_ERRO_CEP, context.getString(R.string.erro_cep_8digit)))
+            emitirStatus(Status(CodStatus.COD_ERRO_CEP, context.getString(R.string.erro_cep_8digit)))
         }
         if(local.tpLograd.isNullOrEmpty()){
             validaList.add(false)
-            liveStatus.postValue(Status(CodStatus.COD_ERRO_TPLOGRAD, context.getString(R.string.erro_tplograd_vazio)))
+            emitirStatus(Status(CodStatus.COD_ERRO_TPLOGRAD, context.getString(R.string.erro_tplograd_vazio)))
         }
         if(local.lograd.isNullOrEmpty()){
             validaList.add(false)
-            liveStatus.postValue(Status(CodStatus.COD_ERRO_LOGRAD, context.getString(R.string.erro_lograd_vazio)))
+            emitirStatus(Status(CodStatus.COD_ERRO_LOGRAD, context.getString(R.string.erro_lograd_vazio)))
         }
         if(local.numero.isNullOrEmpty()){
             validaList.add(false)
-            liveStatus.postValue(Status(CodStatus.COD_ERRO_NUMERO, context.getString(R.string.erro_numero_vazio)))
+            emitirStatus(Status(CodStatus.COD_ERRO_NUMERO, context.getString(R.string.erro_numero_vazio)))
         }
         if(local.bairro.isNullOrEmpty()){
             validaList.add(false)
-            liveStatus.postValue(Status(CodStatus.COD_ERRO_BAIRRO, context.getString(R.string.erro_bairro_vazio)))
+            emitirStatus(Status(CodStatus.COD_ERRO_BAIRRO, context.getString(R.string.erro_bairro_vazio)))
         }
         if(local.cidade.isNullOrEmpty()){
             validaList.add(false)
-            liveStatus.postValue(Status(CodStatus.COD_ERRO_CIDADE, context.getString(R.string.erro_cidade_vazio)))
+            emitirStatus(Status(CodStatus.COD_ERRO_CIDADE, context.getString(R.string.erro_cidade_vazio)))
         }
         if(local.uf.isNullOrEmpty()){
             validaList.add(false)
-            liveStatus.postValue(Status(CodStatus.COD_ERRO_UF, context.getString(R.string.erro_uf_vazio)))
+            emitirStatus(Status(CodStatus.COD_ERRO_UF, context.getString(R.string.erro_uf_vazio)))
         }
 
         return !validaList.contains(false)
+    }
+
+    private fun emitirStatus(status: Status) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            liveStatus.value = status
+        } else {
+            Handler(Looper.getMainLooper()).post { liveStatus.value = status }
+        }
     }
 
     fun salvar(pdvModel: PdvModel, local: PdvLocalModel) {
