@@ -47,6 +47,16 @@ class PdvCadastroFragment : RalvenoFragment(){
         const val ARG_KEY_CADASTRO_ACAO = "ARG_KEY_CADASTRO_ACAO"
     }
 
+    override fun onStart() {
+        super.onStart()
+        //registra novamente o observador da mudança de página
+        if (binding.fragmentCadastroPdvPager.adapter != null) {
+            pageObserver?.let {
+                binding.fragmentCadastroPdvPager.registerOnPageChangeCallback(it)
+            }
+        }
+    }
+
     override fun onStop() {
         super.onStop()
         //deregister on page viewlistener
