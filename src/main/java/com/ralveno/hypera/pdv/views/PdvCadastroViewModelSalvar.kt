@@ -90,9 +90,10 @@ fun PdvCadastroViewModel.salvar() = viewModelScope.launch(Dispatchers.IO) {
                     liveSalvarErro.postValue(false)
                 }
             } catch (e: Exception) {
-                // An exception from any check or from criarSolicitacao ends here without posting
+                // An exception from any check or from criarSolicitacao ends here and posts
                 // liveSalvarErro.
                 pdvValido.add(false)
+                liveSalvarErro.postValue(true)
             }
         }
 
