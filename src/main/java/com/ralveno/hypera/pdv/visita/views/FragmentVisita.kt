@@ -457,10 +457,6 @@ class FragmentVisita : RalvenoFragment() {
             sale.motivoNaoVisita = binding.fragmentVisitaAcMotivoNaoVisita.text.toString()
         }
 
-        sale.codMotivoNaoVisita =
-            visitaViewModel.getMotivosCodAsync(binding.fragmentVisitaAcMotivoNaoVisita.text.toString())
-                .await()
-        sale.motivoNaoVisita = binding.fragmentVisitaAcMotivoNaoVisita.text.toString()
         sale.acompGd = binding.fragmentVisitaTbGd.isChecked
         sale.acompGr = binding.fragmentVisitaTbGR.isChecked
         sale.acompTrn = binding.fragmentVisitaTbTrn.isChecked
