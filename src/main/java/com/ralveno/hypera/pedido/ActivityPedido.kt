@@ -100,7 +100,7 @@ class ActivityPedido : RalveNoActivity() {
 
         // The first screen is chosen once from the launch extra; both choices keep it off the back
         // stack.
-        if (fromCampanha) addCampanha() else addSelecaoDistribuidor()
+        if (savedInstanceState == null) { if (fromCampanha) addCampanha() else addSelecaoDistribuidor() }
     }
 
     /**
