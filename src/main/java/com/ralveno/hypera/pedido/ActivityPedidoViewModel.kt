@@ -318,6 +318,15 @@ class ActivityPedidoViewModel constructor(
             quantidade = 1
         }
 
+        if (campanhaModel.flg_desconto_progressivo_mix_produto == "S") {
+            campanhaModel.campanhaProdutoModel.forEach { produto ->
+                if (campanhaModel.flg_quantidade_fixa == "S") {
+                    produto.quantidadeTotal = produto.qtdmin * quantidade
+                }
+                produto.valorBruto = produto.preco * produto.quantidadeTotal
+            }
+        }
+
         campanhaModel.campanhaProdutoModel.forEach { item ->
 
             if (campanhaModel.flg_quantidade_fixa != "S") {
