@@ -8,9 +8,9 @@ import com.ralveno.hypera.pedido.campanha.models.CampanhaDistribuidorSelecionado
 @Dao
 abstract class CampanhaDistribuidorSelecionadoDao : BaseDao<CampanhaDistribuidorSelecionado>(CampanhaDistribuidorSelecionado::class) {
     /**
-     * Matches the primary key column, so at most one row comes back, and an empty list when
+     * Matches the campanhaModelId column, returning every matching row, and an empty list when
      * absent.
      */
-    @Query("SELECT * FROM CampanhaDistribuidorSelecionado WHERE id = :campanhaModelId")
+    @Query("SELECT * FROM CampanhaDistribuidorSelecionado WHERE campanhaModelId = :campanhaModelId")
     abstract fun select(campanhaModelId: Int): List<CampanhaDistribuidorSelecionado>
 }
