@@ -74,7 +74,7 @@ class CampanhaServico(private val servicoRepresentante: ServicoRepresentante, pr
                     val quantCompradaCampanha = if (cam?.flgQuantidadeFixa == "S") {
                         val camProd = db.trdCampProdutoDao().selectProduto(id, it.produtoId)
                         val qtdMinCamp = camProd?.qtdMin ?: 0
-                        (it.qtdPed?.toInt() ?: 0) / qtdMinCamp
+                        if (qtdMinCamp != 0) (it.qtdPed?.toInt() ?: 0) / qtdMinCamp else 1
                     } else {
                         1
                     }
@@ -352,6 +352,7 @@ class CampanhaServico(private val servicoRepresentante: ServicoRepresentante, pr
                     campanhaPronta.campanhaDistribuidorSelecionados.addAll(campanhaComprada.campanhaDistribuidorSelecionados)
                 } else {
                     rascunho.distribuidoresSelecionados.forEach { distribuidorRascunho ->
+                        if (campanhaPronta.campanhaDistribuidorSelecionados.contains(distribuidorRascunho)) return@forEach
                         val campanhaDistribuidor = db.trdCampDistribDao().selectAllByField("campanhaId", campanhaPronta.campanhaId)
                         if (campanhaDistribuidor != null && campanhaDistribuidor.isEmpty()) {
                             campanhaPronta.campanhaDistribuidor.add(distribuidorRascunho)
@@ -368,8 +369,8 @@ class CampanhaServico(private val servicoRepresentante: ServicoRepresentante, pr
                 }
 
                 campanhaComprada.campanhaProdutoModel.forEach { campanhaProdutoComprado ->
-                    val campanhaProduto = campanhaPronta.campanhaProdutoModel.first { it.produto == campanhaProdutoComprado.produto }
-                    campanhaProduto.quantidadeTotal = campanhaProdutoComprado.quantidadeTotal
+                    val campanhaProduto = campanhaPronta.campanhaProdutoModel.firstOrNull { it.seqprod == campanhaProdutoComprado.seqprod }
+                    campanhaProduto?.quantidadeTotal = campanhaProdutoComprado.quantidadeTotal
                 }
 
                 comprarCampanhaQuery(campanhaPronta, rascunho, representante)
