@@ -90,7 +90,7 @@ class CampanhaAdapter(private val context: Context) :
                             // "00" becomes "0", which stops at one character. The cursor then
                             // moves to the end.
                             if(p0.toString().first() == '0'){
-                                val intValue = p0.toString().toInt()
+                                val intValue = p0.toString().toIntOrNull() ?: return
                                 binding.etQuantidade.setText(intValue.toString())
                                 binding.etQuantidade.setSelection(binding.etQuantidade.text.toString().length)
                             }
@@ -122,7 +122,7 @@ class CampanhaAdapter(private val context: Context) :
                     if(dado.isEmpty()){
                         campanhaModel.quantidade_digitada = 0
                     }else{
-                        campanhaModel.quantidade_digitada = dado.toInt()
+                        campanhaModel.quantidade_digitada = dado.toIntOrNull() ?: return@setOnClickListener
                     }
 
                     onclick?.comprarCampanha( campanhaModel )
