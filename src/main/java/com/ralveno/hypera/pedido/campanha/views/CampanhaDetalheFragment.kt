@@ -610,8 +610,9 @@ class CampanhaDetalheFragment : RalvenoFragment() {
 
             // The selected distributors are copied into the campaign in adapter order just before
             // validation. The outcome arrives through liveValidarPreco.
+            val selecionados = adapterSelecionado.lista.toList()
             campanhaModel?.campanhaDistribuidorSelecionados?.clear()
-            adapterSelecionado.lista.forEach {
+            selecionados.forEach {
                 campanhaModel?.campanhaDistribuidorSelecionados?.add(it)
             }
             activiyViewModel.validarPrecos(campanhaModel!!)
