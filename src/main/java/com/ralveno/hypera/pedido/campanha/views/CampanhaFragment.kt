@@ -103,6 +103,7 @@ class CampanhaFragment : RalvenoFragment() {
             // Only code 0 switches to the status view. Any other code is ignored by this observer.
             if (it.codigo == 0) {
                 slista.visibility = View.GONE
+                statusView.visibility = View.VISIBLE
                 statusView.showStatus(it)
                 rvLista.visibility = View.GONE
             }
@@ -120,6 +121,7 @@ class CampanhaFragment : RalvenoFragment() {
             if (it.isEmpty()) {
                 slista.visibility = View.GONE
                 rvLista.visibility = View.GONE
+                statusView.visibility = View.VISIBLE
                 statusView.hideProgressBar()
                 statusView.showEmptyList()
             } else {
@@ -128,6 +130,8 @@ class CampanhaFragment : RalvenoFragment() {
                 adapter.listaCampanhaModel = it.toMutableList()
                 adapter.notifyDataSetChanged()
                 statusView.hideProgressBar()
+                statusView.visibility = View.GONE
+                rvLista.visibility = View.VISIBLE
             }
         })
 
