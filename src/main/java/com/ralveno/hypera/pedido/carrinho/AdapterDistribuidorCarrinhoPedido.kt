@@ -49,6 +49,8 @@ class AdapterDistribuidorCarrinhoPedido : RecyclerView.Adapter<AdapterDistribuid
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val ped = lista[position]
+        (holder.binding.etValorOs.tag as? TextWatcher)?.let { holder.binding.etValorOs.removeTextChangedListener(it) }
+        (holder.binding.etValorObs.tag as? TextWatcher)?.let { holder.binding.etValorObs.removeTextChangedListener(it) }
         holder.binding.actPrazo.setText(ped.prazo)
         holder.binding.ivCopiar.visibility = if (lista.size > 1) View.VISIBLE else View.INVISIBLE
 
@@ -161,23 +163,27 @@ class AdapterDistribuidorCarrinhoPedido : RecyclerView.Adapter<AdapterDistribuid
 
         // afterTextChanged runs on every edit and sends the full current text. ped and position
         // are the values captured when this row was bound.
-        holder.binding.etValorOs.addTextChangedListener(object : TextWatcher {
+        val watcherOs = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
                 listener?.onSalvarOs(ped, position, s.toString())
             }
-        })
+        }
+        holder.binding.etValorOs.addTextChangedListener(watcherOs)
+        holder.binding.etValorOs.tag = watcherOs
 
-        holder.binding.etValorObs.addTextChangedListener(object : TextWatcher {
+        val watcherObs = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
                 listener?.onSalvarObservacaoNf(ped, position, s.toString())
             }
-        })
+        }
+        holder.binding.etValorObs.addTextChangedListener(watcherObs)
+        holder.binding.etValorObs.tag = watcherObs
 
     }
 }
