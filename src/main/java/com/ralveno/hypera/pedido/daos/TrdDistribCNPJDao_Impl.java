@@ -289,7 +289,7 @@ public final class TrdDistribCNPJDao_Impl extends TrdDistribCNPJDao {
 
   @Override
   public List<TrdDistribCNPJ> select(final String cnpjDist) {
-    final String _sql = "SELECT * FROM TrdDistribCNPJ WHERE cnpjDist = ?";
+    final String _sql = "SELECT * FROM TrdDistribCNPJ WHERE cnpjDist = ? ORDER BY cnpj";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (cnpjDist == null) {
