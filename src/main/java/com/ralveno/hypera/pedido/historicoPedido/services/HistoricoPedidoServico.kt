@@ -102,11 +102,10 @@ class HistoricoPedidoServico(private val servicoRepresentante: ServicoRepresenta
                             "",
                             mutableListOf(),
                             pedido.descMedio,
-                            pedido.item.sumByDouble {
-                                // For each item this adds the whole order total once, plus that
-                                // item's St. With a total of 100 and two items with St 5 and 3,
-                                // the result is 208.
-                                pedido.total + it.valAproxSt
+                            pedido.total + pedido.item.sumByDouble {
+                                // The order total plus the St of every item. With a total of 100
+                                // and two items with St 5 and 3, the result is 108.
+                                it.valAproxSt
                             },
                             0.0,
                             "",
@@ -210,14 +209,12 @@ class HistoricoPedidoServico(private val servicoRepresentante: ServicoRepresenta
                             rascunho.dtPedidoIni.substring(0, 8),
                             "",
                             0,
-                            lista.sumBy { it.qtdPed ?: 0 },
+                            pedido.item.sumBy { it.qtdCompra },
                             "255,255,255",
                             "204,122,220",
                             "RASCUNHO",
                             pedido.totalPf - pedido.total,
-                            lista.sumByDouble {
-                                it.valor_pedido ?: 0.0
-                            },
+                            pedido.total,
                             0.0,
                             0.0,
                             rascunho.distribuidoresSelecionados.map { it.nomeResumido }.toMutableList(),
@@ -225,8 +222,8 @@ class HistoricoPedidoServico(private val servicoRepresentante: ServicoRepresenta
                             "",
                             mutableListOf(),
                             pedido.descMedio,
-                            pedido.item.sumByDouble {
-                                pedido.total + it.valAproxSt
+                            pedido.total + pedido.item.sumByDouble {
+                                it.valAproxSt
                             },
                             0.0,
                             "",
@@ -319,9 +316,8 @@ class HistoricoPedidoServico(private val servicoRepresentante: ServicoRepresenta
                 val origem = item.origem
                 val qtd = item.qtdPed
                 val estab = db.estabDao().selectById(item.estabId)
-                // A missing establishment gives an empty name, but an establishment with a null
-                // razaoSocial throws.
-                val razaoSocial = if (estab != null) estab.razaoSocial!! else ""
+                // A missing establishment or a null razaoSocial gives an empty name.
+                val razaoSocial = if (estab != null) estab.razaoSocial ?: "" else ""
                 item.trdPedDistribProds =
                     db.trdPedDistribProdDao().selectByGuid(item.guid!!)
                 item.trdPedDistribs =
@@ -562,6 +558,7 @@ class HistoricoPedidoServico(private val servicoRepresentante: ServicoRepresenta
             var listaRessumoPedidoProduto: ArrayList<PedidoRessumoDistribProdutos> = arrayListOf()
 
             for (pedido in rascunho.pedidoCarrinhoRascunhoList) {
+                listaRessumoPedidoProduto = arrayListOf()
                 val distrib =
                     if (pedido.looping.isNotEmpty()) {
                         // The first looping entry is used as an index into the selected
