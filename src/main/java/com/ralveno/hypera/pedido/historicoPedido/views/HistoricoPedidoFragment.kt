@@ -375,7 +375,7 @@ class HistoricoPedidoFragment : RalvenoFragment() {
             tvVlrLiqFat.text = StringUtils.formataMoney(it.valorLiquidoFat)
             // When both values are zero, the approximate fields keep their previous text.
             if (it.valorAproxLiqSolic != 0.0 || it.valorAproxStFat != 0.0) {
-                tvVlrAproxSolic.text = StringUtils.formataMoney(it.valorAproxLiqSolic)
+                tvVlrAproxSolic.text = StringUtils.formataMoney(it.valorAproxStSolic)
                 tvVlrAproxFat.text = StringUtils.formataMoney(it.valorAproxStFat)
                 tvVlrAproxLiqSolic.text = StringUtils.formataMoney(it.valorAproxLiqSolic)
                 tvVlrAproxLiqFat.text = StringUtils.formataMoney(it.valorAproxLiqFat)
