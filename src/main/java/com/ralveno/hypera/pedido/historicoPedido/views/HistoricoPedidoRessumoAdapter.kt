@@ -70,10 +70,13 @@ class HistoricoPedidoRessumoAdapter(private val context: Context) :
                     tvValorLiquidoValor.text =format.format(pedidoRessumoDistribProdutos.valorLiquido)
                     tvValorLiquidoFaturadoValor.text =format.format(pedidoRessumoDistribProdutos.valorLiquidoFat)
                     // The ST value and the net-plus-ST total are written only when the ST value is
-                    // nonzero.
+                    // nonzero; otherwise both fields are cleared.
                     if(pedidoRessumoDistribProdutos.valorAproxSt != 0.00){
                         tvValorAproxStValor.text =format.format(pedidoRessumoDistribProdutos.valorAproxSt)
                         tvValorLiquidoMaisStValor.text=format.format(pedidoRessumoDistribProdutos.valorStPlusLiq)
+                    } else {
+                        tvValorAproxStValor.text = ""
+                        tvValorLiquidoMaisStValor.text = ""
                     }
                     tvStatusValor.text = pedidoRessumoDistribProdutos.motivoStatus
                     // An empty status gets a transparent background. Otherwise both colours come
