@@ -61,6 +61,8 @@ class HistoricoPedidoAdapter(private val context: Context) :
         class ItemHistoricoPedidoViewHolder(private val binding: ItemHistoricoPedidoV2Binding) :
             ViewHolder(binding) {
 
+            private var rangesAdded = false
+
 
             fun bind(
                 pedidoModel: HistoricoPedido,
@@ -372,16 +374,20 @@ class HistoricoPedidoAdapter(private val context: Context) :
                 range10.from = 90.0
                 range10.to = 100.0
 
-                binding.halfGauge.addRange(range1)
-                binding.halfGauge.addRange(range2)
-                binding.halfGauge.addRange(range3)
-                binding.halfGauge.addRange(range4)
-                binding.halfGauge.addRange(range5)
-                binding.halfGauge.addRange(range6)
-                binding.halfGauge.addRange(range7)
-                binding.halfGauge.addRange(range8)
-                binding.halfGauge.addRange(range9)
-                binding.halfGauge.addRange(range10)
+                // The ranges are added to this holder's gauge only on its first bind.
+                if (!rangesAdded) {
+                    binding.halfGauge.addRange(range1)
+                    binding.halfGauge.addRange(range2)
+                    binding.halfGauge.addRange(range3)
+                    binding.halfGauge.addRange(range4)
+                    binding.halfGauge.addRange(range5)
+                    binding.halfGauge.addRange(range6)
+                    binding.halfGauge.addRange(range7)
+                    binding.halfGauge.addRange(range8)
+                    binding.halfGauge.addRange(range9)
+                    binding.halfGauge.addRange(range10)
+                    rangesAdded = true
+                }
 
                 // Percent invoiced is qtdFat / qtdPed * 100. For example, 30 of 40 gives 75. The
                 // guard returns 0 when qtdPed is null or 0 to avoid dividing by zero. The result
