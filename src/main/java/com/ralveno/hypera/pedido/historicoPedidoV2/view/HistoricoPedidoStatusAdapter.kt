@@ -59,9 +59,9 @@ class HistoricoPedidoStatusAdapter : RecyclerView.Adapter<HistoricoPedidoStatusA
                         // Uses the filtered state read at bind time, so a tap inverts what the
                         // chip currently shows.
                         if (statusFiltrado == true) {
-                            listener?.removerFiltrarStatus(historicoPedidoStatus.status!!, position)
+                            listener?.removerFiltrarStatus(status, position)
                         } else {
-                            listener?.filtrarStatus(historicoPedidoStatus.status!!, position)
+                            listener?.filtrarStatus(status, position)
                         }
                     }
                     // Reset to normal first, so a recycled view doesn't keep bold from an earlier
