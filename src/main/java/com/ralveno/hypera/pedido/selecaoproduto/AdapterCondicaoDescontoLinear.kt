@@ -51,6 +51,7 @@ class AdapterCondicaoDescontoLinear : RecyclerView.Adapter<AdapterCondicaoDescon
             holder.binding.tvDesconto.text = formataMoney(valDesc)
             holder.binding.tvMaximo.text = formataMoney(99.99)
             holder.binding.tvMaxEmAprov.text = formataMoney(valDesc)
+            holder.binding.tvAdicional.text = ""
 
         } else {
             val valDescBase = item.valDescBase
