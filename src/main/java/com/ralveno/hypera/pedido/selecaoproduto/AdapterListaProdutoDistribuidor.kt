@@ -187,7 +187,7 @@ class AdapterListaProdutoDistribuidor : RecyclerView.Adapter<AdapterListaProduto
                     }
                 }
                 holder.binding.tvDesconto.text =
-                    "($${StringUtils.formataMoney(valDesc)}) (${StringUtils.formataMoney(valDesc)}+${StringUtils.formataMoney(valDesc1)}+${StringUtils.formataMoney(valDesc2)}$soma%"
+                    "($${StringUtils.formataMoney(valDesc)}) (${StringUtils.formataMoney(cond.valDescBase)}+${StringUtils.formataMoney(valDesc1)}+${StringUtils.formataMoney(valDesc2)}$soma%"
             } else {
                 val valDesc = cond?.valDescBase ?: 0.0
                 val valDesc1 = cond?.valDescNegociado ?: 0.0
