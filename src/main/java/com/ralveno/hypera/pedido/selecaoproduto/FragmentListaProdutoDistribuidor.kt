@@ -408,6 +408,9 @@ class FragmentListaProdutoDistribuidor : RalvenoFragment() {
         )
 
         val binding = FragmentListaProdutoDistribuidorBinding.inflate(inflater, container, false)
+        val curvasFixas = binding.llCurvas.childCount
+        val headersFixos = binding.llHeader.childCount
+        val footersFixos = binding.llFooter.childCount
         val adapter = AdapterListaProdutoDistribuidor()
 
         initFiltrosExternos(binding, adapter)
@@ -503,6 +506,10 @@ class FragmentListaProdutoDistribuidor : RalvenoFragment() {
 
         filtroViewModel.liveDadosDialog.observe(viewLifecycleOwner) { dados ->
 
+            binding.llCurvas.removeViews(curvasFixas, binding.llCurvas.childCount - curvasFixas)
+            adapterBu.clear()
+            adapterSubBu.clear()
+            adapterSugestao.clear()
             addCurvas(dados.curvas, binding, adapter)
 
             // "Not selected" is always the first entry. The item click handlers compare against
@@ -728,6 +735,9 @@ class FragmentListaProdutoDistribuidor : RalvenoFragment() {
                 // This reuses the last measured w and h. If no measure has run yet, w is 0 and the
                 // call does nothing, leaving the sizing to onMeasure.
                 trataTamanho(adapter, binding, w, h)
+                binding.llHeader.removeViews(headersFixos, binding.llHeader.childCount - headersFixos)
+                binding.llFooter.removeViews(footersFixos, binding.llFooter.childCount - footersFixos)
+                footerBidingList.clear()
                 addHeaders(binding, lista)
                 addFooters(binding, lista)
             }
