@@ -122,6 +122,7 @@ class ServicoPedido(private val dataBaseHelper: DataBaseHelper, private val cont
                         }
                     }
 
+                    webServicePedidoItensProd.clear()
                     it.trdPedDistribProds = dataBaseHelper.db.trdPedDistribProdDao().selectByGuidCab(it.guidCAB ?: "")
                     if (it.trdPedDistribProds != null) {
                         it.trdPedDistribProds!!.forEach { pedDistribProd ->
@@ -298,6 +299,10 @@ class ServicoPedido(private val dataBaseHelper: DataBaseHelper, private val cont
                         envNotifEmailTrade.dataPedido = rascunho.dtPedidoIni.substring(0,8)
                         envNotifEmailTrade.pedidoRascunhoProduto = arrayListOf()
 
+                        var vlrBrutoTotal = 0.0
+                        var vlrLiquidoTotal = 0.0
+                        var unidadesSolicitadas = 0
+
                         for(prodItem in rascunho.produtos) {
                             if (prodItem.selecionado) {
                                 val pedidoRascunhoProduto = PedidoRascunhoProduto()
@@ -307,10 +312,6 @@ class ServicoPedido(private val dataBaseHelper: DataBaseHelper, private val cont
                                 pedidoRascunhoProduto.cnpjDist3 = ""
                                 pedidoRascunhoProduto.cnpjDist4 = ""
                                 pedidoRascunhoProduto.cnpjDist5 = ""
-
-                                var vlrBrutoTotal = 0.0
-                                var vlrLiquidoTotal = 0.0
-                                var unidadesSolicitadas = 0
 
                                 for (distribItem in prodItem.distribuidores){
                                     if (distribItem.selecionado){
@@ -336,8 +337,8 @@ class ServicoPedido(private val dataBaseHelper: DataBaseHelper, private val cont
                                             }
                                         }
                                     }
-                                    unidadesSolicitadas += prodItem.qtdCompra
                                 }
+                                unidadesSolicitadas += prodItem.qtdCompra
 
                                 envNotifEmailTrade.vlrBrutoTotal = vlrBrutoTotal.toString()
                                 envNotifEmailTrade.vlrLiquidoTotal = vlrLiquidoTotal.toString()
