@@ -442,10 +442,13 @@ class ServicoPedidoProduto(
 
                 // Campaign discounts are looked up only while fewer than three entries exist.
                 if (ret.isEmpty() || ret.size < 3) {
-                    // atual is the first day of the current month. It is compared as a string
+                    // atual is today with hour and minute set to zero. It is compared as a string
                     // against dtIni and dtFin, so those dates must use the formatDateSerial format
                     // for lexical order to match date order.
-                    val atual = DateUtils.formatDateSerial(this.retornaDataAtual)
+                    val hoje = DateUtils.getDateNow()
+                    hoje.set(Calendar.HOUR_OF_DAY, 0)
+                    hoje.set(Calendar.MINUTE, 0)
+                    val atual = DateUtils.formatDateSerial(hoje)
                     val campanhaProdutos =
                         servicoPedidoProdutoCampanha.pegarCampanhaProdutoAdicional(prod, campanhas)
 
