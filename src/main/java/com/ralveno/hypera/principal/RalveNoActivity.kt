@@ -66,9 +66,9 @@ open class RalveNoActivity : AppCompatActivity() {
             }
         })
 
-        // While the end-of-cycle sync runs, every touch shows this dialog again. Confirming
-        // returns to ActivityPrincipal.
-        if (servicoSincronizacao.isSincronizandoFechaCiclo()) {
+        // While the end-of-cycle sync runs, every new touch (ACTION_DOWN) shows this dialog again.
+        // Confirming returns to ActivityPrincipal.
+        if (ev?.actionMasked == MotionEvent.ACTION_DOWN && servicoSincronizacao.isSincronizandoFechaCiclo()) {
             val mensagem = getString(R.string.prompt_andamento_sincronizacao_fecha_ciclo)
             RalvenoDialog.createAppHeaderDialog(
                 supportFragmentManager,
@@ -82,7 +82,7 @@ open class RalveNoActivity : AppCompatActivity() {
                 }
                 .show()
         }
-        servicoTempo.acessoForaHorario(object : ServicoTempo.ListenerForaHorario {
+        if (ev?.actionMasked == MotionEvent.ACTION_DOWN) servicoTempo.acessoForaHorario(object : ServicoTempo.ListenerForaHorario {
             override fun onForaHorario(mensagem: String) {
                 if (mensagem.isNotEmpty()) {
                     RalvenoDialog.createAppHeaderDialog(supportFragmentManager,
