@@ -95,7 +95,9 @@ class ServicoTempo(private val servicoRepresentante: ServicoRepresentante, priva
                 val mensagem = servicoRepresentante.acessoForaHorario(representante)
                 if (mensagem.isNotEmpty()) {
                     servicoLogin.setForcaLogin(true)
-                    listenerForaHorario.onForaHorario(mensagem)
+                    withContext(Dispatchers.Main) {
+                        listenerForaHorario.onForaHorario(mensagem)
+                    }
                 }
             }
         }
