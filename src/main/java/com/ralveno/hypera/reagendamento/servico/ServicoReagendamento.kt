@@ -115,7 +115,7 @@ class ServicoReagendamento (
                     // Keeps everything after the first three characters of dscRot and puts
                     // diaSemana in their place, e.g. "abcXYZ" with diaSemana "def" becomes
                     // "defXYZ". A dscRot shorter than three characters throws.
-                    val resto = this.dscRot?.substring(3)
+                    val resto = this.dscRot?.substring(3) ?: ""
                     this.dscRot = "$diaSemana$resto"
                     this.seqRot = "0"
                     this.transm = "N"
