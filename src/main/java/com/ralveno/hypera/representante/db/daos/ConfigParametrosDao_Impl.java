@@ -32,6 +32,8 @@ public final class ConfigParametrosDao_Impl extends ConfigParametrosDao {
 
   private final EntityInsertionAdapter<ConfigParametros> __insertionAdapterOfConfigParametros_1;
 
+  private final EntityInsertionAdapter<ConfigParametros> __insertionAdapterOfConfigParametros_2;
+
   private final EntityDeletionOrUpdateAdapter<ConfigParametros> __deletionAdapterOfConfigParametros;
 
   private final EntityDeletionOrUpdateAdapter<ConfigParametros> __updateAdapterOfConfigParametros;
@@ -66,6 +68,28 @@ public final class ConfigParametrosDao_Impl extends ConfigParametrosDao {
       @Override
       public String createQuery() {
         return "INSERT OR ABORT INTO `ConfigParametros` (`chave`,`valor`) VALUES (?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, ConfigParametros value) {
+        if (value.getChave() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getChave());
+        }
+        if (value.getValor() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getValor());
+        }
+      }
+    };
+    // Same column binding as the default insert, but with OR REPLACE. A conflicting row is
+    // replaced by the new one. Only insertAll uses it.
+    this.__insertionAdapterOfConfigParametros_2 = new EntityInsertionAdapter<ConfigParametros>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `ConfigParametros` (`chave`,`valor`) VALUES (?,?)";
       }
 
       @Override
@@ -199,9 +223,9 @@ public final class ConfigParametrosDao_Impl extends ConfigParametrosDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // Rows that conflict are skipped one by one. Any other failure rolls back every row of the
-      // list.
-      __insertionAdapterOfConfigParametros.insert(representantes);
+      // Rows that conflict replace the stored row one by one. Any other failure rolls back every
+      // row of the list.
+      __insertionAdapterOfConfigParametros_2.insert(representantes);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
