@@ -198,8 +198,13 @@ public final class ConfigParametrosEmpresaDao_Impl extends ConfigParametrosEmpre
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // Conflicting rows are skipped individually. Any other error undoes the entire list.
-      __insertionAdapterOfConfigParametrosEmpresa.insert(representantes);
+      // A row whose `chave` is already stored has its `valor` replaced. Any other error undoes the
+      // entire list.
+      for (ConfigParametrosEmpresa _item : representantes) {
+        if (__insertionAdapterOfConfigParametrosEmpresa.insertAndReturnId(_item) == -1) {
+          __updateAdapterOfConfigParametrosEmpresa.handle(_item);
+        }
+      }
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
