@@ -94,7 +94,7 @@ abstract class AgenReprDao : BaseDao<AgenRepr>(AgenRepr::class) {
     @Query("SELECT * FROM AgendaRepr WHERE COD_SIT = 'PEN'")
     abstract fun selectTodasPendentes(): List<AgenRepr>?
 
-    @Query("SELECT * FROM AgendaRepr WHERE ID = :agendaId")
+    @Query("SELECT * FROM AgendaRepr WHERE AGENDA_ID = :agendaId")
     abstract fun selectEById(agendaId: String?): AgenRepr?
 
     @Query("SELECT * FROM AgendaRepr WHERE ID = :estabId")
