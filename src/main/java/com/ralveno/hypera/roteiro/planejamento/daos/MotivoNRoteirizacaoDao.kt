@@ -11,5 +11,5 @@ abstract class MotivoNRoteirizacaoDao : BaseDao<MotivoNRoteirizacao>(MotivoNRote
      * Room maps the first row whose codMotivoNRoteirizacao matches the code.
      */
     @Query("SELECT * FROM rota_motivo_nao_roteirizacao WHERE codMotivoNRoteirizacao = :cod")
-    abstract fun selectByCod(cod: Int): MotivoNRoteirizacao
+    abstract fun selectByCod(cod: Int): MotivoNRoteirizacao?
 }
