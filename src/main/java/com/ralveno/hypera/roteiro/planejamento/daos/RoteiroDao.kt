@@ -34,7 +34,7 @@ abstract class RoteiroDao : BaseDao<Roteiro>(Roteiro::class) {
     /**
      * Counts active establishments that have no sfa_estabelecimento row for the given cycle.
      */
-    @Query("SELECT COUNT(*) FROM estabelecimento LEFT JOIN sfa_estabelecimento ON sfa_estabelecimento.clienteSapId = estabelecimento.clienteSapId WHERE $ESTAB_ATIVO AND NOT EXISTS (SELECT ciclo FROM sfa_estabelecimento WHERE ciclo = :ciclo AND sfa_estabelecimento.clienteSapId = estabelecimento.clienteSapId)")
+    @Query("SELECT COUNT(DISTINCT estabelecimento.clienteSapId) FROM estabelecimento LEFT JOIN sfa_estabelecimento ON sfa_estabelecimento.clienteSapId = estabelecimento.clienteSapId WHERE $ESTAB_ATIVO AND NOT EXISTS (SELECT ciclo FROM sfa_estabelecimento WHERE ciclo = :ciclo AND sfa_estabelecimento.clienteSapId = estabelecimento.clienteSapId)")
     abstract fun countCnpjsFuturoAusentes(ciclo: Int): Int
 
     /**
