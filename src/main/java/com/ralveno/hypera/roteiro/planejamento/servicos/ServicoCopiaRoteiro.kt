@@ -105,7 +105,7 @@ class ServicoCopiaRoteiro(
         // The source week has no counterpart here. For example, source week index 4 against a
         // 4-week target (indexes 0 to 3) clamps to the cycle's final date and marks it as
         // modified.
-        if (dtFinalCiclo<indexSemana)
+        if (indexSemana < 0 || dtFinalCiclo<indexSemana)
         {
             return StatusData(cicloParaObje.dataFinalCiclo ?: "",true)
         }
