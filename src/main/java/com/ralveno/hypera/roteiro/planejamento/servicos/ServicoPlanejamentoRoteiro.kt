@@ -172,9 +172,9 @@ class ServicoPlanejamentoRoteiro(
                 }
             }
         }
-        // Integer division happens before the conversion, so 45 visits over 20 days gives 2.0, not
-        // 2.25. A qtdDias of 0 throws ArithmeticException.
-        return (qtdVisitas / qtdDias).toDouble()
+        // The division is done in floating point, so 45 visits over 20 days gives 2.25. A qtdDias
+        // of 0 yields Infinity or NaN.
+        return qtdVisitas.toDouble() / qtdDias
     }
 
     fun validar(
@@ -262,6 +262,17 @@ class ServicoPlanejamentoRoteiro(
         }
 
         roteiro.flagTrans = "N"
+
+        roteiro.roteiro1 = null
+        roteiro.roteiro2 = null
+        roteiro.roteiro3 = null
+        roteiro.roteiro4 = null
+        roteiro.roteiro5 = null
+        roteiro.sequencia1 = null
+        roteiro.sequencia2 = null
+        roteiro.sequencia3 = null
+        roteiro.sequencia4 = null
+        roteiro.sequencia5 = null
 
         if (codMotivoNRoteirizacao != null) {
             // Status 3 means not routed with a justification, and the day slots are not written in
