@@ -23,14 +23,16 @@ class ActivityPlanejamentoRoteiro : RalveNoActivity() {
 
         getScope("ActivityPlanejamentoRoteiro", "FRAGMENT_SCOPE")
 
-        NavigationUtils.replaceFragment(
-            supportFragmentManager,
-            FragmentListaPlanejamentoRoteiro(),
-            R.id.flConteudo,
-            null,
-            true,
-            true
-        )
+        if (savedInstanceState == null) {
+            NavigationUtils.replaceFragment(
+                supportFragmentManager,
+                FragmentListaPlanejamentoRoteiro(),
+                R.id.flConteudo,
+                null,
+                true,
+                true
+            )
+        }
 
         // Must precede setToolbarNavigationAsBack, which dereferences supportActionBar with !! and
         // would throw if no toolbar were set.
