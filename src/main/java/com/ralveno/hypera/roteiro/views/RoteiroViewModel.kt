@@ -34,6 +34,7 @@ class RoteiroViewModel(
     }
 
     private var selectedFilter: FiltroRoteiro? = null
+    private var listaDisposable: Disposable? = null
     var tipoListaPdv: TipoListaPdv = TipoListaPdv.ROTEIRO
     var liveListaPdv: MutableLiveData<List<ItemListaRoteiro>> = MutableLiveData()
     var liveConfigRoteiro: MutableLiveData<PreferenciasRoteiro> = MutableLiveData()
@@ -148,6 +149,8 @@ class RoteiroViewModel(
                 }
 
                 override fun onSubscribe(d: Disposable) {
+                    listaDisposable?.dispose()
+                    listaDisposable = d
                 }
             })
     }
