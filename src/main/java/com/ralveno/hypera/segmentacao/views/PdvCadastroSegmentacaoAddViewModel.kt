@@ -37,8 +37,14 @@ class PdvCadastroSegmentacaoAddViewModel(
 
     fun salvarTempAsync(): Deferred<Unit> = CoroutineScope(IO).async{
         try {
-            // With no matching pdv, nothing is saved but success is still reported.
+            // With no matching pdv, nothing is saved and an error is reported.
             val pdv = servicoPdv.getPdvModel(cnpjValue?: "")
+            if (pdv == null) {
+                withContext(Main){
+                    liveStatus.value = Status(CodStatus.COD_ERRO, context.getString(R.string.erro_desconhecido))
+                }
+                return@async
+            }
             helpers.flatMap { it.value }.forEach { segmentoHelper ->
                 pdv?.segmentacao?.addAll(segmentoHelper.get(pdv.estabId))
             }
