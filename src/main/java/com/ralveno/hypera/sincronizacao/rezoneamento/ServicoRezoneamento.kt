@@ -106,8 +106,8 @@ class ServicoRezoneamento(private val context: Context,
     }
 
     /**
-     * When both flags are set, the immediate branch wins and end-of-cycle is never checked. Null
-     * means nothing is pending.
+     * When both flags are set, the immediate branch handles every rezoning, still acknowledging an
+     * end-of-cycle one only once the cycle is closed. Null means nothing is pending.
      */
     @Throws(IOException::class)
     fun putRezoneamentos(servicoRepresentante: ServicoRepresentante): String? {
@@ -118,6 +118,7 @@ class ServicoRezoneamento(private val context: Context,
                     // && binds tighter than ||, so each side pairs a sector match with that side's
                     // own status.
                     if (representante.reprRep == setor.setor_origem && setor.status_origem == "N" || representante.reprRep == setor.setor_destino && setor.status_destino == "N") {
+                        if (rezoneamento.tipo_rezonemaneto == "C" && representante.cicloEncerrado != 1) continue
                         val enviarRezoneamento = EnviarRezoneamento()
                         enviarRezoneamento.id = rezoneamento.id
                         enviarRezoneamento.setor = representante.reprRep!!
