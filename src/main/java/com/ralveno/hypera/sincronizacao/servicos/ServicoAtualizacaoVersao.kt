@@ -61,7 +61,7 @@ class ServicoAtualizacaoVersao(
       downloadApp(requisicoes)?.let { apk ->
         if (!apk.exists()) throw IOException("Ocorreu algum erro ao baixar a nova versão.\nTente novamente.")
         emitter.onSuccess(installApp(apk))
-      }
+      } ?: throw IOException("Ocorreu algum erro ao baixar a nova versão.\nTente novamente.")
     }
 
     requestManager.renewInstance()
