@@ -1223,7 +1223,6 @@ class ServicoSincronizacao(
         }
         mdtrVisao ?: return
         mdtrVisao.mdtrVisaoItems?.let { dataBaseHelper.db.mdtrVisaoItemDao().insertSync(it) }
-        mdtrVisao.mdtrVisaoItems?.let { dataBaseHelper.db.mdtrVisaoItemDao().insertSync(it) }
         mdtrVisao.mdtrVisaoItemTotals?.let { dataBaseHelper.db.mdtrVisaoItemTotalDao().insertSync(it) }
         mdtrVisao.mdtrVisaoConsolidados?.let { dataBaseHelper.db.mdtrVisaoConsolidadoDao().insertSync(it) }
         mdtrVisao.mdtrVisaoConsolidadoTotals?.let { dataBaseHelper.db.mdtrVisaoConsolidadoTotalDao().insertSync(it) }
