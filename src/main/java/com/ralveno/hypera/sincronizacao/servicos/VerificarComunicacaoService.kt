@@ -119,7 +119,7 @@ class VerificarComunicacaoService : Service() {
         val hora = servicoRepresentante.getConfigParam(Parametros.PM_FECHA_CICLO_TIME_SYNC).valor
         // Only runs when the hour part has two or more characters; "18:30" schedules, while "9:30"
         // or a value without a colon schedules nothing.
-        if (hora.split(":")[0].length > 1) {
+        if (hora.contains(":") && hora.split(":")[0].length > 1) {
             val horaInicio = hora.split(":")[0]
             val minutoInicio = hora.split(":")[1]
 
@@ -188,12 +188,18 @@ class VerificarComunicacaoService : Service() {
             baseContext.getSystemService(ALARM_SERVICE) as AlarmManager
         val intentToFire = Intent(baseContext, VerificarComunicacaoService::class.java)
         val pendingIntent =
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.getService(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.getForegroundService(
                 baseContext,
                 requestCode,
                 intentToFire,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
-            ) else
+            ) else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+                PendingIntent.getForegroundService(
+                    baseContext,
+                    requestCode,
+                    intentToFire,
+                    PendingIntent.FLAG_UPDATE_CURRENT
+                ) else
                 PendingIntent.getService(
                     baseContext,
                     requestCode,
@@ -307,21 +313,22 @@ class VerificarComunicacaoService : Service() {
                 }
 
                 override fun onError(e: Throwable) {
-                    // Cleanup, notice and rescheduling run only for errors that carry a message.
+                    // Only the title update needs a message; cleanup, notice and rescheduling
+                    // always run.
                     if (e.message != null) {
                         builder.setContentTitle(e.message)
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                            stopForeground(true)
-                        } else {
-                            notificationManager.cancel(msgSinc)
-                        }
-                        servicoSincronizacao.isSincronizandoFechaCiclo(false)
-                        notificar(e.message!!)
-                        // Re-arms for the configured time today, or one minute from now if that
-                        // time has passed, so a failed sync is retried soon.
-                        agendar()
-                        stopSelf()
                     }
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        stopForeground(true)
+                    } else {
+                        notificationManager.cancel(msgSinc)
+                    }
+                    servicoSincronizacao.isSincronizandoFechaCiclo(false)
+                    notificar(e.message ?: e.stackTraceToString())
+                    // Re-arms for the configured time today, or one minute from now if that
+                    // time has passed, so a failed sync is retried soon.
+                    agendar()
+                    stopSelf()
                 }
             })
     }
