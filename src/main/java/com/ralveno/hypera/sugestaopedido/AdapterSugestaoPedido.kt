@@ -45,8 +45,8 @@ class AdapterSugestaoPedido : RecyclerView.Adapter<AdapterSugestaoPedido.ItemVie
         holder.binding.tvSugestaoUn.text = pedido.sugestaoUn
         holder.binding.tvRealizadoCrmUn.text = pedido.realizadoCrmUn
 
-        holder.binding.tvRealizadoCrm.visibility = if (showRealizado) View.GONE else View.VISIBLE
-        holder.binding.tvRealizadoCrmUn.visibility = if (showRealizado) View.GONE else View.VISIBLE
+        holder.binding.tvRealizadoCrm.visibility = if (showRealizado) View.VISIBLE else View.GONE
+        holder.binding.tvRealizadoCrmUn.visibility = if (showRealizado) View.VISIBLE else View.GONE
 
         val context  = holder.binding.tvTitulo.context
 
