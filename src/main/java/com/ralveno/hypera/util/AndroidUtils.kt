@@ -129,7 +129,7 @@ object AndroidUtils {
             val mOnClickListener: Field? = Class.forName("android.view.View\$ListenerInfo")
                 .getDeclaredField("mOnClickListener")
             if (mOnClickListener != null && mListenerInfoObject != null) {
-                return mOnClickListener[mListenerInfoObject] as View.OnClickListener
+                return mOnClickListener[mListenerInfoObject] as View.OnClickListener?
             }
             null
         } catch (e: NoSuchFieldException) {
