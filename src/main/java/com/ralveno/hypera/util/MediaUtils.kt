@@ -286,7 +286,7 @@ class MediaUtils {
             val ei = ExifInterface(mCurrentPhotoPath)
             // EXIF values 6, 3 and 8 mean rotate 90, 180 and 270 degrees clockwise. Mirrored
             // values (2, 4, 5, 7) leave the matrix as identity.
-            val orientation = (ei.getAttribute(ExifInterface.TAG_ORIENTATION)?:"").toInt()
+            val orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
 
             val matrix = Matrix()
             when (orientation) {
