@@ -37,8 +37,8 @@ class MicUtils {
          * requestDoVoice.
          */
         fun tentaPermissoes(requestCode: Int, permissions: Array<out String>, grantResults: IntArray): Boolean {
-            if (requestCode == REQUEST_PERMISSIONS_CODE && permissions[0] == Manifest.permission.RECORD_AUDIO &&
-                grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (requestCode == REQUEST_PERMISSIONS_CODE && permissions.firstOrNull() == Manifest.permission.RECORD_AUDIO &&
+                grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
 
                 return true
             }
