@@ -78,8 +78,8 @@ class StringUtils {
         public fun formataTelefone(tel: String): String {
             var resultado: String = tel
             if (tel.length > 8) {
-                val telTrim = lPad(tel, "0", 10)
-                resultado = telTrim.substring(0, 5) + "-" + telTrim.substring(5)
+                val telTrim = tel
+                resultado = telTrim.substring(0, telTrim.length - 4) + "-" + telTrim.substring(telTrim.length - 4)
             } else if (tel.length == 8) {
                 val telTrim = lPad(tel, "0", 8)
                 resultado = telTrim.substring(0, 4) + "-" + telTrim.substring(4, 8)
