@@ -431,8 +431,8 @@ class ActivityPrincipal : RalveNoActivity(), NavigationView.OnNavigationItemSele
                     .isVisible = true
                 etSetor.visibility = View.INVISIBLE
                 acSetor.visibility = View.VISIBLE
-                // addAll appends to whatever the adapter already holds; the adapter is never
-                // cleared here.
+                // The list replaces what the adapter held, so a later emission does not repeat it.
+                adapter.clear()
                 adapter.addAll(it.list)
                 adapter.notifyDataSetChanged()
                 // An empty setor leaves the field blank instead of " - nome". For setor "101" and
