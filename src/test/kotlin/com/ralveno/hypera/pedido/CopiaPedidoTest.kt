@@ -63,5 +63,7 @@ class CopiaPedidoTest : PedidoTest() {
         assertEquals(listOf("22333444000172"), copias.map { it.cnpj })
         val itens = off { db.trdPedDistribProdDao().selectByGuidCab(copias[0].guidCAB!!) }!!
         assertEquals(listOf(501 to 24), itens.map { it.produtoId to it.solicitado })
+        // the copy carries the distributor's commercial condition it was validated against (COND ANALGESICO)
+        assertEquals(listOf(500 to 3.0), itens.map { it.idCondicao1 to it.descontoNegociado })
     }
 }
