@@ -18,6 +18,7 @@ import com.ralveno.hypera.sincronizacao.servicos.ComunicacaoReceiver
 import com.ralveno.hypera.sincronizacao.servicos.ServicoSincronizacao
 import com.ralveno.hypera.sincronizacao.servicos.VerificarComunicacaoService
 import com.ralveno.hypera.sincronizacao.view.SincronizacaoActivity
+import com.ralveno.hypera.util.DateUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
@@ -32,12 +33,12 @@ class FechamentoCicloSyncTest : AppTest() {
     private val alarms get() = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
     private val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
 
-    /** The sample seed with the cycle ending today, today's first visit pending, the sync time at 23:58. */
+    /** The sample seed with the cycle ending on [fim] (today by default), today's first visit pending, the sync time at 23:58. */
     @Suppress("UNCHECKED_CAST")
-    private fun cycleEndingToday() = Backend.start(seed = {
+    private fun cycleEndingToday(fim: String = "\${HOJE}") = Backend.start(seed = {
         val docs = ((get("setores") as Map<String, Any?>)[Backend.SETOR] as Map<String, Any?>)["docs"] as Map<String, Any?>
         val cadastro = docs["cadastro"] as MutableMap<String, Any?>
-        (cadastro["GD_N_CALENDARIO"] as List<MutableMap<String, Any?>>).last()["DT_FINAL"] = "\${HOJE}"
+        (cadastro["GD_N_CALENDARIO"] as List<MutableMap<String, Any?>>).last()["DT_FINAL"] = fim
         (cadastro["GD_CONFIG_PARAMETROS"] as MutableList<Any?>).add(mutableMapOf("CHAVE" to "PM_FECHA_CICLO_TIME_SYNC", "VALOR" to "23:58"))
         ((docs["agenda"] as Map<String, Any?>)["GD_N_AGENDA_REP"] as List<MutableMap<String, Any?>>).first()["COD_SIT"] = "P"
     }).also { backend = it }
@@ -117,5 +118,16 @@ class FechamentoCicloSyncTest : AppTest() {
         assertEquals(texto, aviso.extras.getCharSequence("android.bigText").toString())
         assertEquals(texto, io { SyncScreen.db.alertaDao().selectAll().single().texto })
         assertEquals(1, lembretes().size)
+    }
+
+    @Test
+    fun onceTheCycleHasEndedNoCountdownReminderIsArmed() {
+        val ontem = DateUtils.formatDateSerial(DateUtils.getDateNow().apply { add(Calendar.DATE, -1) })
+        SyncScreen.sync(SyncScreen.mainScreen(cycleEndingToday(ontem)))
+        fun lembretes() = alarms.scheduledAlarms.filter { shadowOf(it.operation).savedIntent.component?.className == MyNotificationPublisher::class.java.name }
+        // the login's and the reminder's own checks: a cycle past its end has no "days left"
+        io { koin<ServicoAlertaFechamento>().notificacaoLogin() }
+        io { koin<ServicoAlertaFechamento>().verificaNotificacao() }
+        assertEquals(emptyList<Any>(), lembretes())
     }
 }
