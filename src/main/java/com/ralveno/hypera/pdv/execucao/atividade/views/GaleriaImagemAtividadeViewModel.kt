@@ -15,6 +15,7 @@ import com.ralveno.hypera.pdv.execucao.modelos.ExecucaoPdv
 import com.ralveno.hypera.pdv.execucao.servicos.ServicoExecucaoPdv
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -30,6 +31,9 @@ class GaleriaImagemAtividadeViewModel(
     val liveCategorias=MutableLiveData<List<ExecucaoPdvCategoriaProduto>>()
 
     var indexAtual = 0
+
+    @Volatile
+    private var jobImagemAtual: Job? = null
     private var execucaoPdv:ExecucaoPdv?=null
 
     /**
@@ -116,15 +120,17 @@ class GaleriaImagemAtividadeViewModel(
     }
 
     private fun getCurrentImage(planogramaImagem: ModelPlanogramaImagem){
-        viewModelScope.launch(exceptionHandler) {
+        jobImagemAtual?.cancel()
+        jobImagemAtual = viewModelScope.launch(exceptionHandler) {
             // The description is posted before the bitmap loads on IO, so the title can change
             // while the previous image is still shown.
             livePlanogramaImagemAtual.postValue(planogramaImagem.descPlanograma)
-            withContext(Dispatchers.IO) {
+            val imagem = withContext(Dispatchers.IO) {
                 // Every element must be a PlanogramaImagem, or this cast throws and the exception
                 // handler receives it.
-                liveImagemAtual.postValue(servicoPlanograma.getImagem(planogramaImagem as PlanogramaImagem))
+                servicoPlanograma.getImagem(planogramaImagem as PlanogramaImagem)
             }
+            liveImagemAtual.postValue(imagem)
         }
     }
     fun getUrlsImagens(codCategoria:Int){
