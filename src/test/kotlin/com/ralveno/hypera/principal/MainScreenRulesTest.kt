@@ -2,6 +2,8 @@ package com.ralveno.hypera.principal
 
 import com.ralveno.hypera.AppTest
 import com.ralveno.hypera.database.DataBaseHelper
+import com.ralveno.hypera.estab.models.PesqMercadoRetornoFarm
+import com.ralveno.hypera.estab.models.VisitasEstab
 import com.ralveno.hypera.home_painel.evd.services.ServicoEvdHypera
 import com.ralveno.hypera.home_painel.performance.services.ServicoPerformanceHypera
 import com.ralveno.hypera.home_painel.positivacao.services.ServicoPositivacaoHypera
@@ -9,6 +11,7 @@ import com.ralveno.hypera.justificativa.servicos.JustificativaServico
 import com.ralveno.hypera.representante.ServicoRepresentante
 import com.ralveno.hypera.roteiro.models.FiltroRoteiro
 import com.ralveno.hypera.roteiro.servicos.ServicoRoteiro
+import com.ralveno.hypera.sincronizacao.models.PublicoDetalheFarm
 import com.ralveno.hypera.sincronizacao.models.TrdPedDistribProd
 import com.ralveno.hypera.sincronizacao.respostas.Mdtr24n
 import com.ralveno.hypera.util.DateUtils
@@ -97,6 +100,29 @@ class MainScreenRulesTest : AppTest() {
         assertEquals("8.0", tabela["Obj. dia"])
         // Two agenda rows pending up to today and no visit recorded as not made: 100 %.
         assertEquals("100 %", tabela.values.last())
+    }
+
+    @Test
+    fun theEvdBoardCountsNoVisitMadeWhenTheFilterMatchesNoPdv() {
+        store()
+        MainScreen.io { MainScreen.koin<DataBaseHelper>().db.visitasEstabDao().insert(VisitasEstab().apply {
+            id = "V1"; estabId = "1"; cnpj = "11111111111111"; visiDatavis = dia(0); visiIdvise = "S" }) }
+        val servico = KoinJavaComponent.getKoin().getOrCreateScope("EvdRules", named("FRAGMENT_SCOPE")).get<ServicoEvdHypera>()
+        fun feitas(filtro: FiltroRoteiro) = MainScreen.io { servico.getRelatorioEvd(filtro).blockingGet() }.dias!!.map { it.qtdeVisitaRealizada }
+        // No filter: today's visit counts; a filter that matches no PDV: none of its visits do.
+        assertEquals(listOf(1), feitas(FiltroRoteiro()))
+        assertEquals(listOf(0), feitas(FiltroRoteiro().apply { segTipEstab = "2"; enderUf = "RJ"; dadosRazaSoci = "Drogaria" }))
+    }
+
+    @Test
+    fun theRouteMarksAPdvWithASurveyReturnOfAnAudienceValidToday() {
+        store()
+        MainScreen.io { MainScreen.koin<DataBaseHelper>().db.apply {
+            publicoDetalheFarmDao().insertAllSync(listOf(PublicoDetalheFarm().apply { id = "P1"; estabId = "1"; codpesq = 9; flgSit = "A"; dtVigIni = dia(-5); dtVigFim = dia(5) }))
+            pesqMercadoRetornoFarmDao().insertAllSync(listOf(PesqMercadoRetornoFarm().apply { id = 1; estabId = "1"; codPesq = 9 }))
+        } }
+        val rota = MainScreen.io { MainScreen.koin<ServicoRoteiro>().getLista(dia(0), MainScreen.koin<ServicoRepresentante>().getRepresentante(), null, false) }
+        assertEquals(listOf("Drogaria D'Avila" to "S"), rota.map { it.razaoSocial to it.pesqMerc })
     }
 
     /**
