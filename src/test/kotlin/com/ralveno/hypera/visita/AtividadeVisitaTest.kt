@@ -58,4 +58,23 @@ class AtividadeVisitaTest : AppTest() {
         val served = Visit.enviar(principal, b)
         assertTrue(served, listOf("\"COD_ATIV\":\"1\"", "\"COD_ITEM\":\"501\"", "\"RESPOSTA\":\"6\"").all { it in served })
     }
+
+    /** A PDV with no commercial flag has no planogram: its activities are listed all the same, without the icon. */
+    @Test
+    fun aPdvWithNoCommercialFlagListsItsActivitiesWithoutAPlanogram() {
+        val b = Visit.seedBackend(docs = {
+            ((this["estabelecimento"] as Map<String, Any?>)["GD_N_ESTAB"] as List<MutableMap<String, Any?>>).forEach { it.remove("COD_BANDEIRA_COMERCIAL_PDV") }
+        }) { remove("EXECUCAO_PDV_ACOES_NEGOCIADAS"); remove("EXECUCAO_PDV_CONQUISTA") }.also { backend = it }
+        val (_, exec) = Visit.visitFromSeed(b)
+        Visit.aba(exec, Modulos.MODULO_ATIVIDADE)
+        val lista = exec.findViewById<RecyclerView>(R.id.rvProdutos)
+        Visit.settle(5000) { AppBoot.visibleTexts(lista).contains("Analgésicos") }
+        assertEquals(listOf("Analgésicos"), AppBoot.visibleTexts(lista))
+        lista.getChildAt(0).findViewById<View>(R.id.tvCategoria).performClick()
+        Visit.settle(500)
+        lista.getChildAt(0).findViewById<RecyclerView>(R.id.rvMarcas).getChildAt(0).findViewById<View>(R.id.tvFamilia).performClick()
+        Visit.settle(500)
+        assertEquals(listOf("Analgésicos", "Dorflex", "Dorflex 36 comprimidos", "7891000100103"), AppBoot.visibleTexts(lista))
+        assertEquals(View.GONE, lista.findViewById<View>(R.id.ivImagens).visibility)
+    }
 }
