@@ -17,6 +17,7 @@ import com.ralveno.hypera.pdv.execucao.campos.CampoCombo
 import com.ralveno.hypera.pdv.execucao.campos.CampoFotos
 import com.ralveno.hypera.pdv.execucao.campos.CampoTexto
 import com.ralveno.hypera.pdv.execucao.conquista.views.ActivityGaleriaMpdv
+import com.ralveno.hypera.pdv.execucao.conquista.views.AdapterConquistasAlcancadas
 import com.ralveno.hypera.pdv.execucao.servicos.Modulos
 import com.ralveno.hypera.pdv.execucao.views.AtividadeExecucaoPdv
 import com.ralveno.hypera.pdv.models.StatusConfirmacao
@@ -63,6 +64,20 @@ class ConquistaVisitaTest : AppTest() {
             "EXECUCAO_PDV": {"GUID": "exec-anterior", "CNPJ": "11222333000181", "DATAVIS": "${Visit.dia(-20)}",
             "CONQUISTA": [{"ID_LANCAMENTO": "conquista-anterior", "COD_CONQUISTA": "1", "DESC_CONQ": "Ponta de gôndola", "ID_MPDV": "101",
               "NOME_MPDV": "Faixa de gôndola", "COD_MARCA": "10", "DESC_MARCA": "Linha Dor", "EAN13": "", "COD_BU": "-1", "STATUS": "I"}]}}]}""")
+    }
+
+    /**
+     * An earlier visit with two achievements whose launch ids the history leaves out (no
+     * ID_LANCAMENTO): the seed's one and a second achievement of the download.
+     */
+    private fun MutableMap<String, Any?>.visitaAnteriorSemLancamento() {
+        this["visitaestab"] = StubServer.Json.parse("""{"GD_N_ESTAB_VISITAS": [{"ID": "visita-anterior", "ESTAB_ID": "1", "CNPJ": "11222333000181",
+            "VISI_DATAVIS": "${Visit.dia(-20)}", "VISI_IDVISE": "S", "VISI_REP": "1234", "VISI_TRANSM": "S",
+            "EXECUCAO_PDV": {"GUID": "exec-anterior", "CNPJ": "11222333000181", "DATAVIS": "${Visit.dia(-20)}",
+            "CONQUISTA": [{"COD_CONQUISTA": "1", "DESC_CONQ": "Ponta de gôndola", "ID_MPDV": "101", "NOME_MPDV": "Faixa de gôndola",
+              "COD_MARCA": "10", "DESC_MARCA": "Linha Dor", "EAN13": "", "COD_BU": "-1", "STATUS": "I"},
+              {"COD_CONQUISTA": "2", "DESC_CONQ": "Ilha promocional", "ID_MPDV": "101", "NOME_MPDV": "Faixa de gôndola",
+              "COD_MARCA": "10", "DESC_MARCA": "Linha Dor", "EAN13": "", "COD_BU": "-1", "STATUS": "I"}]}}]}""")
     }
 
     /** The pieces of a new achievement's form, once its product is ticked. */
@@ -193,5 +208,25 @@ class ConquistaVisitaTest : AppTest() {
         Visit.settle(1500)
         assertFalse(pendente())
         assertEquals(StatusConfirmacao.CONFIRMADO, Visit.io { SyncScreen.db.lancamentoConquistaDao().selectById("conquista-anterior") }!!.status)
+    }
+
+    /**
+     * Two achievements of an earlier visit that come without launch ids are each listed on the
+     * achieved list, the second not merged into the first.
+     */
+    @Test
+    fun earlierAchievementsWithoutLaunchIdsAreEachListed() {
+        @Suppress("UNCHECKED_CAST")
+        val b = Visit.seedBackend(docs = { visitaAnteriorSemLancamento() }) {
+            keys.retainAll(setOf("EXECUCAO_PDV_MODULO", "EXECUCAO_PDV_CONQUISTA"))
+            ((this["EXECUCAO_PDV_CONQUISTA"] as MutableMap<String, Any?>)["EXECUCAO_PDV_CONQUISTA_CONQ"] as MutableList<Any?>) +=
+                StubServer.Json.parse("""{"COD_CONQUISTA": 2, "DESCRICAO": "Ilha promocional", "FLG_FOTO_OBRIGATORIA": "N", "COD_PERIODICIDADE_FOTO": 1}""")
+        }.also { backend = it }
+        val (_, exec) = Visit.visitFromSeed(b)
+        Visit.aba(exec, Modulos.MODULO_CONQUISTA)
+        val lista = exec.findViewById<RecyclerView>(R.id.rvConquistas)
+        linha(lista, "Ponta de gôndola")
+        // the list's rows, as its adapter holds them (the screen lays out only the first)
+        assertEquals(listOf("Ponta de gôndola", "Ilha promocional"), (lista.adapter as AdapterConquistasAlcancadas).itens.map { it.descConquista })
     }
 }
