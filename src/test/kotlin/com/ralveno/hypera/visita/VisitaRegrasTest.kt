@@ -128,4 +128,15 @@ class VisitaRegrasTest : AppTest() {
         val started = Visit.startedForResult(principal, AtividadeExecucaoPdv::class.java)
         assertEquals(Visit.ESTAB, started.intent.getStringExtra("ARG_KEY_ESTAB_ID"))
     }
+
+    /** Back on the execution's main screen asks to leave; confirming closes the execution. */
+    @Test
+    fun backOnTheExecutionAsksAndConfirmingClosesIt() {
+        val exec = visitaIniciada()
+        exec.onBackPressed()
+        Visit.settle(2000) { Visit.dialogs(exec.supportFragmentManager).isNotEmpty() }
+        Visit.tap(Visit.dialogs(exec.supportFragmentManager).last())
+        Visit.settle(2000) { exec.isFinishing }
+        assertTrue(exec.isFinishing)
+    }
 }
