@@ -229,4 +229,25 @@ class ConquistaVisitaTest : AppTest() {
         // the list's rows, as its adapter holds them (the screen lays out only the first)
         assertEquals(listOf("Ponta de gôndola", "Ilha promocional"), (lista.adapter as AdapterConquistasAlcancadas).itens.map { it.descConquista })
     }
+
+    /** A new achievement removed from the achieved list (its bin, confirmed) leaves the list. */
+    @Test
+    fun aRemovedNewAchievementLeavesTheAchievedList() {
+        val b = Visit.seedBackend { keys.retainAll(setOf("EXECUCAO_PDV_MODULO", "EXECUCAO_PDV_CONQUISTA")) }.also { backend = it }
+        val (_, exec) = Visit.visitFromSeed(b)
+        val form = novaConquista(exec)
+        escolherMpdv(form)
+        foto(exec, form.foto)
+        form.resposta.resposta = "3"
+        assertTrue(salvar(exec))
+        Visit.continuar(exec, Modulos.MODULO_CONQUISTA)
+        val lista = exec.findViewById<RecyclerView>(R.id.rvConquistas)
+        linha(lista, "Ponta de gôndola").findViewById<View>(R.id.ivLixeira).performClick()
+        Visit.settle(2000) { Visit.dialogs(exec.supportFragmentManager).isNotEmpty() }
+        Visit.tap(Visit.dialogs(exec.supportFragmentManager).last())
+        fun itens() = (lista.adapter as AdapterConquistasAlcancadas).itens.map { it.descConquista }
+        Visit.settle(3000) { itens().isEmpty() }
+        assertTrue(Visit.io { SyncScreen.db.lancamentoConquistaDao().selectAll() }.isEmpty())
+        assertEquals(emptyList<String>(), itens())
+    }
 }
