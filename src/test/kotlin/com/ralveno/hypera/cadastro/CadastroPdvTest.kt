@@ -236,6 +236,17 @@ class CadastroPdvTest : AppTest() {
     }
 
     @Test
+    fun aCnpjTheRegistryServerDoesNotKnowIsToldOnTheFieldAndTheLookupCloses() {
+        val cadastro = mainFromSeed().novoPdv()
+        cadastro.view<EditText>(R.id.cadastroPdvDadosBasicos_edtCnpj).setText("45997418000153")
+        val campo = cadastro.view<TextInputLayout>(R.id.cadastroPdvDadosBasicos_cnpj)
+        campo.tapEndIcon()
+        AppBoot.settle(3000) { campo.error != null }
+        assertEquals(cadastro.getString(R.string.valid_cnpj_nao_encontrado), campo.error?.toString())
+        assertTrue(Registry.allFragments(cadastro).none { it.tag == "dialog_buscaCnpj" })
+    }
+
+    @Test
     fun aNewPdvIsSavedAsAnInclusionRequestForTheNextSync() {
         val cadastro = novoPdvFromMain()
         cadastro.view<EditText>(R.id.cadastroPdvDadosBasicos_edtCnpj).setText("45997418000153")
