@@ -8,8 +8,9 @@ import com.ralveno.hypera.pedido.campanha.models.CampanhaDistribuidorModel
 @Dao
 abstract class CampanhaDistribuidorModelDao : BaseDao<CampanhaDistribuidorModel>(CampanhaDistribuidorModel::class) {
     /**
-     * id is this entity's primary key, so the list holds at most one row, or none.
+     * Matches the campanhaModelId column, returning every matching row, and an empty list when
+     * absent.
      */
-    @Query("SELECT * FROM CampanhaDistribuidorModel WHERE id = :campanhaModelId")
+    @Query("SELECT * FROM CampanhaDistribuidorModel WHERE campanhaModelId = :campanhaModelId")
     abstract fun select(campanhaModelId: Int): List<CampanhaDistribuidorModel>
 }
