@@ -221,7 +221,7 @@ class CampanhaDetalheFragment : RalvenoFragment() {
                 // An empty quantity field is reported to the adapter as 0.
                 if(TextUtils.isEmpty(etQuantidade.text)){
                     return 0
-                }else return Integer.parseInt(etQuantidade.text.toString())
+                }else return etQuantidade.text.toString().toIntOrNull() ?: 0
             }
 
             override fun campanhaQuantidadeFixa(): Boolean {
@@ -545,7 +545,7 @@ class CampanhaDetalheFragment : RalvenoFragment() {
                 {
                     campanhaModel?.quantidade_digitada = 0
                 }else{
-                campanhaModel?.quantidade_digitada = s.toString().toInt()
+                campanhaModel?.quantidade_digitada = s.toString().toIntOrNull() ?: return
                 }
                 activiyViewModel.atualizarTotais(campanhaModel!!, -1)
             }
@@ -563,7 +563,7 @@ class CampanhaDetalheFragment : RalvenoFragment() {
             if (campanhaModel?.flg_quantidade_fixa == "S") {
                 // A fixed-quantity campaign needs a quantity above zero before it can be saved.
                 if (!(etQuantidade.text.toString().length > 0 &&
-                    Integer.parseInt(etQuantidade.text.toString()) > 0)) {
+                    (etQuantidade.text.toString().toIntOrNull() ?: 0) > 0)) {
                     erro = true
                 }
             }
@@ -633,7 +633,7 @@ class CampanhaDetalheFragment : RalvenoFragment() {
             // An empty field counts as 0, so the first tap gives 1. setText fires the quantity
             // watcher, which also stores the value and recalculates, so totals are computed twice
             // per tap.
-            var quantidade = if (etQuantidade.text.toString().length > 0) etQuantidade.text.toString().toInt() else 0
+            var quantidade = if (etQuantidade.text.toString().length > 0) etQuantidade.text.toString().toIntOrNull() ?: 0 else 0
 
             etQuantidade.setText((quantidade + 1).toString())
 
@@ -644,7 +644,7 @@ class CampanhaDetalheFragment : RalvenoFragment() {
 
         imgMenos.setOnClickListener {
 
-            var quantidade = if (etQuantidade.text.toString().length > 0) etQuantidade.text.toString().toInt() else 0
+            var quantidade = if (etQuantidade.text.toString().length > 0) etQuantidade.text.toString().toIntOrNull() ?: 0 else 0
 
 
             // The quantity never drops below 1. For example, 3 becomes 2, 2 becomes 1, and 1 or an
