@@ -96,6 +96,41 @@ class PedidoRegrasTest : PedidoTest() {
         with(item("XAROPE")) { assertEquals(listOf(null, null, false), listOf(condcom, desccom, flgDescCom)) }
     }
 
+    /** A mix campaign's value band counts every product's gross value as it now stands, those listed after the item too. */
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun aMixCampaignsBandCountsTheRaisedQuantityOfALaterProduct() {
+        doInicio(seed = {
+            val docs = ((this["setores"] as Map<String, Any?>)[Backend.SETOR] as Map<String, Any?>)["docs"] as Map<String, Any?>
+            val campanhas = (docs["pedidotrade"] as Map<String, Any?>)["TRADE_CAMPANHA"] as MutableList<Any?>
+            fun faixa(seq: String, de: Double, ate: Double, desconto: Double) =
+                mapOf("CAMPANHA_ID" to 902, "SEQPROD" to seq, "FAIXA_DE" to de, "FAIXA_ATE" to ate, "DESCONTO" to desconto, "QTD_MIN" to 1)
+            campanhas += mapOf("CAMPANHA_ID" to 902, "DESCRICAO" to "MIX XAROPE E VITAMINA", "DTINI" to "20000101", "DTFIN" to "29991231",
+                "FLG_CAMPANHA_DESC_ADICIONAL" to "N", "FLG_DESCONTO_PROGRESSIVO" to "N", "FLG_DESCONTO_PROGRESSIVO_MIX_PRODUTO" to "S",
+                "DESCONTO_PROGRESSIVO_QTD" to "N", "FLG_QUANTIDADE_FIXA" to "N", "FLG_DISTRIB" to "N", "FLG_CNPJ" to "N", "FLG_UF" to "N", "FLG_APROV_PEDIDO" to "N",
+                "TRADE_CAMP_PRODUTO" to listOf("502", "503").flatMap { listOf(faixa(it, 0.0, 99.99, 0.0), faixa(it, 100.0, 0.0, 10.0)) })
+        })
+        pedido = PedidoUi.novoPedido(historicoDoPdv())
+        PedidoUi.listaDeProdutos(pedido, "101")
+        val vm = pedido.viewModel
+        vm.carregarCampanha()
+        AppBoot.settle { vm.liveDataCampanhaModel.value != null }
+        val mix = vm.liveDataCampanhaModel.value!!.first { it.campanhaId == 902 }
+        val rascunho = vm.liveDadosPedido.value!!
+        off {
+            vm.campanhaServico.addDistribuidorSelecionado(mix, (rascunho.distribuidores + rascunho.distribuidoresSelecionados).first { it.nomeResumido == "101" })
+            vm.campanhaServico.atualizarPrecoQuery(mix, rascunho)
+        }
+        vm.atualizarTotais(mix)
+        // one VITAMINA (18.00) and five XAROPE (24.90): 142.50 in all, the band from 100
+        val (vitamina, xarope) = mix.campanhaProdutoModel
+        assertEquals(listOf("503", "502"), listOf(vitamina.seqprod, xarope.seqprod))
+        xarope.quantidadeTotal = 5
+        vm.atualizarTotais(mix)
+        assertEquals(listOf(10.0, 10.0), mix.campanhaProdutoModel.map { it.desconto })
+        assertEquals(18.0 * 0.9, vitamina.valorLiquido, 0.001)
+    }
+
     @Test
     fun fixedQuantityCampaignsSellWholeKits() {
         listaDeProdutos()
