@@ -196,7 +196,12 @@ public final class ConfigParametrosEmpresaFeriadoDao_Impl extends ConfigParametr
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfConfigParametrosEmpresaFeriado.insert(representantes);
+      // A row whose key is already stored is updated instead, as the declared REPLACE asks.
+      for (ConfigParametrosEmpresaFeriado _item : representantes) {
+        if (__insertionAdapterOfConfigParametrosEmpresaFeriado.insertAndReturnId(_item) == -1) {
+          __updateAdapterOfConfigParametrosEmpresaFeriado.handle(_item);
+        }
+      }
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
