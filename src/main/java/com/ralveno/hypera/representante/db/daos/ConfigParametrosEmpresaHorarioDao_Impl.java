@@ -193,7 +193,12 @@ public final class ConfigParametrosEmpresaHorarioDao_Impl extends ConfigParametr
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfConfigParametrosEmpresaHorario.insert(representantes);
+      // A row whose key is already stored is updated instead, as the declared REPLACE asks.
+      for (ConfigParametrosEmpresaHorario _item : representantes) {
+        if (__insertionAdapterOfConfigParametrosEmpresaHorario.insertAndReturnId(_item) == -1) {
+          __updateAdapterOfConfigParametrosEmpresaHorario.handle(_item);
+        }
+      }
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
