@@ -154,6 +154,22 @@ class PlanejamentoRoteiroTest : AppTest() {
     }
 
     @Test
+    fun aPdvSavedAgainWithFewerDaysOrAJustificationKeepsNoneOfItsOldDays() {
+        Plano.storeLogin()
+        storeCycles()
+        val servico = koin<ServicoPlanejamentoRoteiro>()
+        val mensal = FreqRoteiro().apply { cod = 2; tipo = "M"; qtd = 2 }
+        fun rota(cnpj: String) = rotas().single { it.cnpj == cnpj }
+        MainScreen.io {
+            servico.salvarPlanejamentoPdv(Plano.CICLO_SEGUINTE, central, null, mensal, listOf("5", "19"))
+            servico.salvarPlanejamentoPdv(Plano.CICLO_SEGUINTE, central, null, mensal, listOf("12"))
+        }
+        assertEquals(listOf("12", null), rota(central).let { listOf(it.roteiro1, it.roteiro2) })
+        MainScreen.io { servico.salvarPlanejamentoPdv(Plano.CICLO_SEGUINTE, central, 1, null, emptyList()) }
+        assertEquals(listOf(3, null, null), rota(central).let { listOf(it.codStatusRoteiro, it.roteiro1, it.sequencia1) })
+    }
+
+    @Test
     fun aPdvNeedsAsManyDaysAsItsFrequencyUnlessItIsJustified() {
         Plano.storeLogin()
         val servico = koin<ServicoPlanejamentoRoteiro>()
@@ -202,6 +218,8 @@ class PlanejamentoRoteiroTest : AppTest() {
             // weekly routes count each working Monday of the cycle (not the holiday), monthly ones their quantity
             val segundas = generateSequence(feriado.plusWeeks(1)) { it.plusWeeks(1) }.takeWhile { it.month == feriado.month }.count()
             assertEquals((segundas + 2).toDouble(), koin<ServicoPlanejamentoRoteiro>().carregaMdvGlobal(Plano.CICLO_SEGUINTE, 1), 0.0)
+            // the average per day keeps its fraction: over 4 days
+            assertEquals((segundas + 2) / 4.0, koin<ServicoPlanejamentoRoteiro>().carregaMdvGlobal(Plano.CICLO_SEGUINTE, 4), 0.0)
         }
         assertEquals(listOf("5", "19", ""), listOf("20240605", "20240619", "2024").map { ServicoCalendario.getDiaMes(it) })
         assertEquals("SEG", ServicoCalendario.getDiaSemana("20240603"))
