@@ -103,4 +103,11 @@ class SincronizacaoJobsTest : AppTest() {
         assertEquals(0, io { db.estabDao().selectAll().size })
         assertEquals("", io { koin<ServicoConfig>().getDataAtualizacao() })
     }
+
+    @Test
+    fun aNewerServerVersionWhosePackageCannotBeDownloadedIsReportedAsAnError() {
+        @Suppress("UNCHECKED_CAST")
+        val result = refused(Backend.start(seed = { (get("app") as MutableMap<String, Any?>).put("versionNumber", "2") }))
+        assertEquals("Ocorreu algum erro ao baixar a nova versão.\nTente novamente.", result.mensagem)
+    }
 }
