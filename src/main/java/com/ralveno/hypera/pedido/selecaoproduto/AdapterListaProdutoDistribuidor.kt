@@ -851,7 +851,7 @@ class AdapterListaProdutoDistribuidor : RecyclerView.Adapter<AdapterListaProduto
                 if (!s.toString().isEmpty()) {
                     // qtdCompra is written from the raw text before afterTextChanged normalises
                     // it.
-                    itemDesconto.qtdCompra = s.toString().toInt()
+                    itemDesconto.qtdCompra = s.toString().toIntOrNull() ?: return
                     currentUpdate = holder.adapterPosition
                 }
             }
