@@ -321,7 +321,7 @@ class HistoricoPedidoFragment : RalvenoFragment(), MenuProvider {
                     )
                         .setConfirmButton(
                             null,
-                            EmptyAction14
+                            DataInvalidaEmptyAction
                         )
                         .show()
                 }

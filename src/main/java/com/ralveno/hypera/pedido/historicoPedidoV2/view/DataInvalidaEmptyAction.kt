@@ -3,6 +3,6 @@ package com.ralveno.hypera.pedido.historicoPedidoV2.view
 /**
  * Does nothing. Used where a () -> Unit is required.
  */
-object EmptyAction14 : () -> Unit {
+object DataInvalidaEmptyAction : () -> Unit {
     override fun invoke() = Unit
 }
