@@ -61,14 +61,14 @@ class ListaProdutoDistribuidorListener(
                 fragment.childFragmentManager,
                 fragment.requireContext(),
                 fragment.getString(R.string.pedido_desconto_menor_minimo)
-            ).setConfirmButton(action = DescontoChangedNoOp).show()
+            ).setConfirmButton(action = DescontoMenorMinimoNoOp).show()
             return false
         }else if (validacao > 0){
             RalvenoDialog.createAlertDialog(
                 fragment.childFragmentManager,
                 fragment.requireContext(),
                 fragment.getString(R.string.pedido_desconto_maior_maximo)
-            ).setConfirmButton(action = DescontoChangedNoOpB).show()
+            ).setConfirmButton(action = DescontoMaiorMaximoNoOp).show()
             return false
         }else{
             // Only a zero result reaches here. The draft is flagged as modified, then the discount

@@ -3,7 +3,7 @@ package com.ralveno.hypera.pedido.selecaoproduto
 /**
  * Shared action that does nothing, for places that require a callback.
  */
-object DescontoChangedNoOpB : () -> (Unit) {
+object DescontoMaiorMaximoNoOp : () -> (Unit) {
 
     override fun invoke() {
         // ignore

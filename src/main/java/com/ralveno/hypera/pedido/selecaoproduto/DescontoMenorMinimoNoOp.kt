@@ -3,7 +3,7 @@ package com.ralveno.hypera.pedido.selecaoproduto
 /**
  * Shared action that does nothing, for places that require a callback.
  */
-object DescontoChangedNoOp : () -> (Unit) {
+object DescontoMenorMinimoNoOp : () -> (Unit) {
 
     override fun invoke() {
         // ignore
