@@ -884,8 +884,8 @@ class ServicoPedido(private val dataBaseHelper: DataBaseHelper, private val cont
             } else {
                 if (distrib.condcom.isNotEmpty()) {
                     val cconIdx = distrib.cconIdx
-                    val crtdrt = if(distrib.desccom.isNotEmpty()) distrib.desccom.first().flgDescProg else "N"
-                    if (crtdrt == "S") {
+                    val flgDescProg = if(distrib.desccom.isNotEmpty()) distrib.desccom.first().flgDescProg else "N"
+                    if (flgDescProg == "S") {
                         intDesconto = distrib.valDesconto
                     } else {
                         intDesconto = if (distrib.condcom[cconIdx].flgCondDistrib) distrib.condcom[cconIdx].valDesc else if (distrib.condcom[cconIdx].flgCondRep) distrib.condcom[cconIdx].valDescBase else distrib.condcom[cconIdx].valDescBase
@@ -894,12 +894,12 @@ class ServicoPedido(private val dataBaseHelper: DataBaseHelper, private val cont
                     val cconIdx = item.cconIdx
 
                     if (distrib.condcom.size > cconIdx) {
-                        val crtdrt = if(distrib.desccom.isNotEmpty()) distrib.desccom.first().flgDescProg else "N"
+                        val flgDescProg = if(distrib.desccom.isNotEmpty()) distrib.desccom.first().flgDescProg else "N"
 
                         if (distrib.condcom[cconIdx].flgCondDistrib) {
                             intDesconto = distrib.valDesconto
                         } else {
-                            intDesconto = if (crtdrt == "S") distrib.condcom[cconIdx].valDesc else if (distrib.condcom[cconIdx].flgCondRep) distrib.condcom[cconIdx].valDescBase else distrib.condcom[cconIdx].valDescBase
+                            intDesconto = if (flgDescProg == "S") distrib.condcom[cconIdx].valDesc else if (distrib.condcom[cconIdx].flgCondRep) distrib.condcom[cconIdx].valDescBase else distrib.condcom[cconIdx].valDescBase
                         }
                     }
                 }
