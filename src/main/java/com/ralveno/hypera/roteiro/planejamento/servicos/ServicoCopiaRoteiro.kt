@@ -100,12 +100,12 @@ class ServicoCopiaRoteiro(
             }
         }
 
-        // Despite its name, this holds the last valid week index of the target cycle, not a date.
-        val dtFinalCiclo = semanasPara.size-1
+        // This holds the last valid week index of the target cycle, not a date.
+        val ultimaSemanaCiclo = semanasPara.size-1
         // The source week has no counterpart here. For example, source week index 4 against a
         // 4-week target (indexes 0 to 3) clamps to the cycle's final date and marks it as
         // modified.
-        if (indexSemana < 0 || dtFinalCiclo<indexSemana)
+        if (indexSemana < 0 || ultimaSemanaCiclo<indexSemana)
         {
             return StatusData(cicloParaObje.dataFinalCiclo ?: "",true)
         }
