@@ -129,35 +129,35 @@ class ServicoRoteiro(private val servicoRepresentante: ServicoRepresentante, val
         }
 
         // An empty string is treated like null, so a blank field adds no condition.
-        var str: String? = filtroRoteiro.enderLograd
-        if (str != null) {
-            str = if (str.length == 0) null else str
-            if (str != null) {
+        var logradouro: String? = filtroRoteiro.enderLograd
+        if (logradouro != null) {
+            logradouro = if (logradouro.length == 0) null else logradouro
+            if (logradouro != null) {
                 // One term matches either the street name or the street type.
                 sql =
-                    (sql + " AND ((UPPER(B.lograd) LIKE UPPER('%" + escaparSql(str) + "%')) OR (UPPER(B.tpLograd) LIKE UPPER('%" +
-                            escaparSql(str) + "%')) ) ")
+                    (sql + " AND ((UPPER(B.lograd) LIKE UPPER('%" + escaparSql(logradouro) + "%')) OR (UPPER(B.tpLograd) LIKE UPPER('%" +
+                            escaparSql(logradouro) + "%')) ) ")
             }
         }
-        var str2: String? = filtroRoteiro.enderBairro
-        if (str2 != null) {
-            str2 = if (str2.length == 0) null else str2
-            if (str2 != null) {
-                sql = sql + " AND UPPER(B.bairro) LIKE UPPER('%" + escaparSql(str2) + "%') "
+        var bairro: String? = filtroRoteiro.enderBairro
+        if (bairro != null) {
+            bairro = if (bairro.length == 0) null else bairro
+            if (bairro != null) {
+                sql = sql + " AND UPPER(B.bairro) LIKE UPPER('%" + escaparSql(bairro) + "%') "
             }
         }
-        var str3: String? = filtroRoteiro.enderCidade
-        if (str3 != null) {
-            str3 = if (str3.length == 0) null else str3
-            if (str3 != null) {
-                sql = sql + " AND UPPER(B.cidade) LIKE UPPER('%" + escaparSql(str3) + "%') "
+        var cidade: String? = filtroRoteiro.enderCidade
+        if (cidade != null) {
+            cidade = if (cidade.length == 0) null else cidade
+            if (cidade != null) {
+                sql = sql + " AND UPPER(B.cidade) LIKE UPPER('%" + escaparSql(cidade) + "%') "
             }
         }
-        var str4: String? = filtroRoteiro.enderUf
-        if (str4 != null) {
-            str4 = if (str4.length == 0) null else str4
-            if (str4 != null) {
-                sql = sql + " AND UPPER(B.uf) LIKE UPPER('%" + escaparSql(str4) + "%') "
+        var uf: String? = filtroRoteiro.enderUf
+        if (uf != null) {
+            uf = if (uf.length == 0) null else uf
+            if (uf != null) {
+                sql = sql + " AND UPPER(B.uf) LIKE UPPER('%" + escaparSql(uf) + "%') "
             }
         }
         if (filtroRoteiro.categoria != null) {
