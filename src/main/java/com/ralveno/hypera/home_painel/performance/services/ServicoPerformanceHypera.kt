@@ -252,9 +252,9 @@ class ServicoPerformanceHypera(private val dataBaseHelper: DataBaseHelper, priva
         return mdtrDao.getSumPrecoFab(codClss, ano, mes)
     }
 
-    private fun getCrescimento(codClsss: Int, cnpjs: List<String>?): Double {
-        val ref = getRef(cnpjs, codClsss)
-        val atual = getAtual(cnpjs, codClsss)
+    private fun getCrescimento(codClss: Int, cnpjs: List<String>?): Double {
+        val ref = getRef(cnpjs, codClss)
+        val atual = getAtual(cnpjs, codClss)
 
         // Growth is the current month as a percentage of the reference. A reference of 400 and a
         // current value of 500 give 125.0. A zero reference gives 0.0.
