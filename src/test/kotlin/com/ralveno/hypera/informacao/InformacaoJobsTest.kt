@@ -43,7 +43,7 @@ class InformacaoJobsTest : AppTest() {
     private fun funcionario(id: String, nome: String, aniv: String) =
         """{"ID":"$id","ESTAB_ID":"E1","NOME":"$nome","ANIV":"$aniv","SEXO":"F","CGFU_CODIGO":"1"}"""
 
-    /** Job 32: the drawer's birthdays, the next five days first, then the cycle's (across a year turn). */
+    /** The drawer's birthdays, the next five days first, then the cycle's (across a year turn). */
     @Test
     fun birthdaysOfTheNextFiveDaysAndOfTheCycle() {
         MainScreen.storeLogin()
@@ -71,7 +71,7 @@ class InformacaoJobsTest : AppTest() {
     }
 
     /**
-     * Job 33: a pushed comunicado (its receipt reported), the alert when the main screen comes
+     * A pushed comunicado (its receipt reported), the alert when the main screen comes
      * back, "ler agora" to the detail, and the reading reported to the company, whose seed
      * holds a second sector.
      */
@@ -113,7 +113,7 @@ class InformacaoJobsTest : AppTest() {
         assertEquals(null, shadowOf(main.get()).nextStartedActivity)
     }
 
-    /** Job 35: the help-desk chat page of the representative; the page's Encerrar closes the screen. */
+    /** The help-desk chat page of the representative; the page's Encerrar closes the screen. */
     @Test
     fun helpDeskChatOpensTheCompanyChatAndItsEncerrarClosesIt() {
         val b = Backend.start(representante = {
@@ -154,7 +154,7 @@ class InformacaoJobsTest : AppTest() {
             mutableMapOf("ID" to "v2", "ESTAB_ID" to "2", "VISI_DATAVIS" to "\${HOJE}", "VISI_IDVISE" to "N", "VISI_MOTNVIS" to "3")))
     }).also { backend = it }
 
-    /** Job 36: the administrator picks a sector and sees the day's execution computed by the company. */
+    /** The administrator picks a sector and sees the day's execution computed by the company. */
     @Test
     fun executionTrackingShowsTheFollowedSectorsDay() {
         val b = adminBackend()
@@ -180,7 +180,7 @@ class InformacaoJobsTest : AppTest() {
         view.onItemClickListener.onItemClick(null, null, position, position.toLong())
     }
 
-    /** Job 37: the administrator's dashboard page, with the followed sector's day. */
+    /** The administrator's dashboard page, with the followed sector's day. */
     @Test
     fun managementDashboardLoadsTheAdministratorsPage() {
         val b = adminBackend()

@@ -150,7 +150,7 @@ class InformacaoRegrasTest : AppTest() {
         AppBoot.settle(2000)
     }
 
-    /** Job 42: once the cycle's last day has passed, Encerrar closes it for the representative. */
+    /** Once the cycle's last day has passed, Encerrar closes it for the representative. */
     @Test
     fun closingTheCycleMarksItClosedForTheRepresentative() {
         cicloEncerrado()

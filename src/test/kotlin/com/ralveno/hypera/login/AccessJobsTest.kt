@@ -49,7 +49,7 @@ class AccessJobsTest : AppTest() {
         return activity
     }
 
-    /** Jobs 1 and 2: the host and sector typed in the configuration dialog, then an online login. */
+    /** The host and sector typed in the configuration dialog, then an online login. */
     @Test
     fun configuredServerAndSectorLetTheRepresentativeLogInToTheMainScreen() {
         val b = Backend.start().also { backend = it }
@@ -70,7 +70,7 @@ class AccessJobsTest : AppTest() {
         assertTrue(main.window.decorView.isShown)
     }
 
-    /** Job 2, offline: with no network the stored representative and password are enough. */
+    /** Offline: with no network the stored representative and password are enough. */
     @Test
     fun offlineLoginChecksThePasswordOfTheStoredRepresentative() {
         backend = Backend.start().also { it.configure() }
@@ -85,7 +85,7 @@ class AccessJobsTest : AppTest() {
         assertNotNull(Backend.typeAndTap(wrong.activity, Backend.SENHA).principal)
     }
 
-    /** Job 3: the network login page of the stand-in, then the app's own token check and login. */
+    /** The network login page of the stand-in, then the app's own token check and login. */
     @Test
     fun ssoLoginSignsInOnTheServicePageAndOpensTheMainScreen() {
         val b = Backend.start().also { backend = it }
@@ -109,7 +109,7 @@ class AccessJobsTest : AppTest() {
         assertEquals(Backend.EMAIL, stored().email)
     }
 
-    /** Job 4: an expired password leads to the server's page; the new password is the next login's. */
+    /** An expired password leads to the server's page; the new password is the next login's. */
     @Test
     fun expiredPasswordIsChangedOnTheServerPageAndTheNextLoginUsesIt() {
         backend = Backend.start(representante = { put("DT_ALTSENHA", "20200101") }).also { it.configure() }
@@ -137,7 +137,7 @@ class AccessJobsTest : AppTest() {
         assertNotNull(Backend.typeAndTap(old.activity, "nova2024").principal)
     }
 
-    /** Job 5: about, the database sent to support, logging out and the forced re-login. */
+    /** About, the database sent to support, logging out and the forced re-login. */
     @Test
     fun aboutSendDatabaseLogoutAndForcedReloginFromTheLoginScreen() {
         val b = Backend.start().also { backend = it }

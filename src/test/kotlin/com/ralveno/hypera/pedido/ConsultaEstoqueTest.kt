@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * Job 28, stock lookup: from the order's distributor step, the list icon opens the stock of the
+ * Stock lookup: from the order's distributor step, the list icon opens the stock of the
  * PDV's distributors per product (synced TRADE_DISTRIB_SALDO), with a product search.
  */
 class ConsultaEstoqueTest : PedidoTest() {

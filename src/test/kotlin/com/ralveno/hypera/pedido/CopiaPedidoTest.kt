@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 27, copy an order: from a synced order's summary, "Copiar pedido" lists the PDVs; going on
+ * Copy an order: from a synced order's summary, "Copiar pedido" lists the PDVs; going on
  * without choosing one is refused; with FARMACIA BOM PRECO chosen the copy is validated and, finished
  * without editing, stored as a new order for that PDV waiting for the next sync.
  */

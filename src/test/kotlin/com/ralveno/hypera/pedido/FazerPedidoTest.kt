@@ -17,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Job 25, place an order, from the start on the synchronised sample sector: the PDV's pre-visit
+ * Place an order, from the start on the synchronised sample sector: the PDV's pre-visit
  * order icon opens its history, "Novo" opens ActivityPedido; the user first tries to go on without
  * a distributor (the harmless mistake), picks "101", types a quantity and buys there, goes to the
  * cart, picks the payment term and sends. The order waits in the history for the next sync, which

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 
-/** Job 26, order history (v2 list, v1 summary and EDI log), e-mail resend and delete. */
+/** Order history (v2 list, v1 summary and EDI log), e-mail resend and delete. */
 class HistoricoPedidoTest : PedidoTest() {
 
     private fun lista(a: HistoricoPedidoActivity) = a.findViewById<RecyclerView>(R.id.fragmentHistoricoPedido_rvLista)

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 25, drafts: the cart's "Salvar" keeps the order as a draft, the history lists it, and "Novo"
+ * Drafts: the cart's "Salvar" keeps the order as a draft, the history lists it, and "Novo"
  * offers to continue it; continuing reopens the order with its distributor and quantities.
  */
 class RascunhoPedidoTest : PedidoTest() {

@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Job 29, order suggestion for a PDV: the pre-visit's "Sugestão" board (the board the sector's
+ * Order suggestion for a PDV: the pre-visit's "Sugestão" board (the board the sector's
  * pre-visit configuration lists) shows this cycle's synced suggestion per reason; a tap opens the
  * suggested products through the main screen's navigation.
  */

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
-/** Job 2: the end-of-cycle automatic sync, its alarms (sync check, reminders) and the justification screen it may ask for. */
+/** The end-of-cycle automatic sync, its alarms (sync check, reminders) and the justification screen it may ask for. */
 class FechamentoCicloSyncTest : AppTest() {
     private val alarms get() = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
     private val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)

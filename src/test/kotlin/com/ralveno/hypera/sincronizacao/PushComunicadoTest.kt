@@ -11,7 +11,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.robolectric.Robolectric
 
-/** Job 3: push messages through the app's FcmService. */
+/** Push messages through the app's FcmService. */
 class PushComunicadoTest : AppTest() {
     @Test
     fun aReceivedPushIsStoredAsACommunicationAndItsReceiptSentAndANewTokenIsPosted() {

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** Job 1: the manual sync from the main screen's Sync action against the backend replacement. */
+/** The manual sync from the main screen's Sync action against the backend replacement. */
 class SincronizacaoJobsTest : AppTest() {
     @Test
     fun syncFillsRoomFromTheSeedAndTheNextSyncUploadsALocalVisit() {
