@@ -319,7 +319,7 @@ public class StubServer {
     }
 
     private void routes() {
-        // --- login, blocking (api.md 1.1)
+        // --- login, blocking
         on("GET", "api/login/{guid}/{codigo}", r -> login(r, setor(r.p.get("codigo")), null));
         on("GET", "api/login_rnn/{codigo}/{matricula}", r -> login(r, setor(r.p.get("codigo")), r.p.get("matricula")));
         on("GET", "api/login_adm/{matricula}", this::loginAdm);
@@ -347,7 +347,7 @@ public class StubServer {
             return Map.of("message", "desbloqueado");
         });
 
-        // --- sign-in stand-in (SSO) and the change-password page (api.md 1.1 #6/#7, 3)
+        // --- sign-in stand-in (SSO) and the change-password page
         on("GET", "sso/user/loginAd", r -> Map.of("url", "https://" + r.host() + "/sso/idp"));
         on("GET", "sso/idp", this::ssoPage);
         on("POST", "sso/idp", this::ssoSignIn);
@@ -365,7 +365,7 @@ public class StubServer {
         on("GET", "APP/KmPrevRot/Cadastro.aspx", r -> html(200, "<html><head><meta name=\"viewport\" content=\"width=device-width\"/></head><body>"
                 + "<h3>KM previsto do roteiro</h3><p>Matrícula " + r.q("txtMatricula") + "</p></body></html>"));
 
-        // --- version check (1.2)
+        // --- version check
         on("GET", "m/{file}", r -> {
             Map<String, Object> app = obj(seed.getOrDefault("app", new LinkedHashMap<>()));
             if (r.p.get("file").endsWith(".json")) return Map.of("versionNumber", str(app.getOrDefault("versionNumber", "0")));
@@ -384,7 +384,7 @@ public class StubServer {
             return img;
         });
 
-        // --- sync pre-checks (1.3)
+        // --- sync pre-checks
         get("api/analisepainel/{setor}/{data}", (r, s) -> {
             Map<String, Object> p = obj(s.getOrDefault("painel", new LinkedHashMap<>()));
             Map<String, Object> out = new LinkedHashMap<>();
@@ -413,7 +413,7 @@ public class StubServer {
             return new LinkedHashMap<>();
         });
 
-        // --- downloads (1.4)
+        // --- downloads
         get("api/cadastro/{setor}/{data}", (r, s) -> {
             Map<String, Object> out = obj(since(doc(s, "cadastro"), null));
             Map<String, Object> rep = new LinkedHashMap<>();
@@ -477,7 +477,7 @@ public class StubServer {
         whole("api/painelfuturo/{setor}/{data}", "painelfuturo");
         whole("api/ParticipacaoPrograma/{setor}/{data}", "participacaoprograma");
 
-        // --- uploads (1.5): stored where the next download finds them
+        // --- uploads: stored where the next download finds them
         upload("api/diantrab", "diantrab", "GD_N_DIANTRAB_INC", "GUID");
         upload("api/rdv", "rdv", "GD_N_RDV_HEADER", "ID");
         upload("api/solicitacaoestab", "solicitacaoestab", "GD_SOLICITACAO_ESTAB", "GUID", "ID");
@@ -516,7 +516,7 @@ public class StubServer {
         logged("api/comunicado/status/update", "COMUNICADO_STATUS", row -> Map.of("success", true));
         logged("api/comunicado/cadastro/token", "TOKEN", row -> Map.of("success", true));
 
-        // --- PDV registration look-ups and the admin follow-up (1.7)
+        // --- PDV registration look-ups and the admin follow-up
         on("GET", "api/analisecadastropdv/{cia}/{equipe}/{rep}/{cnpj}", this::analiseCnpj);
         on("GET", "api/analiseendereco/{cia}/{equipe}/{rep}/{cep}/1", this::analiseCep);
         get("api/acompanhamentoexecucao/{setor}/{dia}", this::acompanhamento);

@@ -348,7 +348,7 @@ class MainScreenJobsTest : AppTest() {
             val started = shadowOf(principal).nextStartedActivity
             if (started != null) {
                 opened += started.component!!.className.substringAfterLast('.')
-                // The activities belong to later jobs: whether they start is only reported here.
+                // The activities are not this test's subject: whether they start is only reported here.
                 runCatching { Robolectric.buildActivity(Class.forName(started.component!!.className).asSubclass(android.app.Activity::class.java), started).setup() }
                     .onFailure { println("${item.title}: ${started.component!!.className} fails to start: $it") }
             } else {
