@@ -17,7 +17,6 @@ import com.ralveno.hypera.pedido.models.TrdPedDistrib
 import com.ralveno.hypera.pedido.rascunho.ServicoRascunho
 import com.ralveno.hypera.pedido.rascunho.models.PedidoCondComRascunho
 import com.ralveno.hypera.pedido.rascunho.models.PedidoDescComRascunho
-import com.ralveno.hypera.pedido.rascunho.models.PedidoDistribItensModelRascunho
 import com.ralveno.hypera.pedido.rascunho.models.PedidoItensModelRascunho
 import com.ralveno.hypera.pedido.servicos.ServicoPedido
 import com.ralveno.hypera.representante.ServicoRepresentante
@@ -543,7 +542,7 @@ class CopiaPedidoServico(
     fun aplicarDesconto(descontoNovo: Double, pedidoItensModel: PedidoItensModelRascunho, indexDistrib: Int): Int {
         var msgErro = 0
         val cconIdx = pedidoItensModel.cconIdx
-        val condcom = (pedidoItensModel.distribuidores[cconIdx] as PedidoDistribItensModelRascunho).condcom
+        val condcom = pedidoItensModel.distribuidores[cconIdx].condcom
         val desconto = getDesconto(pedidoItensModel, indexDistrib)
 
         if(descontoNovo != desconto) {
@@ -567,7 +566,7 @@ class CopiaPedidoServico(
             descontoDoPedido = pedidoItensModel.valDesconto
         } else {
             if (indexDistrib != -1) {
-                descontoDoPedido = (pedidoItensModel.distribuidores[indexDistrib] as PedidoDistribItensModelRascunho).valDesconto
+                descontoDoPedido = pedidoItensModel.distribuidores[indexDistrib].valDesconto
             }
         }
         return descontoDoPedido
