@@ -63,9 +63,9 @@ class PdvCadastroAddEnderecoFragment : RalvenoFragment() {
         binding = FragmentCadastroPdvEnderecoAddBinding.inflate(inflater, container, false)
         // This model is scoped to this fragment. The one below is scoped to the activity, so the
         // PdvModel being edited is shared with the other screens of the activity.
-        viewModel = scope.getViewModel<PdvCadastroEnderecoViewModel>(this) as PdvCadastroEnderecoViewModel
+        viewModel = scope.getViewModel<PdvCadastroEnderecoViewModel>(this)
         pdvCadastroViewModel =
-            scope.getViewModel<PdvCadastroViewModel>(requireActivity()) as PdvCadastroViewModel
+            scope.getViewModel<PdvCadastroViewModel>(requireActivity())
 
         binding.cadastroPdvEndAddAcTipoLogradouro.setAdapter(viewModel.adapterLogradouro)
         binding.cadastroPdvEndAddAcUf.setAdapter(viewModel.adapterUf)
@@ -209,7 +209,7 @@ class PdvCadastroAddEnderecoFragment : RalvenoFragment() {
         local?.cidade = binding.cadastroPdvEndAddEdtCidade.text.toString()
         local?.uf = binding.cadastroPdvEndAddAcUf.text.toString()
 
-        val model: PdvModel = (pdvCadastroViewModel.livePDVModel.value!!) as PdvModel
+        val model: PdvModel = pdvCadastroViewModel.livePDVModel.value!!
         // Saving requires both the argument model and the activity's PdvModel to be present;
         // either being null throws here.
         viewModel.salvar(model, local!!)
