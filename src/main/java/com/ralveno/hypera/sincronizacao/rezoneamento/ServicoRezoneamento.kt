@@ -34,7 +34,7 @@ class ServicoRezoneamento(private val context: Context,
         val call = requestManager.getApis().getStatusRezoneamento(servicoConfig.codSemRnn)
         val resp = call.execute()
 
-        return resp.body() as Rezoneamentos?
+        return resp.body()
     }
 
     @Throws(IOException::class)

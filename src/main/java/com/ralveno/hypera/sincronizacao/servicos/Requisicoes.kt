@@ -91,7 +91,7 @@ class Requisicoes(
     fun getControleFluxo(tipo: String, dataComunicacao: String): Boolean {
         var excluir = false
         val execute = requestManager.getApis().getControleDeFluxo(tipo, servicoConfig.codSemRnn, dataComunicacao).execute()
-        val body = execute.body() as ControleFluxo?
+        val body = execute.body()
         if (body?.EXCLUIR != null) {
             excluir = body.EXCLUIR == "S"
         }
