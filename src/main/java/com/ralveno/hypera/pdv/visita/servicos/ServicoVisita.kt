@@ -35,7 +35,6 @@ import com.ralveno.hypera.pdv.execucao.atividade.modelos.PersistAtividadePNDomin
 import com.ralveno.hypera.pdv.execucao.campos.TipoPergunta
 import com.ralveno.hypera.pdv.execucao.checkin.modelos.CheckInOutMotivos
 import com.ralveno.hypera.pdv.execucao.checkin.modelos.PersistCheckout
-import com.ralveno.hypera.pdv.execucao.conquista.modelos.ConquistaMPDV
 import com.ralveno.hypera.pdv.execucao.conquista.modelos.LancamentoConquista
 import com.ralveno.hypera.pdv.execucao.conquista.modelos.PersistConquista
 import com.ralveno.hypera.pdv.execucao.modelos.PersistModuloExecucaoPdv
@@ -728,7 +727,7 @@ class ServicoVisita(
                                 // The MPDV row is looked up only when the launch names an MPDV. If
                                 // the lookup finds nothing, the MPDV id and type stay unset.
                                 val conquistaMpdv = db.conquistaMpdvDao()
-                                    .selectFirstByField("codConquista", conquista.codConquista.toString()) as ConquistaMPDV?
+                                    .selectFirstByField("codConquista", conquista.codConquista.toString())
                                 if (conquistaMpdv != null) {
                                     execPDVT_Conquista.id_mpdv = conquistaMpdv.id.toString()
                                     execPDVT_Conquista.tipo_mpdv = conquistaMpdv.tipo.toString()
@@ -781,7 +780,7 @@ class ServicoVisita(
 
                             //carregar o MPDV
                             if (conquista.mpdv.isNotEmpty()) {
-                                val conquistaMpdv = db.conquistaMpdvDao().selectFirstByField("codConquista", persistConquista.codConquista) as ConquistaMPDV?
+                                val conquistaMpdv = db.conquistaMpdvDao().selectFirstByField("codConquista", persistConquista.codConquista)
                                 if (conquistaMpdv != null) {
                                     execPDVT_Conquista.id_mpdv = conquistaMpdv.id.toString()
                                     execPDVT_Conquista.tipo_mpdv = conquistaMpdv.tipo.toString()
