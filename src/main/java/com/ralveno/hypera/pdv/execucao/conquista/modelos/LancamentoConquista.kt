@@ -37,7 +37,7 @@ open class LancamentoConquista {
         fotoObj.lancamentoConquistaId = this.id
         fotoObj.sequencial = maxSequencial
         fotoObj.foto = foto
-        (fotos as MutableList<PersistConquistaFoto>).add(fotoObj)
+        fotos.add(fotoObj)
     }
 
 }
