@@ -24,7 +24,7 @@ internal class ActivityPrincipalLiveDataObserver(private val function: Function1
      */
     override fun equals(other: Any?): Boolean {
         return if (other is Observer<*> && other is FunctionAdapter) {
-            functionDelegate == (other as FunctionAdapter).functionDelegate
+            functionDelegate == other.functionDelegate
         } else false
     }
 

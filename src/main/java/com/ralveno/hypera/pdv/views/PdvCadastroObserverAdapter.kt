@@ -20,7 +20,7 @@ class PdvCadastroObserverAdapter(private val function: Function1<Any?, Unit>)
   }
 
   override fun getFunctionDelegate(): Function<*> {
-    return this.function as Function1<*, *>
+    return this.function
   }
 
   override fun hashCode(): Int {
