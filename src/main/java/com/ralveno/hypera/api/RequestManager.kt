@@ -108,8 +108,7 @@ class RequestManager (private val context: Context){
             "/sincronia/"
         }
 
-        val url = "https://"+ config.url + pathUrl
-        return url
+        return "https://"+ config.url + pathUrl
     }
 
     /**

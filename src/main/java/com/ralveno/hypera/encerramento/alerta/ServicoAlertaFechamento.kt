@@ -58,9 +58,7 @@ class ServicoAlertaFechamento(private val context: Context,
         // Alarm matching ignores extras, so request code 100001 and the target class alone
         // identify this alarm, and cancelarAlarme removes it whatever the day count.
         // FLAG_CANCEL_CURRENT drops the previous PendingIntent so the new extras are delivered.
-        val pendingIntent = PendingIntent.getBroadcast(context, 100001, notificationIntent, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-
-        return pendingIntent
+        return PendingIntent.getBroadcast(context, 100001, notificationIntent, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE)
     }
 
     fun notificacaoLogin(){

@@ -28,9 +28,7 @@ class ServicoSegmentacao(private val context: Context, private val dataBaseHelpe
         // fall back to the ids.
         sql.add("ORDER BY nr_ordem_grupo ASC, id_segmentacao_grupo ASC, nr_ordem ASC, id_segmentacao_pergunta ASC")
 
-        val segmentos: List<Segmentacao> = dataBaseHelper.db.segmentacaoDao().selectRaw(sql.joinToString(" "))
-
-        return segmentos
+        return dataBaseHelper.db.segmentacaoDao().selectRaw(sql.joinToString(" "))
 
     }
 
@@ -53,9 +51,7 @@ class ServicoSegmentacao(private val context: Context, private val dataBaseHelpe
         sql.add("AND id_segmentacao_pergunta = ${segmentacao.id_segmentacao_pergunta ?: 0}")
         sql.add("ORDER BY id ASC")
 
-        val respostas: List<SegmentacaoResposta> = dataBaseHelper.db.segmentacaoRespostaDao().selectRaw(sql.joinToString(" "))
-
-        return respostas
+        return dataBaseHelper.db.segmentacaoRespostaDao().selectRaw(sql.joinToString(" "))
 
     }
 

@@ -293,9 +293,7 @@ class ExecucaoPdvViewModel(
     fun execucaoEmAndamento(estabId: String, data: String, dataAgendamento: String): Deferred<DialogData> {
        return viewModelScope.async(exceptionHandler) {
 
-            val dialogData = ExecucaoEmAndamentoCarregamento(dataAgendamento, this@ExecucaoPdvViewModel, estabId, data)()
-
-            dialogData
+            ExecucaoEmAndamentoCarregamento(dataAgendamento, this@ExecucaoPdvViewModel, estabId, data)()
         }
     }
 
