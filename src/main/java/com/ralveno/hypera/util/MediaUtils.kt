@@ -290,10 +290,10 @@ class MediaUtils {
 
             val matrix = Matrix()
             when (orientation) {
-                6 -> matrix.postRotate(90f)
-                8 -> matrix.postRotate(270f)
-                3 -> matrix.postRotate(180f)
-                1 -> matrix.postRotate(0f)
+                ExifInterface.ORIENTATION_ROTATE_90 -> matrix.postRotate(90f)
+                ExifInterface.ORIENTATION_ROTATE_270 -> matrix.postRotate(270f)
+                ExifInterface.ORIENTATION_ROTATE_180 -> matrix.postRotate(180f)
+                ExifInterface.ORIENTATION_NORMAL -> matrix.postRotate(0f)
             }
             // A 90 or 270 degree matrix swaps width and height in the result.
             return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
