@@ -102,7 +102,7 @@ class ActivityPrincipal : RalveNoActivity(), NavigationView.OnNavigationItemSele
 
         // Resources.getColor(int, Theme) exists only from API 23; older devices go through
         // ContextCompat.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             binding.activityPrincipalToolbar.setTitleTextColor(
                 resources.getColor(R.color.branco, applicationContext.theme)
             )

@@ -434,7 +434,7 @@ class VerificarComunicacaoService : Service() {
         }
         // From API 34 a foreground start must declare its service type; data sync matches this
         // work.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             // Removes the current foreground notification before this message takes its place
             // under its own id.
             stopForeground(true)
