@@ -10,6 +10,7 @@ import android.speech.RecognizerIntent
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import com.ralveno.hypera.R
+import com.ralveno.hypera.representante.configparams.Constantes
 import java.util.Locale
 
 class MicUtils {
@@ -73,7 +74,7 @@ class MicUtils {
                     }
                 }
                 // The recognized text arrives in onActivityResult with request code 29.
-                activity.startActivityForResult(intent, 29)
+                activity.startActivityForResult(intent, Constantes.CT_VOZ)
             } catch (anfe: ActivityNotFoundException) {
                 AlertDialog.Builder(activity)
                     .setMessage(activity.getString(R.string.erro_microfone))

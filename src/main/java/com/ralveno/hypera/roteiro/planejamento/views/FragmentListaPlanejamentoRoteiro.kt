@@ -20,6 +20,7 @@ import com.ralveno.hypera.calendario.ServicoCalendario
 import com.ralveno.hypera.components.dialog.RalvenoDialog
 import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.databinding.FragmentListaPlanejamentoRoteiroBinding
+import com.ralveno.hypera.representante.configparams.Constantes
 import com.ralveno.hypera.roteiro.models.PreferenciasRoteiro
 import com.ralveno.hypera.roteiro.planejamento.models.DadosCiclo
 import com.ralveno.hypera.roteiro.planejamento.models.FiltroPlanejamentoRoteiro
@@ -399,7 +400,7 @@ open class FragmentListaPlanejamentoRoteiro : RalvenoFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Result of the speech recognition used to filter the list
-        if (requestCode == 29) {
+        if (requestCode == Constantes.CT_VOZ) {
             val result = data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
             if (result != null) {
                 // Recognition results are ordered by confidence, so the first one is used. Single
