@@ -17,6 +17,7 @@ import androidx.core.app.NotificationCompat
 import com.ralveno.hypera.R
 import com.ralveno.hypera.justificativa.servicos.JustificativaServico
 import com.ralveno.hypera.representante.ServicoRepresentante
+import com.ralveno.hypera.representante.configparams.Constantes
 import com.ralveno.hypera.representante.configparams.Parametros
 import com.ralveno.hypera.sincronizacao.view.SincronizacaoActivity
 import com.ralveno.hypera.util.DateUtils
@@ -358,17 +359,17 @@ class VerificarComunicacaoService : Service() {
 
         val intent = Intent(baseContext, SincronizacaoActivity::class.java)
         // Opens the sync screen flagged as a justification request.
-        intent.putExtra("JUSTIFICATICA_REQUEST", true)
+        intent.putExtra(Constantes.CALL_JUSTIFICATIVA, true)
         val cilckIntent =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.getActivity(
                 baseContext,
-                7799,
+                Constantes.JustificativaCode,
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             ) else
                 PendingIntent.getActivity(
                     baseContext,
-                    7799,
+                    Constantes.JustificativaCode,
                     intent,
                     PendingIntent.FLAG_UPDATE_CURRENT
                 )

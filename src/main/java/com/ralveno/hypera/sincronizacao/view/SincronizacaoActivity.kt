@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.ralveno.hypera.R
 import com.ralveno.hypera.databinding.ActivitySincronizacaoBinding
 import com.ralveno.hypera.justificativa.view.JustificativaFragment
+import com.ralveno.hypera.representante.configparams.Constantes
 import com.ralveno.hypera.sincronizacao.servicos.VerificarComunicacaoService
 import com.ralveno.hypera.util.NavigationUtils
 import org.koin.android.ext.android.getKoin
@@ -65,7 +66,7 @@ class SincronizacaoActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         /* TELA SINCRONIZACAO */
-        val isJustificativaRequest = intent.getBooleanExtra("JUSTIFICATICA_REQUEST", false)
+        val isJustificativaRequest = intent.getBooleanExtra(Constantes.CALL_JUSTIFICATIVA, false)
         if (isJustificativaRequest) {
             // vai para justificativa
             NavigationUtils.replaceFragment(
