@@ -52,9 +52,9 @@ class ServicoAlertaFechamento(private val context: Context,
         }
 
         val notificationIntent = Intent(context, MyNotificationPublisher::class.java)
-        notificationIntent.putExtra("com.ralveno.hypera.encerramento.alerta.MyNotificationPublisher.notification_id", 100001)
+        notificationIntent.putExtra(MyNotificationPublisher.PARAM_NOTIFICATION_ID, MyNotificationPublisher.NOTIFICATION_ID)
         // The day count is taken when the alarm is set, not when it fires.
-        notificationIntent.putExtra("DIAS_PARA_FINAL", dias)
+        notificationIntent.putExtra(MyNotificationPublisher.PARAM_DIAS_PARA_FINAL, dias)
         // Alarm matching ignores extras, so request code 100001 and the target class alone
         // identify this alarm, and cancelarAlarme removes it whatever the day count.
         // FLAG_CANCEL_CURRENT drops the previous PendingIntent so the new extras are delivered.
