@@ -24,6 +24,7 @@ import com.ralveno.hypera.calendario.ServicoCalendario
 import com.ralveno.hypera.components.dialog.DialogTypeEnum
 import com.ralveno.hypera.components.dialog.RalvenoDialog
 import com.ralveno.hypera.customs.RalvenoFragment
+import com.ralveno.hypera.customs.views.StatusViewModel
 import com.ralveno.hypera.databinding.FragmentCadastroAeDntBinding
 import com.ralveno.hypera.principal.ActivityPrincipal
 import com.ralveno.hypera.principal.PrincipalViewModel
@@ -105,7 +106,7 @@ class AeDntCadastroFragment : RalvenoFragment(), MenuProvider{
         // fields, and 11 locks fields.
         viewModel.liveStatus.observe(viewLifecycleOwner){
             when(it.codigo){
-                0 ->{
+                StatusViewModel.STATUS_CODE_ERROR ->{
                     when(it.message){
                         "5" -> binding.fragmentCadastroAeDntLancto.setErrorMsg(getString(R.string.erro_campo_vazio))
                         "6" -> binding.fragmentCadastroAeDntDia.setErrorMsg(getString(R.string.erro_campo_vazio))
@@ -116,13 +117,13 @@ class AeDntCadastroFragment : RalvenoFragment(), MenuProvider{
                         else -> dialogo(it.message ?: "",{ }, type = DialogTypeEnum.ERROR)
                     }
                 }
-                4 ->{
+                AeDntViewModel.COD_SUCESSO ->{
                     val bundle = Bundle()
                     bundle.putString("NAVIGATION_KEY", "NAVIGATION_BACK")
                     principalViewModel.navigate(bundle)
                 }
 
-                5->{
+                AeDntViewModel.ITEM_LANCTO->{
                     // The period list depends on the entry type, so the old choice is cleared
                     // before reloading. Passing false skips filtering, so no dropdown pops up.
                     binding.fragmentCadastroAeDntAcPeriodo.setText("", false)
@@ -147,33 +148,33 @@ class AeDntCadastroFragment : RalvenoFragment(), MenuProvider{
                     }
 
                 }
-                6->{
+                AeDntViewModel.ITEM_DIA->{
                     it.message?.let {
                         binding.fragmentCadastroAeDntEdtDia.setText(it)
                     }
                 }
-                7->{
+                AeDntViewModel.ITEM_DIA_ATE->{
                     it.message?.let {
                         binding.fragmentCadastroAeDntEdtDiaAte.setText(it)
                     }
                 }
-                8 ->{
+                AeDntViewModel.ITEM_PERIODO ->{
                     it.message?.let {
                         binding.fragmentCadastroAeDntAcPeriodo.setText(it, false)
                     }
                 }
-                9 ->{
+                AeDntViewModel.ITEM_MOTIVO ->{
                     it.message?.let {
                         binding.fragmentCadastroAeDntAcMotivo.setText(it, false)
                     }
                 }
 
-                10 ->{
+                AeDntViewModel.ITEM_OBS ->{
                     it.message?.let {
                         binding.fragmentCadastroAeDntEdtObs.setText(it)
                     }
                 }
-                11 ->{
+                AeDntViewModel.TRAVAR_ITENS ->{
                     it.message?.let {
                         // true locks every field. false locks only the entry type. Nothing here
                         // ever re-enables a field.

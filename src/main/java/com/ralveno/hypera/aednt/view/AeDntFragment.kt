@@ -21,6 +21,7 @@ import com.ralveno.hypera.aednt.model.DiaNTrab
 import com.ralveno.hypera.components.dialog.DialogTypeEnum
 import com.ralveno.hypera.components.dialog.RalvenoDialog
 import com.ralveno.hypera.customs.RalvenoFragment
+import com.ralveno.hypera.customs.views.StatusViewModel
 import com.ralveno.hypera.databinding.FragmentAeDntBinding
 import com.ralveno.hypera.principal.ActivityPrincipal
 import com.ralveno.hypera.principal.PrincipalViewModel
@@ -54,23 +55,23 @@ class AeDntFragment : RalvenoFragment(), MenuProvider {
         viewModel.liveStatus.observe(viewLifecycleOwner) {
             // 0 and 2 show the status view, 3 shows the loading shimmer, 4 shows the list
             when (it.codigo) {
-                0 -> {
+                StatusViewModel.STATUS_CODE_ERROR -> {
                     binding.fragmentAeDntShimmer.visibility = View.GONE
                     binding.fragmentAeDntRvLista.visibility = View.GONE
                     binding.fragmentAeDntStatusView.showStatusWithMessage(it.codigo, it.message ?: "")
                 }
-                2 -> {
+                StatusViewModel.STATUS_CODE_EMPTY_LIST -> {
                     binding.fragmentAeDntShimmer.visibility = View.GONE
                     binding.fragmentAeDntRvLista.visibility = View.GONE
                     binding.fragmentAeDntStatusView.showStatus(it)
                     fabHint()
                 }
-                3 -> {
+                AeDntViewModel.COD_CARREGANDO -> {
                     binding.fragmentAeDntShimmer.visibility = View.VISIBLE
                     binding.fragmentAeDntRvLista.visibility = View.GONE
                     binding.fragmentAeDntStatusView.visibility = View.GONE
                 }
-                4 -> {
+                AeDntViewModel.COD_SUCESSO -> {
                     binding.fragmentAeDntShimmer.visibility = View.GONE
                     binding.fragmentAeDntRvLista.visibility = View.VISIBLE
                     binding.fragmentAeDntStatusView.visibility = View.GONE

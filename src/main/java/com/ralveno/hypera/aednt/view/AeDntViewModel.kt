@@ -190,7 +190,7 @@ fun AeDntViewModel.salvarAeDnt(itemTela: DiaNTrab) = viewModelScope.launch(
             servicoAeDnt.gravarAeDnt(itemTela, false)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(Action { postStatus(4) }, SalvarAeDntOnError(this@salvarAeDnt))
+                .subscribe(Action { postStatus(AeDntViewModel.COD_SUCESSO) }, SalvarAeDntOnError(this@salvarAeDnt))
         }
     }
 }
@@ -202,25 +202,25 @@ internal fun AeDntViewModel.validarAeDnt(item: DiaNTrab) = viewModelScope.async 
     // Every check runs without stopping early, so each missing field posts its own status.
     withContext(Dispatchers.Main) {
         if (item.tipoLancto.isNullOrEmpty()) {
-            valueStatus(StatusViewModel.Status(0, "5"))
+            valueStatus(StatusViewModel.Status(StatusViewModel.STATUS_CODE_ERROR, "5"))
             retorno = false
         }
         if (item.dtInclusao.isNullOrEmpty()) {
-            valueStatus(StatusViewModel.Status(0, "6"))
+            valueStatus(StatusViewModel.Status(StatusViewModel.STATUS_CODE_ERROR, "6"))
             retorno = false
         }
         if (item.codPeriodo.isNullOrEmpty()) {
-            valueStatus(StatusViewModel.Status(0, "8"))
+            valueStatus(StatusViewModel.Status(StatusViewModel.STATUS_CODE_ERROR, "8"))
             retorno = false
         }
         if (item.codMotivo.isNullOrEmpty()) {
-            valueStatus(StatusViewModel.Status(0, "9"))
+            valueStatus(StatusViewModel.Status(StatusViewModel.STATUS_CODE_ERROR, "9"))
             retorno = false
         }
         // Only a period entry requires an end date; the match ignores case.
         if (item.tipoLancto.equals(context.getString(R.string.arr_dnt_lacamento_periodo_value), true)) {
             if (item.dtFim.isNullOrEmpty()) {
-                valueStatus(StatusViewModel.Status(0, "7"))
+                valueStatus(StatusViewModel.Status(StatusViewModel.STATUS_CODE_ERROR, "7"))
                 retorno = false
             }
         }
@@ -232,7 +232,7 @@ internal fun AeDntViewModel.validarAeDnt(item: DiaNTrab) = viewModelScope.async 
                 if (servicoAeDnt.exigeObs(codMotivo))
                     if (item.obs.isNullOrEmpty()) {
                         withContext(Dispatchers.Main) {
-                            valueStatus(StatusViewModel.Status(0, "10"))
+                            valueStatus(StatusViewModel.Status(StatusViewModel.STATUS_CODE_ERROR, "10"))
                         }
                         retorno = false
                     }

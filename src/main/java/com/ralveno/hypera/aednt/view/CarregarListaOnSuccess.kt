@@ -1,6 +1,7 @@
 package com.ralveno.hypera.aednt.view
 
 import com.ralveno.hypera.aednt.model.DiaNTrab
+import com.ralveno.hypera.customs.views.StatusViewModel
 
 internal class CarregarListaOnSuccess(private val model: AeDntViewModel) : (List<DiaNTrab>) -> Unit {
 
@@ -11,9 +12,9 @@ internal class CarregarListaOnSuccess(private val model: AeDntViewModel) : (List
 
         // Status 2 for an empty result, 4 otherwise.
         if (lista.isEmpty()) {
-            model.postStatus(2)
+            model.postStatus(StatusViewModel.STATUS_CODE_EMPTY_LIST)
         } else {
-            model.postStatus(4)
+            model.postStatus(AeDntViewModel.COD_SUCESSO)
         }
     }
 }

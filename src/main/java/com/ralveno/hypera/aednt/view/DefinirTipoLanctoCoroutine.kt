@@ -12,12 +12,12 @@ internal suspend fun AeDntViewModel.definirTipoLanctoCoroutine(tipoLanco: String
             .first { it.equals(tipoLanco, true) }.let {
                 when (it) {
                    this.context.getString(R.string.arr_dnt_lacamento_dia) -> {
-                        this.postStatus(StatusViewModel.Status(5,
+                        this.postStatus(StatusViewModel.Status(AeDntViewModel.ITEM_LANCTO,
                                 this.context.getString(R.string.arr_dnt_lacamento_dia_value)))
                         idMotivo = this.context.getString(R.string.arr_dnt_lacamento_dia_value)
                     }
                    this.context.getString(R.string.arr_dnt_lacamento_periodo) -> {
-                        this.postStatus(StatusViewModel.Status(5,
+                        this.postStatus(StatusViewModel.Status(AeDntViewModel.ITEM_LANCTO,
                                 this.context.getString(R.string.arr_dnt_lacamento_periodo_value)))
                         idMotivo = this.context.getString(R.string.arr_dnt_lacamento_periodo_value)
                     }

@@ -34,7 +34,7 @@ internal suspend fun AeDntViewModel.editarAeDntCoroutine(itemId: String, itemTel
         this.servicoAeDnt.gravarAeDnt(itemTela, true).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe({
-                    this.postStatus(4)
+                    this.postStatus(AeDntViewModel.COD_SUCESSO)
                 },
                         EditarAeDntOnError(this@editarAeDntCoroutine))
     }

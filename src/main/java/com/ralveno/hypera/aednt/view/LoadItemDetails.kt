@@ -13,13 +13,13 @@ suspend fun AeDntViewModel.loadItemDetails(dnt: DiaNTrab) {
         else
             it
     }.let { tipoLancto ->
-        valueStatus(StatusViewModel.Status(5, tipoLancto))
+        valueStatus(StatusViewModel.Status(AeDntViewModel.ITEM_LANCTO, tipoLancto))
     }
     dnt.dtInclusao?.let { dt -> DateUtils.serialToDate(dt) }?.let { dtInclusao ->
-        valueStatus(StatusViewModel.Status(6, dtInclusao))
+        valueStatus(StatusViewModel.Status(AeDntViewModel.ITEM_DIA, dtInclusao))
     }
     dnt.dtFim?.let { dt -> DateUtils.serialToDate(dt) }?.let { dtFim ->
-        valueStatus(StatusViewModel.Status(7, dtFim))
+        valueStatus(StatusViewModel.Status(AeDntViewModel.ITEM_DIA_ATE, dtFim))
     }
     // Look up the period description only when the code is known but the text is missing
     dnt.let {
@@ -40,7 +40,7 @@ suspend fun AeDntViewModel.loadItemDetails(dnt: DiaNTrab) {
         }
     }
     dnt.descPeriodo?.let { periodo ->
-        valueStatus(StatusViewModel.Status(8, periodo))
+        valueStatus(StatusViewModel.Status(AeDntViewModel.ITEM_PERIODO, periodo))
     }
     // Same lookup for the reason description
     dnt.let {
@@ -56,14 +56,14 @@ suspend fun AeDntViewModel.loadItemDetails(dnt: DiaNTrab) {
         }
     }
     dnt.descMotivo?.let { motivoDescricao ->
-        valueStatus(StatusViewModel.Status(9, motivoDescricao))
+        valueStatus(StatusViewModel.Status(AeDntViewModel.ITEM_MOTIVO, motivoDescricao))
     }
     dnt.obs?.let { obs ->
-        valueStatus(StatusViewModel.Status(10, obs))
+        valueStatus(StatusViewModel.Status(AeDntViewModel.ITEM_OBS, obs))
     }
     dnt.transm.let {
         // A null transmission flag is shown as "N".
-        valueStatus(11, it ?: "N")
+        valueStatus(AeDntViewModel.TRAVAR_ITENS, it ?: "N")
     }
     // Reason options depend on the entry type; an empty string is passed when there is none.
     loadMotivo(dnt.tipoLancto ?: "")
