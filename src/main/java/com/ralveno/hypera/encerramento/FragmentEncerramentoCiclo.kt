@@ -146,7 +146,7 @@ class FragmentEncerramentoCiclo : RalvenoFragment() {
     private fun showDialogs(status: StatusViewModel.Status): Boolean {
         // Code 11 asks for confirmation before fecharCiclo. The negative button only closes the
         // dialog.
-        if (status.codigo == 11) {
+        if (status.codigo == EncerramentoCicloViewModel.STATUS_CODE_CONFIRMA_FECHAMENTO) {
             createHeaderDialog(status.message ?: "")
                 .setConfirmButton { viewModel.fecharCiclo() }
                 .setNegativeButton {}
@@ -154,23 +154,23 @@ class FragmentEncerramentoCiclo : RalvenoFragment() {
             return true
         }
         // Code 3 leaves the screen once the user confirms.
-        if (status.codigo == 3) {
+        if (status.codigo == EncerramentoCicloViewModel.STATUS_CODE_SHOW_SUCESSO) {
             createHeaderDialog(status.message ?: "")
                 .setConfirmButton { (requireActivity() as ActivityPrincipal).doBack() }
                 .show()
             return true
         }
         // These codes are informational and offer only a confirm button.
-        if (status.codigo == 4
-            || status.codigo == 5
-            || status.codigo == 7
-            || status.codigo == 9
-            || status.codigo == 10
+        if (status.codigo == EncerramentoCicloViewModel.STATUS_CODE_SHOW_AGENDA_GERADA
+            || status.codigo == EncerramentoCicloViewModel.STATUS_CODE_SHOW_SOLICITACAO
+            || status.codigo == EncerramentoCicloViewModel.STATUS_CODE_SHOW_ALTERA_ENCERRAMENTO
+            || status.codigo == EncerramentoCicloViewModel.STATUS_CODE_SHOW_CANCELAMENTO_GERAR_VISITAS
+            || status.codigo == EncerramentoCicloViewModel.STATUS_CODE_SHOW_ALTERA_CANCELA_ENCERRAMENTO_ABATER_PERFORMANCE
         ) {
             createHeaderDialog(status.message ?: "").show()
             return true
         }
-        if (status.codigo == 6) {
+        if (status.codigo == EncerramentoCicloViewModel.STATUS_CODE_SHOW_VISITAS_ESFETIVAS) {
             createHeaderDialog(status.message ?: "")
                 .setConfirmButton {
                     // The progress dialog starts empty. Its text then comes from
@@ -183,7 +183,7 @@ class FragmentEncerramentoCiclo : RalvenoFragment() {
                 .show()
             return true
         }
-        if (status.codigo == 8) {
+        if (status.codigo == EncerramentoCicloViewModel.STATUS_CODE_SHOW_ALTERA_ENCERRAMENTO_ABATER_PERFORMANCE) {
             createHeaderDialog(status.message ?: "")
                 .setConfirmButton {
                     viewModel.gerarDiasNTrab()
