@@ -295,14 +295,14 @@ class FragmentExecucaoPDV : RalvenoFragment() {
         execucaoPdvViewModel.liveStatus.observe(viewLifecycleOwner, {
             when (it.codigo) {
                 // salvando dados
-                5 -> {
+                ExecucaoPdvViewModel.STATUS_INICIAR_SALVAR -> {
                     dialogSalvar = RalvenoDialog(childFragmentManager, requireContext(), DialogTypeEnum.PROGRESS)
                     dialogSalvar?.setTitle(R.string.menu_previsita_execucao_pdv)
                     it.message?.let { it1 -> dialogSalvar?.setContent(it1) }
                     dialogSalvar?.show()
                 }
                 // finalizando visita
-                4 -> {
+                ExecucaoPdvViewModel.STATUS_CODE_SALVAR_OK -> {
                     dialogSalvar?.hide()
                     dialogSalvar = null
                     val args = Bundle()
@@ -313,7 +313,7 @@ class FragmentExecucaoPDV : RalvenoFragment() {
                     execucaoPdvViewModel.navigate(args)
                 }
                 // erro
-                3 -> {
+                ExecucaoPdvViewModel.STATUS_CODE_SALVAR_ERROR -> {
                     dialogSalvar?.hide()
                     dialogSalvar = null
                     RalvenoDialog(childFragmentManager, requireContext(), DialogTypeEnum.ERROR)

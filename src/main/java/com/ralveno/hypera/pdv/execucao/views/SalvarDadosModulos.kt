@@ -13,14 +13,14 @@ internal class SalvarDadosModulos(private val model: ExecucaoPdvViewModel) {
         ) {
             model.postStatus(
                 StatusViewModel.Status(
-                    3,
+                    ExecucaoPdvViewModel.STATUS_CODE_SALVAR_ERROR,
                     model.context.getString(R.string.execucap_pdv_existem_pendencias),
                 )
             )
         } else {
             model.postStatus(
                 StatusViewModel.Status(
-                    4,
+                    ExecucaoPdvViewModel.STATUS_CODE_SALVAR_OK,
                     model.context.getString(R.string.execucap_pdv_salvo_sucesso)
                 )
             )
