@@ -9,6 +9,7 @@ import com.ralveno.hypera.pdv.execucao.campos.CodEValor
 import com.ralveno.hypera.pdv.execucao.treinamento.modelos.PersistTreinamento
 import com.ralveno.hypera.pdv.execucao.treinamento.modelos.PersistTreinamentoParticipante
 import com.ralveno.hypera.pdv.execucao.treinamento.servicos.ServicoTreinamento
+import com.ralveno.hypera.pdv.execucao.treinamento.views.TreinamentoViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -82,13 +83,13 @@ class TreinamentoDetalheViewModel(
                     ) {
                         val mensagem =
                             context.getString(R.string.treinamento_msg_foto_obrigatoria)
-                        postStatus(12,
+                        postStatus(TreinamentoViewModel.COD_STATUS_FOTO_OBRIGATORIA,
                             mensagem
                         )
                     } else {
                         servicoTreinamento.salvarTreianmento(execucaoPdvId, treinamento)
                         val mensagem = context.getString(R.string.salvo_sucesso)
-                        postStatus(11, mensagem)
+                        postStatus(TreinamentoViewModel.COD_STATUS_SALVO_COM_SUCESSO, mensagem)
                     }
                 }
             }

@@ -89,7 +89,7 @@ class FragmentConquistaDetalhe : RalvenoFragment() {
             when (it.codigo) {
                 // Code 11 reloads the achieved list, drops the current item from the activity-wide
                 // list and navigates back.
-                11 -> {
+                ConquistaEdicaoViewModel.COD_STATUS_SALVO_COM_SUCESSO -> {
                     Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show()
                     val conquistasAlcancadasViewModel =
                         scope.getViewModel<ConquistasAlcancadasViewModel>(requireActivity())
@@ -101,7 +101,7 @@ class FragmentConquistaDetalhe : RalvenoFragment() {
                     bundle.putString("NAVIGATION_KEY", "NAVIGATION_BACK")
                     execucaoPdvViewModel.navigate(bundle)
                 }
-                12 -> {
+                ConquistaEdicaoViewModel.COD_STATUS_ERRO_CAMPO_OBRIGATORIO -> {
                     Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show()
                 }
                 else -> {

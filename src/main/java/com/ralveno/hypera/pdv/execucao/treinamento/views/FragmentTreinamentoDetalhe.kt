@@ -96,7 +96,7 @@ class FragmentTreinamentoDetalhe : RalvenoFragment() {
             binding.tvSalvar.isEnabled = true
             // 11: salvo, volta à lista; 12: mostra a mensagem em diálogo
             when (it.codigo) {
-                11 -> {
+                TreinamentoViewModel.COD_STATUS_SALVO_COM_SUCESSO -> {
                     Toast.makeText(this@FragmentTreinamentoDetalhe.context, it.message, Toast.LENGTH_SHORT).show()
                     val bundle = Bundle()
                     bundle.putString(
@@ -108,7 +108,7 @@ class FragmentTreinamentoDetalhe : RalvenoFragment() {
                     treinamentoViewModel.carregaTreinamentosCadastrados()
                     execucaoPdvViewModel.navigate(bundle)
                 }
-                12 -> {
+                TreinamentoViewModel.COD_STATUS_FOTO_OBRIGATORIA -> {
                     RalvenoDialog.createAppHeaderDialog(
                         parentFragmentManager,
                         requireContext(),
