@@ -85,7 +85,7 @@ class DetahePlanejamentoRoteiroViewModel(private val servicoPlanejamentoRoteiro:
             withContext(Dispatchers.IO) {
                 liveDadosDetalhe.value?.let {
                     servicoPlanejamentoRoteiro.excluir(it.ciclo,it.cnpj)
-                    postStatus(1, context.getString(R.string.exluido_sucesso))
+                    postStatus(STATUS_CODE_OK, context.getString(R.string.exluido_sucesso))
                 }
             }
         }
@@ -107,7 +107,7 @@ class DetahePlanejamentoRoteiroViewModel(private val servicoPlanejamentoRoteiro:
                             datasParaSalvar
                         )
                         postStatus(
-                            1,
+                            STATUS_CODE_OK,
                             context.getString(R.string.salvo_sucesso)
                         )
                     }else{

@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer
 import com.ralveno.hypera.R
 import com.ralveno.hypera.components.dialog.RalvenoDialog
 import com.ralveno.hypera.customs.RalvenoFragment
+import com.ralveno.hypera.customs.views.StatusViewModel
 import com.ralveno.hypera.databinding.FragmentDetalhePlanejamentoRoteiroBinding
 import com.ralveno.hypera.calendario.CalendarioAdapter
 import com.ralveno.hypera.calendario.ServicoCalendario
@@ -209,7 +210,7 @@ class FragmentDetahePlanejamentoRoteiro : RalvenoFragment() {
                 // Code 1 reloads the shared planning list before returning, so the previous screen
                 // reflects the change; code 11 only shows the message, and any other code is
                 // ignored.
-                1 -> {
+                StatusViewModel.STATUS_CODE_OK -> {
 
                     RalvenoDialog.createAppHeaderDialog(
                         requireActivity().supportFragmentManager,
@@ -221,7 +222,7 @@ class FragmentDetahePlanejamentoRoteiro : RalvenoFragment() {
                             (requireActivity() as ActivityPlanejamentoRoteiro).goback()
                         }.show()
                 }
-                11 ->
+                DetahePlanejamentoRoteiroViewModel.STATUS_ERRO_FREQ_DATAS ->
                     RalvenoDialog.createAppHeaderDialog(
                         requireActivity().supportFragmentManager,
                         requireActivity().applicationContext,

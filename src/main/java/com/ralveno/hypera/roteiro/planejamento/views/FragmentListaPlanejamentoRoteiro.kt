@@ -19,6 +19,7 @@ import com.ralveno.hypera.calendario.CalendarioAdapter
 import com.ralveno.hypera.calendario.ServicoCalendario
 import com.ralveno.hypera.components.dialog.RalvenoDialog
 import com.ralveno.hypera.customs.RalvenoFragment
+import com.ralveno.hypera.customs.views.StatusViewModel
 import com.ralveno.hypera.databinding.FragmentListaPlanejamentoRoteiroBinding
 import com.ralveno.hypera.representante.configparams.Constantes
 import com.ralveno.hypera.roteiro.models.PreferenciasRoteiro
@@ -299,17 +300,17 @@ open class FragmentListaPlanejamentoRoteiro : RalvenoFragment() {
         // Any other code is ignored.
         viewModelPlanejamento.liveStatus.observe(viewLifecycleOwner, { status ->
             when (status.codigo) {
-                0 -> {
+                StatusViewModel.STATUS_CODE_ERROR -> {
                     binding.shimmer.visibility = View.GONE
                     binding.statusView.showStatus(status)
                     binding.rvListaPdv.visibility = View.GONE
                 }
-                2 -> {
+                StatusViewModel.STATUS_CODE_EMPTY_LIST -> {
                     binding.shimmer.visibility = View.GONE
                     binding.rvListaPdv.visibility = View.GONE
                     binding.statusView.showStatus(status)
                 }
-                11 -> {
+                PlanejamentoRoteiroViewModel.SALVO_SUCESSO -> {
                     RalvenoDialog.createAppHeaderDialog(
                         requireActivity().supportFragmentManager,
                         requireActivity().applicationContext,
@@ -321,10 +322,10 @@ open class FragmentListaPlanejamentoRoteiro : RalvenoFragment() {
                         .show()
                     binding.statusView.hideProgressBar()
                 }
-                12 -> {
+                PlanejamentoRoteiroViewModel.COPIADO_SUCESSO -> {
                     viewModelPlanejamento.carragaListaPlanejamento()
                 }
-                13 -> {
+                PlanejamentoRoteiroViewModel.ERRO_LIBERACAO -> {
                     binding.statusView.hideProgressBar()
                     RalvenoDialog.createAppHeaderDialog(
                         requireActivity().supportFragmentManager,
@@ -334,7 +335,7 @@ open class FragmentListaPlanejamentoRoteiro : RalvenoFragment() {
                         .setConfirmButton {}
                         .show()
                 }
-                14 -> {
+                PlanejamentoRoteiroViewModel.LIBERACAO_PERMITIDA -> {
                     binding.statusView.hideProgressBar()
                     RalvenoDialog.createAppHeaderDialog(
                         requireActivity().supportFragmentManager,
