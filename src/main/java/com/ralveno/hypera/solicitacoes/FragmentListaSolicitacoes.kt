@@ -69,7 +69,7 @@ class FragmentListaSolicitacoes : RalvenoFragment() {
         viewModel?.liveStatus?.observe(viewLifecycleOwner, { statusViewModel ->
 
             // Status code 5 triggers a reload of the list
-            if (statusViewModel.codigo == 5) {
+            if (statusViewModel.codigo == ListaSolicitacoesViewModel.STATUS_SUCESSO_DELECAO) {
                 viewModel?.carragaLista()
             } else {
                 // Any other status replaces the list with the status view.
