@@ -16,6 +16,7 @@ import com.ralveno.hypera.components.dialog.RalvenoDialog
 import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.customs.views.ActivityUtils
 import com.ralveno.hypera.customs.views.RalvenoCheckBoxNovo
+import com.ralveno.hypera.customs.views.StatusViewModel
 import com.ralveno.hypera.databinding.FragmentCarrinhoPedidoBinding
 import com.ralveno.hypera.pedido.ActivityPedidoViewModel
 import com.ralveno.hypera.pedido.rascunho.models.PedidoCarrinhoRascunho
@@ -175,14 +176,14 @@ class FragmentCarrinhoPedido : RalvenoFragment() {
             // 0 is a plain alert, 3 closes the activity once confirmed, 4 asks before calling
             // salvarPedido, and other codes go to the status view.
             when(it.codigo) {
-                0 -> {
+                StatusViewModel.STATUS_CODE_ERROR -> {
                     RalvenoDialog.createAlertDialog(
                         childFragmentManager,
                         requireContext(),
                         it.message ?: ""
                     ).setConfirmButton(action = {}).show()
                 }
-                3 -> {
+                FragmentCarrinhoPedidoViewModel.STATUS_CODE_SALVO_SUCESSO -> {
                     RalvenoDialog.createAlertDialog(
                         childFragmentManager,
                         requireContext(),
@@ -191,7 +192,7 @@ class FragmentCarrinhoPedido : RalvenoFragment() {
                         requireActivity().finish()
                     }).show()
                 }
-                4 -> {
+                FragmentCarrinhoPedidoViewModel.STATUS_CODE_CONFIRMA_SALVAR -> {
                     RalvenoDialog.createAlertDialog(
                         childFragmentManager,
                         requireContext(),

@@ -99,7 +99,7 @@ class FragmentCarrinhoPedidoViewModel(
                 val msgErro = validaPedido()
                 // Status code 0 carries a validation error message.
                 if (msgErro.isNotEmpty()) {
-                    postStatus(0, msgErro)
+                    postStatus(STATUS_CODE_ERROR, msgErro)
                 } else {
                     // A scheduled order gets a different confirmation text; both paths use the
                     // same status code.
