@@ -13,7 +13,7 @@ fun PdvCadastroViewModel.buscarCNPJ(){
         if( pdvModel == null ){
             liveConsultarCnpj.postValue(
                 StatusViewModel.Status(
-                    21,
+                    PdvCadastroViewModel.COD_CNPJ_ERRO,
                     context.getString(R.string.valid_cnpj_nao_encontrado)
                 )
             )
@@ -24,21 +24,22 @@ fun PdvCadastroViewModel.buscarCNPJ(){
             livePDVModel.postValue(pdvModel)
         }
 
-        // Posted only when an establishment is found, so a not-found search emits 21 alone.
+        // Posted only when an establishment is found, so a not-found search emits COD_CNPJ_ERRO
+        // alone.
         liveConsultarCnpj.postValue(
-            StatusViewModel.Status(22, "")
+            StatusViewModel.Status(PdvCadastroViewModel.COD_CNPJ_SUCESSO, "")
         )
     }
     catch (e: NetworkErrorException) {
-        // Network errors and any other throwable both post status 21 with the message, or empty
+        // Network errors and any other throwable both post COD_CNPJ_ERRO with the message, or empty
         // text.
         liveConsultarCnpj.postValue(
-            StatusViewModel.Status(21,  e.message ?: "")
+            StatusViewModel.Status(PdvCadastroViewModel.COD_CNPJ_ERRO,  e.message ?: "")
         )
     }
     catch (e: Throwable) {
         liveConsultarCnpj.postValue(
-            StatusViewModel.Status(21,  e.message ?: "")
+            StatusViewModel.Status(PdvCadastroViewModel.COD_CNPJ_ERRO,  e.message ?: "")
         )
     }
 }

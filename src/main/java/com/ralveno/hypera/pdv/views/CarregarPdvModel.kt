@@ -16,7 +16,7 @@ fun PdvCadastroViewModel.carregarPDVModel(estabId: String ){
     pdv.acao = ServicoPdv.AcaoCadastro.INCLUSAO.toString()
     livePDVModel.postValue(pdv)
     if(estabId.isNotEmpty()) {
-        // When getEstab returns null, status 4 is never posted and the blank inclusion model
+        // When getEstab returns null, COD_SUCESSO is never posted and the blank inclusion model
         // stays.
         servicoEstab.getEstab(estabId)?.let { estab ->
             val p = convertEstabToPDVModel(estab)
@@ -37,13 +37,13 @@ fun PdvCadastroViewModel.carregarPDVModel(estabId: String ){
             servicoPdv.salvarPdvModel(p)
             livePDVModel.postValue(p)
             postStatus(
-                StatusViewModel.Status(4, "")
+                StatusViewModel.Status(PdvCadastroViewModel.COD_SUCESSO, "")
             )
         }
     }
     else{
         postStatus(
-            StatusViewModel.Status(4, "")
+            StatusViewModel.Status(PdvCadastroViewModel.COD_SUCESSO, "")
         )
     }
 }

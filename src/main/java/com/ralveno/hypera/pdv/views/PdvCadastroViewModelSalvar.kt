@@ -28,7 +28,7 @@ fun PdvCadastroViewModel.salvar() = viewModelScope.launch(Dispatchers.IO) {
                     pdvValido.add(false)
                     liveDadosBasicosStatus.postValue(
                         StatusViewModel.Status(
-                            21,
+                            PdvCadastroViewModel.COD_CNPJ_ERRO,
                             e.message!!
                         )
                     )
@@ -39,7 +39,7 @@ fun PdvCadastroViewModel.salvar() = viewModelScope.launch(Dispatchers.IO) {
                     pdvValido.add(!pdvModel.razao_social.isNullOrEmpty())
                     liveDadosBasicosStatus.postValue(
                         StatusViewModel.Status(
-                            7,
+                            PdvCadastroViewModel.COD_ERRO_RAZAO,
                             context.getString(R.string.valid_razao_vazia)
                         )
                     )
@@ -53,7 +53,7 @@ fun PdvCadastroViewModel.salvar() = viewModelScope.launch(Dispatchers.IO) {
                     pdvValido.add(false)
                     liveDadosBasicosStatus.postValue(
                         StatusViewModel.Status(
-                            8,
+                            PdvCadastroViewModel.COD_ERRO_BANDEIRA,
                             context.getString(R.string.valid_bandeira_invalida)
                         )
                     )
@@ -65,7 +65,7 @@ fun PdvCadastroViewModel.salvar() = viewModelScope.launch(Dispatchers.IO) {
                         pdvValido.add(false)
                         liveDadosBasicosStatus.postValue(
                             StatusViewModel.Status(
-                                9,
+                                PdvCadastroViewModel.COD_ERRO_TIPO_CNPJ,
                                 context.getString(R.string.valid_tipo_cnpj_vazio)
                             )
                         )
@@ -83,7 +83,7 @@ fun PdvCadastroViewModel.salvar() = viewModelScope.launch(Dispatchers.IO) {
                     servicoPdv.criarSolicitacao(pdvModel)
                     postStatus(
                         StatusViewModel.Status(
-                            11,
+                            PdvCadastroViewModel.COD_SUCESSO_SALVAR,
                             context.getString(R.string.salvo_sucesso)
                         )
                     )
@@ -98,6 +98,6 @@ fun PdvCadastroViewModel.salvar() = viewModelScope.launch(Dispatchers.IO) {
         }
 
         // Posted on every path, including when livePDVModel holds no value.
-        liveSalvar.postValue(StatusViewModel.Status(24, ""))
+        liveSalvar.postValue(StatusViewModel.Status(PdvCadastroViewModel.COD_SALVAR_FIM, ""))
     }.await()
 }

@@ -21,14 +21,14 @@ fun PdvCadastroViewModel.validarCNPJ() = viewModelScope.launch {
                 if (acao.equals("A", true)) ServicoPdv.AcaoCadastro.ALTERACAO else ServicoPdv.AcaoCadastro.INCLUSAO)
             liveConsultarCnpj.postValue(
                 StatusViewModel.Status(
-                    20,
+                    PdvCadastroViewModel.COD_CNPJ_VALIDO,
                     resultado ?: ""
                 )
             )
         } catch (e: Exception) {
             liveConsultarCnpj.postValue(
                 StatusViewModel.Status(
-                    21,
+                    PdvCadastroViewModel.COD_CNPJ_ERRO,
                     e.message ?: ""
                 )
             )
