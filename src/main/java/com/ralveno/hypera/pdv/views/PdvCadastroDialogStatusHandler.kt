@@ -11,20 +11,22 @@ class PdvCadastroDialogStatusHandler(
   private val binding: FragmentCadastroPdvDadosBasicosBinding
 ) : Function1<StatusViewModel.Status, Unit> {
   /**
-   * 19 opens the CNPJ lookup dialog and 20 starts the lookup. Other codes are ignored.
+   * COD_CNPJ_VALIDAR opens the CNPJ lookup dialog and COD_CNPJ_VALIDO starts the lookup. Other
+   * codes are ignored.
    */
   override fun invoke(status: StatusViewModel.Status) {
     when(status.codigo){
-      19 -> dialogo.show("dialog_buscaCnpj")
-      20 -> fragment.run{
+      PdvCadastroViewModel.COD_CNPJ_VALIDAR -> dialogo.show("dialog_buscaCnpj")
+      PdvCadastroViewModel.COD_CNPJ_VALIDO -> fragment.run{
         this.viewModel.buscarCNPJ()
       }
-      // Both 21 and 22 close the dialog before showing the message on the CNPJ field.
-      21 -> {
+      // Both COD_CNPJ_ERRO and COD_CNPJ_SUCESSO close the dialog before showing the message on the
+      // CNPJ field.
+      PdvCadastroViewModel.COD_CNPJ_ERRO -> {
         dialogo.hide()
         binding.cadastroPdvDadosBasicosCnpj.setErrorMsg(status.message)
       }
-      22 -> {
+      PdvCadastroViewModel.COD_CNPJ_SUCESSO -> {
         dialogo.hide()
         binding.cadastroPdvDadosBasicosCnpj.setErrorMsg(status.message)
       }

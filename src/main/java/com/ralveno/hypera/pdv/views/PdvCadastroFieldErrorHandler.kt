@@ -15,19 +15,19 @@ class PdvCadastroFieldErrorHandler(
    */
   override fun invoke(status: StatusViewModel.Status) {
     when(status.codigo){
-      6 -> {
+      PdvCadastroViewModel.COD_ERRO_CNPJ -> {
         binding.cadastroPdvDadosBasicosCnpj
           .setErrorMsg(status.message)
       }
-      7 -> {
+      PdvCadastroViewModel.COD_ERRO_RAZAO -> {
         binding.cadastroPdvDadosBasicosRazaoSocial
           .setErrorMsg(status.message)
       }
-      8 -> {
+      PdvCadastroViewModel.COD_ERRO_BANDEIRA -> {
         binding.cadastroPdvDadosBasicosBandeiraComercialPdv
           .setErrorMsg(status.message)
       }
-      9 -> {
+      PdvCadastroViewModel.COD_ERRO_TIPO_CNPJ -> {
         binding.cadastroPdvDadosBasicosTipoCnpj
           .setErrorMsg(status.message)
       }
