@@ -142,15 +142,15 @@ class PdvCadastroEnderecoFragment : RalvenoFragment() {
         binding.fragmentCadastroPdvEnderecosRecycler.itemAnimator = DefaultItemAnimator()
         binding.fragmentCadastroPdvEnderecosRecycler.adapter = adapterEndereco
 
-        // Code 12 shows the list and 16 shows the empty view; other codes leave visibility
-        // unchanged.
+        // COD_SUCESSO_END shows the list and COD_VAZIO_END shows the empty view; other codes leave
+        // visibility unchanged.
         viewModel.liveConsultarEndereco.observe(viewLifecycleOwner) { status ->
-            if (status.codigo == 12) {
+            if (status.codigo == PdvCadastroViewModel.COD_SUCESSO_END) {
                 binding.fragmentCadastroPdvEnderecosRecycler.visibility = View.VISIBLE
                 binding.fragmentCadastroPdvEnderecosEmptyList.visibility = View.GONE
 
                 addHint()
-            } else if (status.codigo == 16) {
+            } else if (status.codigo == PdvCadastroViewModel.COD_VAZIO_END) {
 
                 binding.fragmentCadastroPdvEnderecosRecycler.visibility = View.GONE
                 binding.fragmentCadastroPdvEnderecosEmptyList.visibility = View.VISIBLE
@@ -159,10 +159,10 @@ class PdvCadastroEnderecoFragment : RalvenoFragment() {
             }
         }
 
-        // Only code 12 loads the addresses into the adapter, along with the action and the main
-        // address id.
+        // Only COD_SUCESSO_END loads the addresses into the adapter, along with the action and the
+        // main address id.
         viewModel.liveConsultarEndereco.observe(viewLifecycleOwner) {
-            if (it.codigo == 12) {
+            if (it.codigo == PdvCadastroViewModel.COD_SUCESSO_END) {
                 // Main address id falls back to the first address's localId, then to 1. Example:
                 // main null with addresses [7, 9] gives 7; main null with no addresses gives 1.
                 viewModel.livePDVModel.value?.let { pdv ->
@@ -177,7 +177,7 @@ class PdvCadastroEnderecoFragment : RalvenoFragment() {
                 binding.fragmentCadastroPdvEnderecosEmptyList.visibility = View.GONE
 
                 addHint()
-            } else if (it.codigo == 16) {
+            } else if (it.codigo == PdvCadastroViewModel.COD_VAZIO_END) {
                 binding.fragmentCadastroPdvEnderecosRecycler.visibility = View.GONE
                 binding.fragmentCadastroPdvEnderecosEmptyList.visibility = View.VISIBLE
 

@@ -179,13 +179,14 @@ class PdvCadastroFragment : RalvenoFragment(){
         viewModel.liveStatus.observe(viewLifecycleOwner) { status ->
             when(status.codigo){
                 //interface para carregar os dados do banco de dados
-                3 -> {
-                    // Only codes 3, 4, 5 and 11 change the screen; any other code is ignored.
+                PdvCadastroViewModel.COD_CARREGANDO -> {
+                    // Only COD_CARREGANDO, COD_SUCESSO, COD_ERRO and COD_SUCESSO_SALVAR change the
+                    // screen; any other code is ignored.
                     binding.fragmentCadastroPdvPager.visibility = View.GONE
                     binding.sfLista.visibility = View.VISIBLE
                 }
                 //interface para exibir os dados do banco de dados
-                4 -> {
+                PdvCadastroViewModel.COD_SUCESSO -> {
                     binding.fragmentCadastroPdvPager.visibility = View.VISIBLE
                     binding.sfLista.visibility = View.GONE
 
@@ -193,7 +194,7 @@ class PdvCadastroFragment : RalvenoFragment(){
                     loadViewPage()
                 }
                 //interface para exibir dialog em caso de erro ao recuperar o PDV
-                5 -> {
+                PdvCadastroViewModel.COD_ERRO -> {
                     // A status without a message shows no dialog.
                     status.message?.let{ message ->
                         RalvenoDialog(
@@ -208,7 +209,7 @@ class PdvCadastroFragment : RalvenoFragment(){
                     }
                 }
                 //interface para exibir dialog em caso de processamento bem sucedido
-                11 -> {
+                PdvCadastroViewModel.COD_SUCESSO_SALVAR -> {
                     status.message?.let{  message ->
                         RalvenoDialog(
                             childFragmentManager,
@@ -235,14 +236,14 @@ class PdvCadastroFragment : RalvenoFragment(){
             requireContext(),
             DialogTypeEnum.PROGRESS
         )
-        // One progress dialog is created per setObservers call and reused: code 23 shows it and 24
-        // hides it.
+        // One progress dialog is created per setObservers call and reused: COD_SALVAR_INICIO shows
+        // it and COD_SALVAR_FIM hides it.
         dialog.setTitle(R.string.tab_pdv)
         dialog.setContent(R.string.sync_update_salvando_cadastro)
         viewModel.liveSalvar.observe(viewLifecycleOwner) { status ->
             when(status.codigo){
-                23 -> dialog.show("dialog_salvarCadPdv")
-                24 -> dialog.hide()
+                PdvCadastroViewModel.COD_SALVAR_INICIO -> dialog.show("dialog_salvarCadPdv")
+                PdvCadastroViewModel.COD_SALVAR_FIM -> dialog.hide()
             }
         }
 

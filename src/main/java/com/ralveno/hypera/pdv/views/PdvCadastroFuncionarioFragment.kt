@@ -77,7 +77,7 @@ class PdvCadastroFuncionarioFragment : RalvenoFragment() {
         viewModel.liveConsultarFuncionario.observe(viewLifecycleOwner, { status ->
             when (status.codigo) {
                 // list loaded
-                13 -> {
+                PdvCadastroViewModel.COD_SUCESSO_FUNC -> {
                     viewModel.livePDVModel.value?.let { pdvModel ->
                         adapterFuncionario.add(pdvModel.funcionarios)
                     }
@@ -88,7 +88,7 @@ class PdvCadastroFuncionarioFragment : RalvenoFragment() {
                     addHint()
                 }
                 // empty list
-                17 -> {
+                PdvCadastroViewModel.COD_VAZIO_FUNC -> {
                     binding.fragmentCadastroPdvFuncionariosEmptyList.visibility = View.VISIBLE
                     binding.fragmentCadastroPdvFuncionariosRecycler.visibility = View.GONE
 

@@ -90,19 +90,19 @@ class PdvCadastroSegmentacaoFragment : RalvenoFragment() {
         }
 
         viewModel.liveStatus.observe(viewLifecycleOwner) {
-            // Only codes 14 and 18 change visibility. Any other codigo leaves the empty view and
-            // the list as they were.
+            // Only COD_SUCESSO_SEG and COD_VAZIO_SEG change visibility. Any other codigo leaves the
+            // empty view and the list as they were.
             when (it.codigo) {
 
                 // list has items
-                14 -> {
+                PdvCadastroViewModel.COD_SUCESSO_SEG -> {
                     binding.fragmentCadastroPdvSegmentacaoEmptyList.visibility = View.GONE
                     binding.fragmentCadastroPdvSegmentacaoRecycler.visibility = View.VISIBLE
                     addHint()
                 }
 
                 // list is empty
-                18 -> {
+                PdvCadastroViewModel.COD_VAZIO_SEG -> {
                     binding.fragmentCadastroPdvSegmentacaoEmptyList.visibility = View.VISIBLE
                     binding.fragmentCadastroPdvSegmentacaoRecycler.visibility = View.GONE
                     addHint()
