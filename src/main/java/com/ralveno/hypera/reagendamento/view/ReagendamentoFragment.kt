@@ -22,6 +22,7 @@ import com.ralveno.hypera.components.dialog.DialogTypeEnum
 import com.ralveno.hypera.components.dialog.RalvenoDialog
 import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.customs.views.StatusView
+import com.ralveno.hypera.customs.views.StatusViewModel
 import com.ralveno.hypera.principal.ActivityPrincipal
 import com.ralveno.hypera.principal.PrincipalViewModel
 import com.ralveno.hypera.reagendamento.models.ReagendamentoItem
@@ -80,21 +81,21 @@ class ReagendamentoFragment : RalvenoFragment() {
             // Codes other than 0, 2, 3 and 4 leave all visibilities unchanged. Code 3 does not
             // touch statusView.
             when (it.codigo) {
-                0 -> {
+                StatusViewModel.STATUS_CODE_ERROR -> {
                     shimmerLista.visibility = View.GONE
                     statusView.showStatus(it)
                     rvLista.visibility = View.GONE
                 }
-                2 -> {
+                StatusViewModel.STATUS_CODE_EMPTY_LIST -> {
                     shimmerLista.visibility = View.GONE
                     rvLista.visibility = View.GONE
                     statusView.showStatus(it)
                 }
-                3 -> {
+                ReagendamentoViewModel.COD_CARREGANDO -> {
                     shimmerLista.visibility = View.VISIBLE
                     rvLista.visibility = View.GONE
                 }
-                4 -> {
+                ReagendamentoViewModel.COD_SUCESSO -> {
                     rvLista.visibility = View.VISIBLE
                     shimmerLista.visibility = View.GONE
                     statusView.visibility = View.GONE
