@@ -23,6 +23,7 @@ import com.ralveno.hypera.components.dialog.DialogTypeEnum
 import com.ralveno.hypera.components.dialog.RalvenoDialog
 import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.customs.views.StatusView
+import com.ralveno.hypera.customs.views.StatusViewModel
 import com.ralveno.hypera.pdv.enums.TipoListaPdv
 import com.ralveno.hypera.pdv.views.FiltroPdvViewModel
 import com.ralveno.hypera.principal.PrincipalViewModel
@@ -175,21 +176,21 @@ open class RoteiroListFragment: RalvenoFragment() {
             // the status view untouched. Code 4 shows only the list, and any other code changes
             // nothing.
             when (it.codigo) {
-                0 -> {
+                StatusViewModel.STATUS_CODE_ERROR -> {
                     shimmerLista.visibility = View.GONE
                     statusView.showStatus(it)
                     rvListaPdv.visibility = View.GONE
                 }
-                2 -> {
+                StatusViewModel.STATUS_CODE_EMPTY_LIST -> {
                     shimmerLista.visibility = View.GONE
                     rvListaPdv.visibility = View.GONE
                     statusView.showStatus(it)
                 }
-                3 -> {
+                RoteiroViewModel.COD_CARREGANDO -> {
                     shimmerLista.visibility = View.VISIBLE
                     rvListaPdv.visibility = View.GONE
                 }
-                4 -> {
+                RoteiroViewModel.COD_SUCESSO -> {
                     rvListaPdv.visibility = View.VISIBLE
                     statusView.visibility = View.GONE
                     shimmerLista.visibility = View.GONE
