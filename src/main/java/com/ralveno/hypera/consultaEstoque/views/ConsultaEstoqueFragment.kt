@@ -18,6 +18,7 @@ import com.ralveno.hypera.R
 import com.ralveno.hypera.consultaEstoque.models.ConsultaEstoqueModel
 import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.customs.views.StatusView
+import com.ralveno.hypera.customs.views.StatusViewModel
 import com.ralveno.hypera.principal.ActivityPrincipal
 import com.ralveno.hypera.ui.spreadsheet.FixedGridLayoutManager
 import com.ralveno.hypera.ui.spreadsheet.syncedRecycler.SyncedRecyclerView
@@ -107,22 +108,22 @@ class ConsultaEstoqueFragment : RalvenoFragment() {
         // the shimmer. Code 4 shows only the data. Any other code leaves visibility as it was.
         viewModelLista.liveStatus.observe(viewLifecycleOwner, { it ->
             when(it.codigo) {
-                0 -> {
+                StatusViewModel.STATUS_CODE_ERROR -> {
                     sfLista.visibility = View.GONE
                     statusView.showStatus(it)
                     ctlDados.visibility = View.GONE
                 }
-                2 -> {
+                StatusViewModel.STATUS_CODE_EMPTY_LIST -> {
                     sfLista.visibility = View.GONE
                     ctlDados.visibility = View.GONE
                     statusView.showStatus(it)
                 }
-                3 ->
+                ConsultaEstoqueViewModel.COD_CARREGANDO ->
                 {
                     sfLista.visibility = View.VISIBLE
                     ctlDados.visibility = View.GONE
                 }
-                4 ->{
+                ConsultaEstoqueViewModel.COD_SUCESSO ->{
                     sfLista.visibility = View.GONE
                     statusView.visibility = View.GONE
                     ctlDados.visibility = View.VISIBLE
