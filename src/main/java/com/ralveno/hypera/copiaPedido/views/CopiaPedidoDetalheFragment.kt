@@ -24,6 +24,7 @@ import com.ralveno.hypera.R
 import com.ralveno.hypera.components.dialog.RalvenoDialog
 import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.customs.views.StatusView
+import com.ralveno.hypera.customs.views.StatusViewModel
 import com.ralveno.hypera.pedido.ActivityPedido
 import com.ralveno.hypera.pedido.historicoPedidoV2.view.HistoricoPedidoActivity
 import com.ralveno.hypera.util.StringUtils
@@ -245,18 +246,18 @@ class CopiaPedidoDetalheFragment : RalvenoFragment(), MenuProvider {
         // Status codes: 3 shows the shimmer, 4 the list, 2 and 0 the status view
         viewModelLista.liveStatus.observe(viewLifecycleOwner) {
             when (it.codigo) {
-                3 -> {
+                CopiaPedidoDetalheViewModel.COD_CARREGANDO -> {
                     shimmerLista.visibility = View.VISIBLE
                     llLista.visibility = View.GONE
                 }
 
-                2 -> {
+                StatusViewModel.STATUS_CODE_EMPTY_LIST -> {
                     shimmerLista.visibility = View.GONE
                     llLista.visibility = View.GONE
                     statusView.showStatus(it)
                 }
 
-                4 -> {
+                CopiaPedidoDetalheViewModel.COD_SUCESSO -> {
                     llLista.visibility = View.VISIBLE
                     shimmerLista.visibility = View.GONE
                     // Only this code hides the status view; codes 2 and 0 leave its visibility to
@@ -264,7 +265,7 @@ class CopiaPedidoDetalheFragment : RalvenoFragment(), MenuProvider {
                     statusView.visibility = View.GONE
                 }
 
-                0 -> {
+                StatusViewModel.STATUS_CODE_ERROR -> {
                     shimmerLista.visibility = View.GONE
                     statusView.showStatus(it)
                     llLista.visibility = View.GONE

@@ -26,6 +26,7 @@ import com.ralveno.hypera.R
 import com.ralveno.hypera.components.dialog.RalvenoDialog
 import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.customs.views.StatusView
+import com.ralveno.hypera.customs.views.StatusViewModel
 import com.ralveno.hypera.pedido.historicoPedidoV2.view.HistoricoPedidoActivity
 import com.ralveno.hypera.util.StringUtils
 
@@ -175,24 +176,24 @@ class CopiaPedidoFragment : RalvenoFragment(), MenuProvider {
             // 0 e 2: exibe o status; 3: carregando; 4: exibe a lista
             when(status.codigo){
 
-                0 -> {
+                StatusViewModel.STATUS_CODE_ERROR -> {
                     llLista.visibility = View.GONE
                     shimmerLista.visibility = View.GONE
                     statusView.showStatus(status)
                 }
 
-                2 -> {
+                StatusViewModel.STATUS_CODE_EMPTY_LIST -> {
                     llLista.visibility = View.GONE
                     shimmerLista.visibility = View.GONE
                     statusView.showStatus(status)
                 }
 
-                3 -> {
+                CopiaPedidoViewModel.COD_CARREGANDO -> {
                     shimmerLista.visibility = View.VISIBLE
                     llLista.visibility = View.GONE
                 }
 
-                4 -> {
+                CopiaPedidoViewModel.COD_SUCESSO -> {
                     shimmerLista.visibility = View.GONE
                     // Unlike code 3, this also hides any status shown earlier by codes 0 or 2.
                     statusView.visibility = View.GONE
