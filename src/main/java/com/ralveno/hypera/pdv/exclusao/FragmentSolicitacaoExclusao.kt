@@ -10,6 +10,7 @@ import com.ralveno.hypera.R
 import com.ralveno.hypera.components.dialog.RalvenoDialog
 import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.customs.views.ItemMotivoExclusaoSolicitacao
+import com.ralveno.hypera.customs.views.StatusViewModel
 import com.ralveno.hypera.databinding.FragmentSolicitacaoExclusaoBinding
 import com.ralveno.hypera.principal.ActivityPrincipal
 import org.koin.android.viewmodel.ext.android.getViewModel
@@ -95,20 +96,20 @@ class FragmentSolicitacaoExclusao : RalvenoFragment() {
         viewModel?.liveStatus?.observe(viewLifecycleOwner, Observer { status ->
             when (status.codigo) {
                 // Codes 0 and 2 hide the form and show the status panel instead.
-                0 -> {
+                StatusViewModel.STATUS_CODE_ERROR -> {
                     binding.clContent.visibility = View.GONE
                     binding.statusView.showStatus(status)
                 }
                 // Success hides the progress, shows the status and leaves this screen by popping
                 // the back stack.
-                1 -> {
+                StatusViewModel.STATUS_CODE_OK -> {
                     binding.statusView.hideProgressBar()
                     binding.clContent.visibility = View.VISIBLE
                     binding.statusView.visibility = View.GONE
                     binding.statusView.showStatus(status)
                     parentFragmentManager.popBackStack()
                 }
-                2 -> {
+                StatusViewModel.STATUS_CODE_EMPTY_LIST -> {
                     binding.clContent.visibility = View.GONE
                     binding.statusView.showStatus(status)
                 }
@@ -119,7 +120,7 @@ class FragmentSolicitacaoExclusao : RalvenoFragment() {
                     binding.statusView.visibility = View.GONE
                 }
                 // Code 4 shows the form and leaves the progress bar untouched.
-                4 -> {
+                SolicitacaoExclusaoViewModel.COD_SUCESSO -> {
                     binding.clContent.visibility = View.VISIBLE
                     binding.statusView.visibility = View.GONE
                 }

@@ -30,7 +30,7 @@ class SolicitacaoExclusaoViewModel(
             .subscribe(object : CompletableObserver {
                 override fun onSubscribe(d: Disposable) {}
                 override fun onComplete() {
-                    postStatus(1,
+                    postStatus(STATUS_CODE_OK,
                         context.getString(R.string.dialog_solicitacao_exclusao_sucesso))
                 }
 
