@@ -96,24 +96,24 @@ class FragmentPreVisitaHypera: RalvenoFragment() {
         previsitaHyperaViewModel.liveStatus.observe(viewLifecycleOwner) { status: StatusViewModel.Status ->
             when (status.codigo) {
                 //Exibe o status:
-                0 -> {
+                StatusViewModel.STATUS_CODE_ERROR -> {
                     shimmerFrame.visibility = View.GONE
                     statusView.showStatus(status)
                     scrollView.visibility = View.GONE
                 }
                 //Exibe o status:
-                2 -> {
+                StatusViewModel.STATUS_CODE_EMPTY_LIST -> {
                     shimmerFrame.visibility = View.GONE
                     scrollView.visibility = View.GONE
                     statusView.showStatus(status)
                 }
                 //Aguardar:
-                3 -> {
+                PrevisitaHyperaViewModel.COD_CARREGANDO -> {
                     shimmerFrame.visibility = View.VISIBLE
                     scrollView.visibility = View.GONE
                 }
                 //OK:
-                4 -> {
+                PrevisitaHyperaViewModel.COD_SUCESSO -> {
                     // Only code 4 hides the status view. Code 3 leaves whatever status was
                     // showing. Codes other than 0, 2, 3 and 4 change nothing.
                     scrollView.visibility = View.VISIBLE

@@ -11,6 +11,7 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.ralveno.hypera.R
 import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.customs.views.StatusView
+import com.ralveno.hypera.customs.views.StatusViewModel
 import com.ralveno.hypera.pedido.historicoPedidoV2.view.HistoricoPedidoActivity
 import com.ralveno.hypera.principal.PrincipalViewModel
 import java.text.DecimalFormat
@@ -77,21 +78,21 @@ class FragmentPreVisitaHyperaEvd : RalvenoFragment() {
         // other code leaves the views as they are.
         previsitaHyperaEvdViewModel.liveStatus.observe(viewLifecycleOwner) { status ->
             when (status.codigo) {
-                3 -> { // Carregando
+                PrevisitaHyperaEvdViewModel.COD_CARREGANDO -> { // Carregando
                     sfLista.visibility = View.VISIBLE
                     ctlItens.visibility = View.GONE
                 }
-                2 -> {
+                StatusViewModel.STATUS_CODE_EMPTY_LIST -> {
                     sfLista.visibility = View.GONE
                     ctlItens.visibility = View.GONE
                     statusView.showStatus(status)
                 }
-                0 -> {
+                StatusViewModel.STATUS_CODE_ERROR -> {
                     sfLista.visibility = View.GONE
                     statusView.showStatus(status)
                     ctlItens.visibility = View.GONE
                 }
-                4 -> { // Carregou com dados
+                PrevisitaHyperaEvdViewModel.COD_SUCESSO -> { // Carregou com dados
                     ctlItens.visibility = View.VISIBLE
                     sfLista.visibility = View.GONE
                     statusView.visibility = View.GONE

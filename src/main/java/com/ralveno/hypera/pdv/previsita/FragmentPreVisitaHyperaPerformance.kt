@@ -11,6 +11,7 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.ralveno.hypera.R
 import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.customs.views.StatusView
+import com.ralveno.hypera.customs.views.StatusViewModel
 import java.text.DecimalFormat
 import java.util.Locale
 import org.koin.android.viewmodel.ext.android.getViewModel
@@ -85,21 +86,21 @@ class FragmentPreVisitaHyperaPerformance : RalvenoFragment() {
             // Status codes: 0 and 2 show the status view, 3 shows the loading shimmer, 4 shows the data
             when(it.codigo){
 
-                0 -> {
+                StatusViewModel.STATUS_CODE_ERROR -> {
                     shimmerLayout.visibility = View.GONE
                     statusView.showStatus(it)
                     itemsLayout.visibility = View.GONE
                 }
-                2 -> {
+                StatusViewModel.STATUS_CODE_EMPTY_LIST -> {
                     shimmerLayout.visibility = View.GONE
                     itemsLayout.visibility = View.GONE
                     statusView.showStatus(it)
                 }
-                3 -> {
+                PrevisitaHyperaPerformanceViewModel.COD_CARREGANDO -> {
                     shimmerLayout.visibility = View.VISIBLE
                     itemsLayout.visibility = View.GONE
                 }
-                4 -> {
+                PrevisitaHyperaPerformanceViewModel.COD_SUCESSO -> {
                     itemsLayout.visibility = View.VISIBLE
                     shimmerLayout.visibility = View.GONE
                     statusView.visibility = View.GONE

@@ -12,6 +12,7 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.ralveno.hypera.R
 import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.customs.views.StatusView
+import com.ralveno.hypera.customs.views.StatusViewModel
 import com.ralveno.hypera.principal.PrincipalViewModel
 import java.text.DecimalFormat
 import java.util.Locale
@@ -76,21 +77,21 @@ class FragmentPreVisitaHyperaPositivacao : RalvenoFragment() {
         // Status codes: 0 and 2 show the status view, 3 is loading, 4 is loaded
         previsitaHyperaPositivacaoViewModel.liveStatus.observe(this.viewLifecycleOwner, {
             when(it.codigo){
-                3 -> {
+                PrevisitaHyperaPositivacaoViewModel.COD_CARREGANDO -> {
                     shimmerLista.visibility = View.VISIBLE
                     ctlItens.visibility = View.GONE
                 }
-                0 ->{
+                StatusViewModel.STATUS_CODE_ERROR ->{
                     shimmerLista.visibility = View.GONE
                     statusView.showStatus(it)
                     ctlItens.visibility = View.GONE
                 }
-                2  ->{
+                StatusViewModel.STATUS_CODE_EMPTY_LIST  ->{
                     shimmerLista.visibility = View.GONE
                     ctlItens.visibility = View.GONE
                     statusView.showStatus(it)
                 }
-                4   ->{
+                PrevisitaHyperaPositivacaoViewModel.COD_SUCESSO   ->{
                     ctlItens.visibility = View.VISIBLE
                     shimmerLista.visibility = View.GONE
                     statusView.visibility = View.GONE

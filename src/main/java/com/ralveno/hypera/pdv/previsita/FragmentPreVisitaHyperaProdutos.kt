@@ -14,6 +14,7 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.ralveno.hypera.R
 import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.customs.views.StatusView
+import com.ralveno.hypera.customs.views.StatusViewModel
 
 import org.koin.android.viewmodel.ext.android.getViewModel
 import org.koin.android.viewmodel.scope.getViewModel
@@ -75,21 +76,21 @@ class FragmentPreVisitaHyperaProdutos : RalvenoFragment() {
             // shimmer and leaves the status view as it was; 4 shows the list and hides the status
             // view. Any other code leaves every view as it was.
             when(it.codigo){
-                0 -> {
+                StatusViewModel.STATUS_CODE_ERROR -> {
                     shimmerFrameLayout.visibility = View.GONE
                     statusView.showStatus(it)
                     linearLayout.visibility = View.GONE
                 }
-                2 -> {
+                StatusViewModel.STATUS_CODE_EMPTY_LIST -> {
                     shimmerFrameLayout.visibility = View.GONE
                     linearLayout.visibility = View.GONE
                     statusView.showStatus(it)
                 }
-                3 -> {
+                PrevisitaHyperaPositivacaoViewModel.COD_CARREGANDO -> {
                     shimmerFrameLayout.visibility = View.VISIBLE
                     linearLayout.visibility = View.GONE
                 }
-                4 -> {
+                PrevisitaHyperaPositivacaoViewModel.COD_SUCESSO -> {
                     linearLayout.visibility = View.VISIBLE
                     shimmerFrameLayout.visibility = View.GONE
                     statusView.visibility = View.GONE

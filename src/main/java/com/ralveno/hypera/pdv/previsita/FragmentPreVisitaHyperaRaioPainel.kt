@@ -13,6 +13,7 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.ralveno.hypera.R
 import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.customs.views.StatusView
+import com.ralveno.hypera.customs.views.StatusViewModel
 import com.ralveno.hypera.principal.PrincipalViewModel
 import org.koin.android.viewmodel.ext.android.getViewModel
 import org.koin.android.viewmodel.scope.getViewModel
@@ -105,21 +106,21 @@ class FragmentPreVisitaHyperaRaioPainel : RalvenoFragment() {
             // statusView. Any other code changes no visibility.
             liveStatus.observe(viewLifecycleOwner) {
                 when (it.codigo) {
-                    0 -> {
+                    StatusViewModel.STATUS_CODE_ERROR -> {
                         sfLista.visibility = GONE
                         statusView.showStatus(it)
                         ctlItens.visibility = GONE
                     }
-                    2 -> {
+                    StatusViewModel.STATUS_CODE_EMPTY_LIST -> {
                         sfLista.visibility = GONE
                         ctlItens.visibility = GONE
                         statusView.showStatus(it)
                     }
-                    3 -> {
+                    PrevisitaHyperaRaioPainelViewModel.COD_CARREGANDO -> {
                         sfLista.visibility = VISIBLE
                         ctlItens.visibility = GONE
                     }
-                    4 -> {
+                    PrevisitaHyperaRaioPainelViewModel.COD_SUCESSO -> {
                         ctlItens.visibility = VISIBLE
                         sfLista.visibility = GONE
                         statusView.visibility = GONE

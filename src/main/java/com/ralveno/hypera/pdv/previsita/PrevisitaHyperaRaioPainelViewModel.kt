@@ -86,7 +86,7 @@ class PrevisitaHyperaRaioPainelViewModel(
                 // An empty result posts status 2 instead of COD_SUCESSO, and the empty list is
                 // still posted below.
                 if (listaAcoes.isEmpty()) {
-                    postStatus(2)
+                    postStatus(STATUS_CODE_EMPTY_LIST)
                 } else {
                     postStatus(COD_SUCESSO)
                 }
@@ -115,7 +115,7 @@ class PrevisitaHyperaRaioPainelViewModel(
 
                 // This follows the same empty-versus-success rule as the negotiated actions load.
                 if (listaAcoes.isEmpty()) {
-                    postStatus(2)
+                    postStatus(STATUS_CODE_EMPTY_LIST)
                 } else {
                     postStatus(COD_SUCESSO)
                 }

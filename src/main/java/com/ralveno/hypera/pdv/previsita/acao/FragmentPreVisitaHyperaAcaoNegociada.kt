@@ -10,6 +10,7 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.ralveno.hypera.R
 import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.customs.views.StatusView
+import com.ralveno.hypera.customs.views.StatusViewModel
 import com.ralveno.hypera.pdv.execucao.acao.views.DialogGaleriaImagemAcao
 import com.ralveno.hypera.pdv.previsita.PrevisitaHyperaRaioPainelViewModel
 import org.koin.android.viewmodel.ext.android.getViewModel
@@ -98,23 +99,23 @@ class FragmentPreVisitaHyperaAcaoNegociada : RalvenoFragment() {
         previsitaHyperaRaioPainelViewModel.liveStatus.observe(viewLifecycleOwner){ status ->
             when(status.codigo){
                 // Codes other than 3, 4, 2 and 0 leave every view as it is.
-                3 ->{
+                PrevisitaHyperaRaioPainelViewModel.COD_CARREGANDO ->{
                     // Code 3 leaves statusView unchanged.
                     sfLista.visibility = View.VISIBLE
                     rvLista.visibility = View.GONE
                 }
-                4 ->{
+                PrevisitaHyperaRaioPainelViewModel.COD_SUCESSO ->{
                     rvLista.visibility = View.VISIBLE
                     sfLista.visibility = View.GONE
                     statusView.visibility = View.GONE
                 }
                 // Codes 2 and 0 hide both the shimmer and the list and show the status.
-                2 ->{
+                StatusViewModel.STATUS_CODE_EMPTY_LIST ->{
                     sfLista.visibility = View.GONE
                     rvLista.visibility = View.GONE
                     statusView.showStatus(status)
                 }
-                0 ->{
+                StatusViewModel.STATUS_CODE_ERROR ->{
                     sfLista.visibility = View.GONE
                     statusView.showStatus(status)
                     rvLista.visibility = View.GONE

@@ -8,6 +8,7 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.ralveno.hypera.R
 import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.customs.views.StatusView
+import com.ralveno.hypera.customs.views.StatusViewModel
 import com.ralveno.hypera.pdv.previsita.PrevisitaHyperaRaioPainelViewModel
 import org.koin.android.viewmodel.ext.android.getViewModel
 import org.koin.android.viewmodel.scope.getViewModel
@@ -72,23 +73,23 @@ class FragmentPreVisitaHyperaCampanha : RalvenoFragment() {
         // it is. Other codes change nothing.
         previsitaHyperaRaioPainelViewModel.liveStatus.observe(viewLifecycleOwner) {
             when(it.codigo) {
-                2 -> {
+                StatusViewModel.STATUS_CODE_EMPTY_LIST -> {
                     sfLista.visibility = View.GONE
                     rvLista.visibility = View.GONE
                     statusView.showStatus(it)
                 }
-                0 -> {
+                StatusViewModel.STATUS_CODE_ERROR -> {
                     sfLista.visibility = View.GONE
                     statusView.showStatus(it)
                     rvLista.visibility = View.GONE
                 }
-                4 -> {
+                PrevisitaHyperaRaioPainelViewModel.COD_SUCESSO -> {
                     rvLista.visibility = View.VISIBLE
                     sfLista.visibility = View.GONE
                     statusView.visibility = View.GONE
 
                 }
-                3 -> {
+                PrevisitaHyperaRaioPainelViewModel.COD_CARREGANDO -> {
                     sfLista.visibility = View.VISIBLE
                     rvLista.visibility = View.GONE
                 }
