@@ -21,7 +21,7 @@ internal suspend fun HistoricoPedidoViewModel.carregaRessumoPedidoCoroutine(cnpj
                 override fun onSuccess(t: ListaPedidoResumo) {
                     // Status is posted before the summary, so observers see the status first.
                     when (t.lista.size > 0) {
-                        true -> postStatus(4)
+                        true -> postStatus(HistoricoPedidoViewModel.COD_SUCESSO)
                         false -> postStatusEmptyList()
                     }
                     liveRessumo.postValue(t)

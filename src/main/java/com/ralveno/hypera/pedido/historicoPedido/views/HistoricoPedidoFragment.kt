@@ -28,6 +28,7 @@ import com.ralveno.hypera.R
 import com.ralveno.hypera.components.dialog.RalvenoDialog
 import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.customs.views.StatusView
+import com.ralveno.hypera.customs.views.StatusViewModel
 import com.ralveno.hypera.pedido.ActivityPedido
 import com.ralveno.hypera.pedido.historicoPedido.models.PedidoModel
 import com.ralveno.hypera.principal.ActivityPrincipal
@@ -393,22 +394,22 @@ class HistoricoPedidoFragment : RalvenoFragment() {
         // nothing.
         viewModelLista.liveStatus.observe(viewLifecycleOwner) { status ->
             when (status.codigo) {
-                0 -> {
+                StatusViewModel.STATUS_CODE_ERROR -> {
                     statusView.showStatus(status)
                     sfLoading.visibility = View.GONE
                     rvLista.visibility = View.GONE
                 }
-                2 -> {
+                StatusViewModel.STATUS_CODE_EMPTY_LIST -> {
                     sfLoading.visibility = View.GONE
                     rvLista.visibility = View.GONE
                     statusView.showStatus(status)
                 }
-                3 -> {
+                HistoricoPedidoViewModel.COD_CARREGANDO -> {
                     sfLoading.visibility = View.VISIBLE
                     rvLista.visibility = View.GONE
                 }
 
-                4 -> {
+                HistoricoPedidoViewModel.COD_SUCESSO -> {
                     rvLista.visibility = View.VISIBLE
                     sfLoading.visibility = View.GONE
                     statusView.visibility = View.GONE

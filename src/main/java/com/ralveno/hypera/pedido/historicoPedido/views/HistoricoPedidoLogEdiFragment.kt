@@ -15,6 +15,7 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.ralveno.hypera.R
 import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.customs.views.StatusView
+import com.ralveno.hypera.customs.views.StatusViewModel
 import com.ralveno.hypera.pedido.historicoPedidoV2.view.HistoricoPedidoActivity
 import org.koin.android.viewmodel.scope.getViewModel
 import org.koin.core.scope.Scope
@@ -99,24 +100,24 @@ class HistoricoPedidoLogEdiFragment : RalvenoFragment(), MenuProvider {
             // Only codes 0, 2, 3 and 4 change visibility; any other code leaves the screen as it
             // is. Code 3 leaves statusView untouched.
             when (it.codigo) {
-                0 -> {
+                StatusViewModel.STATUS_CODE_ERROR -> {
                     sfLista.visibility = View.GONE
                     statusView.showStatus(it)
                     rvLista.visibility = View.GONE
                 }
 
-                2 -> {
+                StatusViewModel.STATUS_CODE_EMPTY_LIST -> {
                     sfLista.visibility = View.GONE
                     rvLista.visibility = View.GONE
                     statusView.showStatus(it)
                 }
 
-                3 -> {
+                HistoricoPedidoViewModel.COD_CARREGANDO -> {
                     sfLista.visibility = View.VISIBLE
                     rvLista.visibility = View.GONE
                 }
 
-                4 -> {
+                HistoricoPedidoViewModel.COD_SUCESSO -> {
                     rvLista.visibility = View.VISIBLE
                     sfLista.visibility = View.GONE
                     statusView.visibility = View.GONE

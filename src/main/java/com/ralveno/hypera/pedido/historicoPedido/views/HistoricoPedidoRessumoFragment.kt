@@ -18,6 +18,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.ralveno.hypera.R
 import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.customs.views.StatusView
+import com.ralveno.hypera.customs.views.StatusViewModel
 import com.ralveno.hypera.pedido.historicoPedidoV2.view.HistoricoPedidoActivity
 import com.ralveno.hypera.util.DateUtils
 import com.ralveno.hypera.util.StringUtils
@@ -92,23 +93,23 @@ class HistoricoPedidoRessumoFragment : RalvenoFragment(), MenuProvider {
         viewModelLista.liveStatus.observe(viewLifecycleOwner) {
             // Codes other than 0, 2, 3 and 4 leave every view as it was.
             when(it.codigo) {
-                0 -> {
+                StatusViewModel.STATUS_CODE_ERROR -> {
                     loadFrame.visibility = View.GONE
                     statusView.showStatus(it)
                     recycler.visibility = View.GONE
                 }
-                2 -> {
+                StatusViewModel.STATUS_CODE_EMPTY_LIST -> {
                     loadFrame.visibility = View.GONE
                     recycler.visibility = View.GONE
                     statusView.showStatus(it)
                 }
                 // Loading does not touch the status view, so a previously shown status stays
                 // visible under the shimmer.
-                3 -> {
+                HistoricoPedidoViewModel.COD_CARREGANDO -> {
                     loadFrame.visibility = View.VISIBLE
                     recycler.visibility = View.GONE
                 }
-                4 -> {
+                HistoricoPedidoViewModel.COD_SUCESSO -> {
                     recycler.visibility = View.VISIBLE
                     loadFrame.visibility = View.GONE
                     statusView.visibility = View.GONE

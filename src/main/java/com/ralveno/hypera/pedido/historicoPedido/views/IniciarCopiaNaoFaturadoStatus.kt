@@ -2,5 +2,5 @@ package com.ralveno.hypera.pedido.historicoPedido.views
 
 internal fun HistoricoPedidoViewModel.iniciarCopiaNaoFaturadoStatus() {
     // Posts status 3 only; no establishment or cnpj is looked up.
-    postStatus(3)
+    postStatus(HistoricoPedidoViewModel.COD_CARREGANDO)
 }
