@@ -8,7 +8,7 @@ internal class CarregarHistoricoCoroutine(
      * Resets the total to an empty list and loads the establishment before its orders.
      */
     fun execute() {
-        viewModel.postStatus(3)
+        viewModel.postStatus(HistoricoPedidoViewModel.COD_CARREGANDO)
         viewModel.atualizarTotal(emptyList())
         viewModel.apresentaStSimOuNao()
         viewModel.carregarEstabelecimento(estabId)

@@ -21,6 +21,7 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import com.ralveno.hypera.R
 import com.ralveno.hypera.components.dialog.RalvenoDialog
 import com.ralveno.hypera.customs.RalvenoFragment
+import com.ralveno.hypera.customs.views.StatusViewModel
 import com.ralveno.hypera.databinding.FragmentHistoricoPedidoV2Binding
 import com.ralveno.hypera.pedido.ActivityPedido
 import com.ralveno.hypera.pedido.historicoPedidoV2.model.HistoricoPedido
@@ -195,21 +196,21 @@ class HistoricoPedidoFragment : RalvenoFragment(), MenuProvider {
         // it was.
         historicoPedidoViewModel.liveStatus.observe(viewLifecycleOwner) { state ->
             when (state.codigo) {
-                0 -> {
+                StatusViewModel.STATUS_CODE_ERROR -> {
                     binding.fragmentHistoricoPedidoSfLista.visibility = View.GONE
                     binding.fragmentHistoricoPedidoStatusView.showStatus(state)
                     binding.fragmentHistoricoPedidoRvLista.visibility = View.GONE
                 }
-                3 -> {
+                HistoricoPedidoViewModel.COD_CARREGANDO -> {
                     binding.fragmentHistoricoPedidoSfLista.visibility = View.VISIBLE
                     binding.fragmentHistoricoPedidoRvLista.visibility = View.GONE
                 }
-                2 -> {
+                StatusViewModel.STATUS_CODE_EMPTY_LIST -> {
                     binding.fragmentHistoricoPedidoSfLista.visibility = View.GONE
                     binding.fragmentHistoricoPedidoRvLista.visibility = View.GONE
                     binding.fragmentHistoricoPedidoStatusView.showStatus(state)
                 }
-                4 -> {
+                HistoricoPedidoViewModel.COD_SUCESSO -> {
                     binding.fragmentHistoricoPedidoRvLista.visibility = View.VISIBLE
                     binding.fragmentHistoricoPedidoSfLista.visibility = View.GONE
                     binding.fragmentHistoricoPedidoStatusView.visibility = View.GONE

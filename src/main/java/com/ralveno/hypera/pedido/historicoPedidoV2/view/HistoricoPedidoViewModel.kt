@@ -300,7 +300,7 @@ class HistoricoPedidoViewModel(internal val historicoPedidoServico: HistoricoPed
         liveFiltro.postValue(liveFiltro.value ?: HistoricoPedidoFiltro())
 
         if (listaDecrecente.isEmpty()) {
-            postStatus(2)
+            postStatus(STATUS_CODE_EMPTY_LIST)
             return
         }
 
