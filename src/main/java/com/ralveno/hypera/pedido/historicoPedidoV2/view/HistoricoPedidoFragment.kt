@@ -334,7 +334,7 @@ class HistoricoPedidoFragment : RalvenoFragment(), MenuProvider {
         historicoPedidoViewModel.liveVerificouRascunho.observe(viewLifecycleOwner) { campanha ->
             if(campanha > 0) {
                 // Values of 0 or less are ignored. Only the value 6 is passed as true.
-                historicoPedidoViewModel.varificaRascunho(campanha == 6)
+                historicoPedidoViewModel.varificaRascunho(campanha == HistoricoPedidoViewModel.COD_INICIO_CAMPANHA)
             }
         }
         /**

@@ -19,9 +19,9 @@ internal class ValidarDataCoroutine(
             viewModel.liveDataInvalida.postValue(true)
         } else {
             if (fromCampanha) {
-                viewModel.liveVerificouRascunho.postValue(6)
+                viewModel.liveVerificouRascunho.postValue(HistoricoPedidoViewModel.COD_INICIO_CAMPANHA)
             } else {
-                viewModel.liveVerificouRascunho.postValue(5)
+                viewModel.liveVerificouRascunho.postValue(HistoricoPedidoViewModel.COD_INICO_PEDIDO)
             }
         }
     }
