@@ -28,7 +28,7 @@ class EvdHyperaViewModel(private val servicoEvdHypera: ServicoEvdHypera) : Statu
             .subscribe({
                 relatorioLiveData.postValue(it)
                 // Code 1 is the loaded state that makes the fragment show table, chart and legend.
-                postStatus(1)
+                postStatus(STATUS_CODE_OK)
             }, {
                 postStatusError(it)
             })

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ralveno.hypera.customs.RalvenoFragment
+import com.ralveno.hypera.customs.views.StatusViewModel
 import com.ralveno.hypera.databinding.FragmentEvdHyperaBinding
 import com.ralveno.hypera.pdv.views.FiltroPdvViewModel
 import org.koin.android.viewmodel.scope.getViewModel
@@ -69,7 +70,7 @@ class FragmentEvdHypera : RalvenoFragment() {
             when (it.codigo) {
 
                 // only the status message is shown
-                0 -> {
+                StatusViewModel.STATUS_CODE_ERROR -> {
                     binding.apply {
                         fragmentEvdHyperaShimmer.visibility = View.GONE
                         fragmentEvdHyperaTabela.visibility = View.GONE
@@ -85,7 +86,7 @@ class FragmentEvdHypera : RalvenoFragment() {
                 }
 
                 // report loaded: table, chart and legend are shown
-                1 -> {
+                StatusViewModel.STATUS_CODE_OK -> {
                     binding.apply {
                         fragmentEvdHyperaShimmer.visibility = View.GONE
                         fragmentEvdHyperaTabela.visibility = View.VISIBLE
@@ -98,7 +99,7 @@ class FragmentEvdHypera : RalvenoFragment() {
 
                 // Code 2 passes the whole status object to the status view rather than only code
                 // and message.
-                2 -> {
+                StatusViewModel.STATUS_CODE_EMPTY_LIST -> {
                     binding.apply {
                         fragmentEvdHyperaShimmer.visibility = View.GONE
                         fragmentEvdHyperaTabela.visibility = View.GONE

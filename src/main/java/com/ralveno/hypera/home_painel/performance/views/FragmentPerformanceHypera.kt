@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ralveno.hypera.customs.RalvenoFragment
+import com.ralveno.hypera.customs.views.StatusViewModel
 import com.ralveno.hypera.databinding.FragmentPerformanceHyperaBinding
 import com.ralveno.hypera.pdv.views.FiltroPdvViewModel
 import org.koin.android.viewmodel.scope.getViewModel
@@ -58,7 +59,7 @@ class FragmentPerformanceHypera : RalvenoFragment() {
         viewModel.liveStatus.observe(viewLifecycleOwner) {
             when (it.codigo) {
                 // only the status message is shown
-                0 -> {
+                StatusViewModel.STATUS_CODE_ERROR -> {
                     binding.fragmentPerformanceHyperaShimmer.visibility = View.GONE
                     binding.fragmentPerformanceHyperaTabela.visibility = View.GONE
                     binding.fragmentPerformanceHyperaStatusView.showStatusWithMessage(
@@ -67,12 +68,12 @@ class FragmentPerformanceHypera : RalvenoFragment() {
                     )
                 }
                 // table loaded
-                1 -> {
+                StatusViewModel.STATUS_CODE_OK -> {
                     binding.fragmentPerformanceHyperaShimmer.visibility = View.GONE
                     binding.fragmentPerformanceHyperaTabela.visibility = View.VISIBLE
                     binding.fragmentPerformanceHyperaStatusView.visibility = View.GONE
                 }
-                2 -> {
+                StatusViewModel.STATUS_CODE_EMPTY_LIST -> {
                     binding.fragmentPerformanceHyperaShimmer.visibility = View.GONE
                     binding.fragmentPerformanceHyperaTabela.visibility = View.GONE
                     binding.fragmentPerformanceHyperaStatusView.showStatus(it)

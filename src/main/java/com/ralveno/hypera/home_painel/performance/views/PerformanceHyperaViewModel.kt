@@ -29,7 +29,7 @@ class PerformanceHyperaViewModel(private val servicoPerformanceHypera: ServicoPe
             .subscribe(
                 { performance ->
                     performanceLiveData.postValue(performance)
-                    postStatus(1)
+                    postStatus(STATUS_CODE_OK)
                 },
                 { error ->
                     postStatusError(error)

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ralveno.hypera.customs.RalvenoFragment
+import com.ralveno.hypera.customs.views.StatusViewModel
 import com.ralveno.hypera.databinding.FragmentPositicacaoHyperaBinding
 import com.ralveno.hypera.home_painel.positivacao.models.PositivacaoHypera
 import com.ralveno.hypera.home_painel.positivacao.models.PositivacaoPedido
@@ -88,7 +89,7 @@ class FragmentPositivacaoHypera : RalvenoFragment() {
 
         viewModel.liveStatus.observe(viewLifecycleOwner) {
             when (it.codigo) {
-                0 -> {
+                StatusViewModel.STATUS_CODE_ERROR -> {
                     binding.fragmentPositivacaoShimmer.visibility = View.GONE
                     binding.fragmentPositivacaoTabela.visibility = View.GONE
                     binding.fragmentPositivacaoCard.visibility = View.GONE
@@ -98,26 +99,26 @@ class FragmentPositivacaoHypera : RalvenoFragment() {
                         it.message ?: ""
                     )
                 }
-                1 -> {
+                StatusViewModel.STATUS_CODE_OK -> {
                     binding.fragmentPositivacaoShimmer.visibility = View.GONE
                     binding.fragmentPositivacaoTabela.visibility = View.VISIBLE
                     binding.fragmentPositivacaoCard.visibility = View.VISIBLE
                     binding.fragmentPositivacaoStatusView.visibility = View.GONE
                 }
-                2 -> {
+                StatusViewModel.STATUS_CODE_EMPTY_LIST -> {
                     binding.fragmentPositivacaoShimmer.visibility = View.GONE
                     binding.fragmentPositivacaoTabela.visibility = View.GONE
                     binding.fragmentPositivacaoCard.visibility = View.GONE
                     binding.fragmentPositivacaoStatusView.showStatus(it)
                 }
-                3 -> {
+                PositivacaoHyperaViewModel.STATUS_CARREGANDO -> {
                     binding.fragmentPositivacaoShimmer.visibility = View.VISIBLE
                     binding.fragmentPositivacaoTabela.visibility = View.GONE
                     binding.fragmentPositivacaoCard.visibility = View.GONE
                     binding.fragmentPositivacaoStatusView.visibility = View.GONE
                 }
                 // Unlike 3, this leaves the card's visibility unchanged.
-                4 -> {
+                PositivacaoHyperaViewModel.STATUS_CARREGANDO_TABELA -> {
                     binding.fragmentPositivacaoShimmer.visibility = View.VISIBLE
                     binding.fragmentPositivacaoTabela.visibility = View.GONE
                     binding.fragmentPositivacaoStatusView.visibility = View.GONE

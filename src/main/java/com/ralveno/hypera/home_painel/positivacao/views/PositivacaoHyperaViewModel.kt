@@ -84,7 +84,7 @@ class PositivacaoHyperaViewModel(private val servicoPositivacaoHypera: ServicoPo
                 // postValue because this runs on the IO dispatcher.
                 livePositivacaoData.postValue(dadosPositivacao)
                 // Loaded: the board trades its placeholder for the lists.
-                postStatus(1)
+                postStatus(STATUS_CODE_OK)
             }
         }
     }
@@ -99,7 +99,7 @@ class PositivacaoHyperaViewModel(private val servicoPositivacaoHypera: ServicoPo
             // A cache hit posts the stored items and status 1 without touching the service.
             if (itens!= null){
                 positivacaoItemLiveData.postValue(itens)
-                postStatus(1)
+                postStatus(STATUS_CODE_OK)
             }
             else {
 
@@ -119,7 +119,7 @@ class PositivacaoHyperaViewModel(private val servicoPositivacaoHypera: ServicoPo
                             // gets the first descColuna3M and results, whatever filter it passes.
                             listBus.add(buItems)
                             positivacaoItemLiveData.postValue(buItems)
-                            postStatus(1)
+                            postStatus(STATUS_CODE_OK)
                         },
                         { error ->
                             postStatusError(error)
@@ -134,7 +134,7 @@ class PositivacaoHyperaViewModel(private val servicoPositivacaoHypera: ServicoPo
             // Status 1 is posted only while a load is still running; once disposed, neither the
             // success nor the error callback runs.
             if (!it.isDisposed){
-                postStatus(1)
+                postStatus(STATUS_CODE_OK)
                 it.dispose()
             }
         }
