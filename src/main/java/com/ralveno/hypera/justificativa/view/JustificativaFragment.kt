@@ -14,6 +14,7 @@ import com.ralveno.hypera.components.dialog.DialogTypeEnum
 import com.ralveno.hypera.components.dialog.RalvenoDialog
 import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.customs.views.StatusView
+import com.ralveno.hypera.customs.views.StatusViewModel
 import com.ralveno.hypera.justificativa.models.JustificativaAgendaModel
 import com.ralveno.hypera.principal.ActivityPrincipal
 import com.ralveno.hypera.principal.PrincipalViewModel
@@ -179,23 +180,23 @@ class JustificativaFragment : RalvenoFragment() {
         // status codes: 3 loading, 2 message, 0 empty, 4 finished
         viewModelLista.liveStatus.observe(viewLifecycleOwner) {
             when (it.codigo) {
-                3 -> {
+                JustificativaViewMolde.COD_CARREGANDO -> {
                     shimmer_container_lista.setVisibility(View.VISIBLE)
                     rvLista.setVisibility(View.GONE)
                 }
-                2 -> {
+                StatusViewModel.STATUS_CODE_EMPTY_LIST -> {
                     shimmer_container_lista.setVisibility(View.GONE)
                     rvLista.setVisibility(View.GONE)
                     shimmer_container_salvar.setVisibility(View.GONE)
                     tvJustificar.setVisibility(View.VISIBLE)
                     fragmentJustificativa_statusView.showStatus(it)
                 }
-                0 -> {
+                StatusViewModel.STATUS_CODE_ERROR -> {
                     shimmer_container_lista.setVisibility(View.GONE)
                     rvLista.setVisibility(View.GONE)
                     fragmentJustificativa_statusView.showStatus(it)
                 }
-                4 -> {
+                JustificativaViewMolde.COD_SUCESSO -> {
                     // Codes not listed leave all visibilities unchanged.
                     rvLista.setVisibility(View.VISIBLE)
                     shimmer_container_lista.setVisibility(View.GONE)
