@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ralveno.hypera.customs.RalvenoFragment
+import com.ralveno.hypera.customs.views.StatusViewModel
 import com.ralveno.hypera.databinding.FragmentListaProgramasBinding
 import org.koin.android.viewmodel.ext.android.getViewModel
 import org.koin.android.viewmodel.scope.getViewModel
@@ -44,17 +45,17 @@ class FragmentListaProgramas : RalvenoFragment() {
         viewModel.liveStatus.observe(viewLifecycleOwner, Observer { status ->
             when (status.codigo) {
                 // carregando
-                3 -> {
+                StatusViewModel.STATUS_CODE_LOADING -> {
                     binding.FragmentListaProgramasSfLista.visibility = View.VISIBLE
                     binding.FragmentListaProgramasRvProgramas.visibility = View.GONE
                 }
-                0 -> {
+                StatusViewModel.STATUS_CODE_ERROR -> {
                     binding.FragmentListaProgramasSfLista.visibility = View.GONE
                     binding.FragmentListaProgramasStatusView.showStatus(status)
                     binding.FragmentListaProgramasRvProgramas.visibility = View.GONE
                 }
                 // lista vazia
-                2 -> {
+                StatusViewModel.STATUS_CODE_EMPTY_LIST -> {
                     binding.FragmentListaProgramasSfLista.visibility = View.GONE
                     binding.FragmentListaProgramasRvProgramas.visibility = View.GONE
                     binding.FragmentListaProgramasStatusView.showStatus(status)

@@ -22,7 +22,7 @@ class ListaParticipacaoProgramaViewModel(
 
         // The loading status is dispatched to Main rather than set inline.
         GlobalScope.launch(Dispatchers.Main) {
-            postStatus(3)
+            postStatus(STATUS_CODE_LOADING)
         }
 
         servicoParticipacaoPrograma.carregaListaParticipacaoPrograma(estabId)
@@ -33,7 +33,7 @@ class ListaParticipacaoProgramaViewModel(
                     // An empty result leaves liveListaProgramas unchanged. Any earlier list stays
                     // in the adapter, while the fragment hides the RecyclerView for code 2.
                     if (t.isEmpty()) {
-                        postStatus(2)
+                        postStatus(STATUS_CODE_EMPTY_LIST)
                     } else {
                         postStatus(4)
                         liveListaProgramas.postValue(t)
