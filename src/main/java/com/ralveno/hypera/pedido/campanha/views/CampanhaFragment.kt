@@ -16,6 +16,7 @@ import com.ralveno.hypera.components.dialog.RalvenoDialog
 import com.ralveno.hypera.customs.RalvenoFragment
 import com.ralveno.hypera.customs.views.ActivityUtils
 import com.ralveno.hypera.customs.views.StatusView
+import com.ralveno.hypera.customs.views.StatusViewModel
 import com.ralveno.hypera.pedido.ActivityPedido
 import com.ralveno.hypera.pedido.ActivityPedidoViewModel
 import com.ralveno.hypera.pedido.campanha.models.CampanhaModel
@@ -101,7 +102,7 @@ class CampanhaFragment : RalvenoFragment() {
         // livedata para verifica status de retorno do servidor
         activiyViewModel.liveStatus.observe(viewLifecycleOwner, Observer {
             // Only code 0 switches to the status view. Any other code is ignored by this observer.
-            if (it.codigo == 0) {
+            if (it.codigo == StatusViewModel.STATUS_CODE_ERROR) {
                 slista.visibility = View.GONE
                 statusView.visibility = View.VISIBLE
                 statusView.showStatus(it)

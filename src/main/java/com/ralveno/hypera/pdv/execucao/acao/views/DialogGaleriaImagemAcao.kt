@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.ralveno.hypera.R
+import com.ralveno.hypera.customs.views.StatusViewModel
 import com.ralveno.hypera.databinding.DialogGaleriaImagemAcaoBinding
 import org.koin.android.ext.android.getKoin
 import org.koin.android.viewmodel.ext.android.getViewModel
@@ -75,7 +76,7 @@ class DialogGaleriaImagemAcao(private val acaoNegociadaId: Int, private val desc
         galeriaImagemAcaoViewModel.liveStatus.observe(this){
             // A status with codigo 0 disables and hides both arrows, but the status is still
             // shown.
-            if (it.codigo == 0){
+            if (it.codigo == StatusViewModel.STATUS_CODE_ERROR){
                 binding.ivEsquerda.isEnabled = false
                 binding.ivEsquerda.visibility = View.INVISIBLE
                 binding.ivDireita.isEnabled = false

@@ -3,6 +3,7 @@ package com.ralveno.hypera.pdv.execucao.atividade.views
 import android.os.Bundle
 import android.view.View
 import com.ralveno.hypera.R
+import com.ralveno.hypera.customs.views.StatusViewModel
 import com.ralveno.hypera.databinding.ActivityGaleriaPlanogramaBinding
 import com.ralveno.hypera.principal.RalveNoActivity
 import org.koin.android.viewmodel.ext.android.getViewModel
@@ -61,7 +62,7 @@ class ActivityGaleriaPlanograma : RalveNoActivity() {
         galeriaImagemAtividadeViewModel.liveStatus.observe(this) {
             // Status code 0 disables and hides both image arrows. Every status clears the title
             // and hides the image, which reappears only when liveImagemAtual emits again.
-            if (it.codigo == 0) {
+            if (it.codigo == StatusViewModel.STATUS_CODE_ERROR) {
                 binding.ivEsquerda.isEnabled = false
                 binding.ivEsquerda.visibility = View.INVISIBLE
                 binding.ivDireita.isEnabled = false

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.google.gson.Gson
 import com.ralveno.hypera.R
+import com.ralveno.hypera.customs.views.StatusViewModel
 import com.ralveno.hypera.databinding.ActivityGaleriaPlanogramaBinding
 import com.ralveno.hypera.pdv.execucao.campos.AdapterString
 import com.ralveno.hypera.pdv.execucao.conquista.modelos.LancamentoConquista
@@ -135,7 +136,7 @@ class ActivityGaleriaMpdv : RalveNoActivity() {
 
         this.viewModel?.liveStatus?.observe(this@ActivityGaleriaMpdv) {
             // Status code 0 hides both arrows. Every status clears the title and hides the image.
-            if (it.codigo == 0) {
+            if (it.codigo == StatusViewModel.STATUS_CODE_ERROR) {
                 this@ActivityGaleriaMpdv.binding?.ivEsquerda?.isEnabled = false
                 this@ActivityGaleriaMpdv.binding?.ivEsquerda?.visibility = View.INVISIBLE
 
