@@ -39,14 +39,14 @@ object Plano {
     private val gson = GsonBuilder().setLenient().create()
     private val serial = DateTimeFormatter.ofPattern("yyyyMMdd")
 
-    val hoje: LocalDate = LocalDate.now()
-    val inicio: LocalDate = hoje.withDayOfMonth(1)
-    val proximo: LocalDate = inicio.plusMonths(1)
-    val anterior: LocalDate = inicio.minusMonths(1)
+    val hoje: LocalDate get() = LocalDate.now()
+    val inicio: LocalDate get() = hoje.withDayOfMonth(1)
+    val proximo: LocalDate get() = inicio.plusMonths(1)
+    val anterior: LocalDate get() = inicio.minusMonths(1)
 
     fun ciclo(mes: LocalDate) = mes.year * 100 + mes.monthValue
-    val CICLO = ciclo(inicio)
-    val CICLO_SEGUINTE = ciclo(proximo)
+    val CICLO get() = ciclo(inicio)
+    val CICLO_SEGUINTE get() = ciclo(proximo)
 
     fun serial(d: LocalDate): String = d.format(serial)
 

@@ -116,7 +116,7 @@ object Visit {
         ${if (extra.isNotEmpty()) ",$extra" else ""}}"""
 
     /** Today's route: the PDV, pending (the agenda's ID is the PDV's id). */
-    val agendaHoje = """{"GD_N_AGENDA_REP":[{"ID":"$ESTAB","REPR_REP":$SETOR,"DTA_AGE":"$hoje","IDF_TPAG":"E","DSC_ROT":"R1","COD_SIT":"P","AGENDA_ID":"AG1"}]}"""
+    val agendaHoje get() = """{"GD_N_AGENDA_REP":[{"ID":"$ESTAB","REPR_REP":$SETOR,"DTA_AGE":"$hoje","IDF_TPAG":"E","DSC_ROT":"R1","COD_SIT":"P","AGENDA_ID":"AG1"}]}"""
 
     val estabelecimento = """{"GD_N_ESTAB":[{"ESTAB_ID":"$ESTAB","CNPJ":"$CNPJ","RAZAOSOCIAL":"Drogaria Sol","NOMEFANTASIA":"Sol","LOTR_CODIGO":1,"VIS_LOCAL_ID":1}],
         "GD_N_ESTAB_LOCAL":[{"ID":"L1","LOCAL_ID":1,"ESTAB_ID":"$ESTAB","CIDADE":"Campinas","BAIRRO":"Centro","UF":"SP","TP_LOGRAD":"Rua","LOGRAD":"das Flores","NUMERO":"10","CEP":"13010000","LOCAL_GPS_LAT":$LAT,"LOCAL_GPS_LON":$LON}]}"""
