@@ -18,6 +18,9 @@ import java.util.concurrent.Executors
 
 /** The login's refusals, from the login screen against the backend replacement. */
 class LoginRefusalsTest : AppTest() {
+    /** A one-minute allowed window half a day from now: the current minute is always outside it. */
+    private val outraHora = java.time.LocalTime.now().plusHours(12).format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"))
+
     private fun attempt(representante: MutableMap<String, Any?>.() -> Unit, senha: String = Backend.SENHA): Backend.Login {
         backend?.stop()
         backend = Backend.start(representante).also { it.configure() }
@@ -50,9 +53,9 @@ class LoginRefusalsTest : AppTest() {
         assertEquals(app.getString(R.string.erro_login_permissao_acesso_ralveno), noDay.message)
         val fora = attempt({
             put("COD_TIPO_RESTRICAO", "2")
-            put("GD_CONFIG_PARAMETROS_EMPRESA_HORARIOS", listOf(mapOf("DIA_SEMANA" to hoje, "HORA_INICIO" to "00:00", "HORA_FIM" to "00:00")))
+            put("GD_CONFIG_PARAMETROS_EMPRESA_HORARIOS", listOf(mapOf("DIA_SEMANA" to hoje, "HORA_INICIO" to outraHora, "HORA_FIM" to outraHora)))
         })
-        assertEquals(app.getString(R.string.prompt_acesso_negado_sistema_horario, "00:00", "00:00"), fora.message)
+        assertEquals(app.getString(R.string.prompt_acesso_negado_sistema_horario, outraHora, outraHora), fora.message)
         backend!!.stop()
         backend = Backend.start().also { it.configure("9999") }
         assertEquals("Setor 9999 não cadastrado.", backend!!.loginFromStart().message)
@@ -69,10 +72,10 @@ class LoginRefusalsTest : AppTest() {
         val main = Robolectric.buildActivity(ActivityPrincipal::class.java, login.principal).setup().get()
         com.ralveno.hypera.AppBoot.settle()
         val db = KoinJavaComponent.get<DataBaseHelper>(DataBaseHelper::class.java).db
-        Executors.newSingleThreadExecutor().submit { db.openHelper.writableDatabase.execSQL("UPDATE ConfigParametrosEmpresaHorario SET hora_fim = '00:00'") }.get()
+        Executors.newSingleThreadExecutor().submit { db.openHelper.writableDatabase.execSQL("UPDATE ConfigParametrosEmpresaHorario SET hora_inicio = ?, hora_fim = ?", arrayOf(outraHora, outraHora)) }.get()
         val now = SystemClock.uptimeMillis()
         main.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
         com.ralveno.hypera.AppBoot.settle { Backend.dialogs(main).isNotEmpty() }
-        assertEquals(app.getString(R.string.prompt_acesso_negado_sistema_horario, "00:00", "00:00"), Backend.dialogText(Backend.dialogs(main).last()))
+        assertEquals(app.getString(R.string.prompt_acesso_negado_sistema_horario, outraHora, outraHora), Backend.dialogText(Backend.dialogs(main).last()))
     }
 }
