@@ -418,7 +418,9 @@ interface Apis {
 
     @GET("api/{tipo}/controlefluxo/{configSetor}/{dataComunicacao}")
     @Headers("Accept: APPLICATION_JSON", "Accept-Encoding: GZIP")
-    fun getControleFluxoAudit()
+    fun getControleFluxoAudit(@Path("tipo") tipo: String,
+                              @Path("configSetor") configSetor: String,
+                              @Path("dataComunicacao") dataComunicacao: String): Call<ControleFluxo>
 
     /**
      * The leading slash makes Retrofit resolve this against the host root. Any path in the base
