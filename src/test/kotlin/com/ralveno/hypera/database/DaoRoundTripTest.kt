@@ -2,6 +2,7 @@ package com.ralveno.hypera.database
 
 import androidx.sqlite.db.SimpleSQLiteQuery
 import com.ralveno.hypera.AppTest
+import com.ralveno.hypera.mdtr.models.MdtrHeader
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.koin.java.KoinJavaComponent
@@ -63,6 +64,14 @@ class DaoRoundTripTest : AppTest() {
         assertEquals(failures.entries.joinToString("\n"), notCoverable.keys, (failures.keys + notCoverable.keys).toSet())
         assertEquals(393, accessors.size)
         assertEquals(notCoverable.keys, notCoverable.keys.filter { entityClassOf(daos.getValue(it).javaClass) == null }.toSet())
+    }
+
+    @Test
+    fun clearingTheMdtrHeadersKeepsTheHeaderWithoutAPositiveId() {
+        val dao = KoinJavaComponent.get(DataBaseHelper::class.java).db.mdtrHeaderDao()
+        off { dao.insertSync(listOf(MdtrHeader().apply { id = 0 }, MdtrHeader().apply { id = 5 })) }
+        off { dao.deleteAllSync() }
+        assertEquals(listOf(0), off { dao.executeResult(SimpleSQLiteQuery("SELECT * FROM MdtrHeader")) }.map { it.id })
     }
 
     private fun checkReadBack(dao: Any, row: Any) {

@@ -132,7 +132,7 @@ public final class MdtrHeaderDao_Impl implements MdtrHeaderDao {
     this.deleteAllStatement = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM MdtrHeader";
+        final String _query = "DELETE FROM MdtrHeader WHERE id > 0";
         return _query;
       }
     };

@@ -1272,7 +1272,7 @@ class ServicoSincronizacao(
             dataBaseHelper.db.mdtrHeaderDao().deleteAllSync()
         }
         // Clearing happens before the null check, so limpar with a null response leaves these
-        // tables empty.
+        // tables empty, but for headers whose id is not positive.
         mdtr ?: return
         mdtr.mdtrConsolidados?.let { dataBaseHelper.db.mdtrConsolidadoDao().insertSync(it) }
         mdtr.mdtrEquipes?.let { dataBaseHelper.db.mdtrEquipeDao().insertSync(it) }
