@@ -12,5 +12,5 @@ abstract class TrdCargoDao: BaseDao<TrdCargo> (TrdCargo::class){
      * One cargo by id; with several matches, only the first is returned.
      */
     @Query("SELECT * FROM TrdCargo WHERE cargoID = :cargoID")
-    abstract fun select(cargoID: Int): TrdCargo
+    abstract fun select(cargoID: Int): TrdCargo?
 }
