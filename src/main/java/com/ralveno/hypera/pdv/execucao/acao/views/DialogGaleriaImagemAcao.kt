@@ -17,8 +17,16 @@ import org.koin.android.viewmodel.scope.getViewModel
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 
-class DialogGaleriaImagemAcao(private val acaoNegociadaId: Int, private val descAcao: String): DialogFragment() {
+class DialogGaleriaImagemAcao(): DialogFragment() {
 
+    // The action is kept in the arguments, which the system hands back when it rebuilds the dialog
+    // (rotation, process restore) through the no-argument constructor.
+    constructor(acaoNegociadaId: Int, descAcao: String) : this() {
+        arguments = Bundle().apply { putInt("acaoNegociadaId", acaoNegociadaId); putString("descAcao", descAcao) }
+    }
+
+    private val acaoNegociadaId get() = requireArguments().getInt("acaoNegociadaId")
+    private val descAcao get() = requireArguments().getString("descAcao").orEmpty()
 
     private lateinit var binding: DialogGaleriaImagemAcaoBinding
     private lateinit var scope: Scope
