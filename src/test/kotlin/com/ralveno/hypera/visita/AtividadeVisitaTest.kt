@@ -3,11 +3,14 @@ package com.ralveno.hypera.visita
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.ralveno.hypera.AppBoot
 import com.ralveno.hypera.AppTest
 import com.ralveno.hypera.Backend
 import com.ralveno.hypera.R
+import com.ralveno.hypera.database.DataBaseHelper
+import com.ralveno.hypera.pdv.execucao.atividade.views.AtividadePontoNaturalViewModel
 import com.ralveno.hypera.pdv.execucao.atividade.views.ActivityGaleriaPlanograma
 import com.ralveno.hypera.pdv.execucao.servicos.Modulos
 import org.junit.Assert.assertEquals
@@ -76,5 +79,39 @@ class AtividadeVisitaTest : AppTest() {
         Visit.settle(500)
         assertEquals(listOf("Analgésicos", "Dorflex", "Dorflex 36 comprimidos", "7891000100103"), AppBoot.visibleTexts(lista))
         assertEquals(View.GONE, lista.findViewById<View>(R.id.ivImagens).visibility)
+    }
+
+    /** Of an activity's two photos, the one removed goes: the other stays, in the product's activity as in storage. */
+    @Test
+    fun removingOneOfAnActivitysTwoPhotosKeepsTheOther() {
+        val b = Visit.seedBackend { remove("EXECUCAO_PDV_ACOES_NEGOCIADAS"); remove("EXECUCAO_PDV_CONQUISTA") }.also { backend = it }
+        val (_, exec) = Visit.visitFromSeed(b)
+        Visit.aba(exec, Modulos.MODULO_ATIVIDADE)
+        val lista = exec.findViewById<RecyclerView>(R.id.rvProdutos)
+        Visit.settle(5000) { AppBoot.visibleTexts(lista).contains("Analgésicos") }
+        lista.getChildAt(0).findViewById<View>(R.id.tvCategoria).performClick()
+        Visit.settle(500) { lista.getChildAt(0).findViewById<RecyclerView>(R.id.rvMarcas).childCount > 0 }
+        val familia = lista.getChildAt(0).findViewById<RecyclerView>(R.id.rvMarcas).getChildAt(0)
+        familia.findViewById<View>(R.id.tvFamilia).performClick()
+        Visit.settle(500) { familia.findViewById<RecyclerView>(R.id.rvProdutos).childCount > 0 }
+        familia.findViewById<RecyclerView>(R.id.rvProdutos).getChildAt(0).performClick()
+        Visit.settle(3000) { exec.findViewById<View>(R.id.tieResposta) != null }
+
+        // The product's activity with photos 1 and 2, as the photo field adds them; then photo 1 removed.
+        val vm = ViewModelProvider(exec)[AtividadePontoNaturalViewModel::class.java]
+        val atividade = vm.getProdutoAtual().atividades.single()
+        for (sequencial in 1..2) {
+            vm.addImagem(atividade.codAtividade, atividade.codItem, atividade.codProdutoConcorrente, "foto$sequencial", sequencial)
+            Visit.settle(2000) { atividade.fotos.size == sequencial }
+        }
+        vm.removeImagem(atividade.codAtividade, atividade.codItem, atividade.codProdutoConcorrente, 1)
+        Visit.settle(2000) { atividade.fotos.size != 2 }
+        val guardadas = Visit.io {
+            Visit.koin<DataBaseHelper>().db.query("select sequencial from PersistAtividadePNFoto", null).use { c ->
+                generateSequence { if (c.moveToNext()) c.getInt(0) else null }.toList()
+            }
+        }
+        assertEquals(listOf(2), guardadas)
+        assertEquals(listOf(2), atividade.fotos.map { it.sequencial })
     }
 }

@@ -145,7 +145,7 @@ class AtividadePontoNaturalViewModel(
             )
 
             val novaLista = it.fotos.toMutableList()
-            novaLista.clear()
+            novaLista.removeAll { foto -> foto.sequencial == sequencial }
             it.fotos = novaLista.toList()
 
             return@withContext
