@@ -10,10 +10,10 @@ import com.ralveno.hypera.pdv.execucao.acao.modelos.PersistAcaoMotivo
 abstract class AcaoMotivoDao : BaseDao<AcaoMotivo>(AcaoMotivo::class) {
 
     /**
-     * The aliases match the PersistAcaoMotivo fields Room maps by name. A null excluido counts as
-     * not deleted.
+     * The aliases match the PersistAcaoMotivo fields Room maps by name. Only motives with
+     * flgAtivo = 'S' are listed, and persistAcaoNegociadaId is always 0 here.
      */
-    @Query("select id idAcaoMotivo, descricao motivo from acao_motivo where excluido = 0 or excluido is null")
+    @Query("SELECT motivoId AS motivoId, descMtivo AS descMotivo, 0 as persistAcaoNegociadaId FROM AcaoMotivo WHERE flgAtivo = 'S'")
     abstract fun carregaMotivos(): List<PersistAcaoMotivo>
 
 }

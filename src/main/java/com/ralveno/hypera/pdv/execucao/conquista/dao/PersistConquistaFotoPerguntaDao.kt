@@ -12,6 +12,6 @@ abstract class PersistConquistaFotoPerguntaDao : BaseDao<PersistConquistaFotoPer
      * Removes all photo-to-question rows of the launch at once. Nothing is returned, so the caller
      * cannot tell whether any row existed.
      */
-    @Query("DELETE FROM ConquistaMapFotoPergunta WHERE LANCAMENTO_CONQUISTA_ID = :lancamentoConquistaId")
+    @Query("DELETE FROM PersistConquistaFotoPergunta WHERE lancamentoConquistaId = :lancamentoConquistaId")
     abstract fun deleteByConquista(lancamentoConquistaId: String)
 }
