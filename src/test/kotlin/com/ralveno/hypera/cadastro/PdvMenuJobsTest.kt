@@ -3,6 +3,7 @@ package com.ralveno.hypera.cadastro
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ralveno.hypera.AppBoot
@@ -26,10 +27,11 @@ class PdvMenuJobsTest : AppTest() {
      * here its last week runs on.
      */
     @Suppress("UNCHECKED_CAST")
-    private fun principal(): ActivityPrincipal {
+    private fun principal(centralNoSeed: MutableMap<String, Any?>.() -> Unit = {}): ActivityPrincipal {
         val b = Backend.start(seed = {
             val docs = ((get("setores") as Map<String, Any?>)[Backend.SETOR] as Map<String, Any?>)["docs"] as Map<String, Any?>
             ((docs["cadastro"] as Map<String, Any?>)["GD_N_CALENDARIO"] as List<MutableMap<String, Any?>>).last()["DT_FINAL"] = "20991231"
+            ((docs["estabelecimento"] as Map<String, Any?>)["GD_N_ESTAB"] as List<MutableMap<String, Any?>>).first().centralNoSeed()
         }).also { backend = it }
         val main = SyncScreen.mainScreen(b)
         // OK closes the status dialog, as the user does (left open, it syncs again when the main screen comes back)
@@ -75,6 +77,15 @@ class PdvMenuJobsTest : AppTest() {
         // the segmentation part: its labels with the PDV's counters and flags
         assertTrue(texts.toString(), texts.containsAll(listOf(principal.getString(R.string.prompt_potencial_cliente), "4", "Sim")))
         assertEquals("DROGARIA CENTRAL LTDA", principal.supportActionBar!!.title)
+    }
+
+    @Test
+    fun quickLookupShowsThePerfumersAndTheDermoConsultantsEachFromItsOwnCount() {
+        val principal = principal { put("NUMDERMO", 2); put("QTD_DERMOCONSULT", 3) }
+        val tela = principal.menuDoPdv<FragmentConsultaRapida>("NAVIGATION_VALUE_CONSULTA_RAPIDA_PDV")
+        val contagens = { listOf(R.id.tvNumeroPerfumistaId, R.id.tvNumeroDermoconsultoraId).map { tela.findViewById<TextView>(it)?.text?.toString() } }
+        AppBoot.settle(2000) { contagens().none { it.isNullOrEmpty() } }
+        assertEquals(listOf("2", "3"), contagens())
     }
 
     @Test

@@ -152,7 +152,7 @@ class ServicoCadastroPdv(
                numeroBalconistaId = estab?.numbalco.toString()
                numeroPerfumistaId =  estab?.numdermo.toString()
                numeroFarmaceuticoId =  estab?.qtdFarmaceutico.toString()
-               numeroDermoconsultoraId =  estab?.numdermo.toString()
+               numeroDermoconsultoraId =  estab?.qtdDermoconsult.toString()
                numeroLojasId =  estab?.qtdLoja.toString()
                numeroLojasPropriasId =  estab?.qtdLojaProp.toString()
                numeroLojasFranqueadasId =  estab?.qtdLojaFranq.toString()
