@@ -18,6 +18,7 @@ import com.ralveno.hypera.roteiro.planejamento.models.StatusLiberacaoRoteiro
 import com.ralveno.hypera.roteiro.planejamento.servicos.ServicoCopiaRoteiro
 import com.ralveno.hypera.roteiro.planejamento.servicos.ServicoPlanejamentoRoteiro
 import com.ralveno.hypera.roteiro.planejamento.views.ActivityPlanejamentoRoteiro
+import com.ralveno.hypera.roteiro.planejamento.views.FiltroPlanejamentoRoteiroViewModel
 import com.ralveno.hypera.sincronizacao.SyncScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -120,6 +121,16 @@ class PlanejamentoRoteiroTest : AppTest() {
         } finally {
             backend.stop()
         }
+    }
+
+    @Test
+    fun theFiltersCategoriesAreTheActivePotentialsByDescription() {
+        Plano.storeLogin()
+        Plano.storeSync(cadastro = """{"GD_N_POTENCIAL":[{"POTE_CODIGO":"1","POTE_DESCRICAO":"Medio","FLG_ATIVO":"S"},
+            {"POTE_CODIGO":"2","POTE_DESCRICAO":"Alto","FLG_ATIVO":"S"},{"POTE_CODIGO":"3","POTE_DESCRICAO":"Baixo","FLG_ATIVO":"S"}]}""")
+        val filtro = FiltroPlanejamentoRoteiroViewModel(koin(), koin()).apply { carregaDadosFilro() }
+        AppBoot.settle(3000) { filtro.liveDadosFiltro.value != null }
+        assertEquals(listOf("Alto", "Baixo", "Medio"), filtro.liveDadosFiltro.value!!.listaCategoria)
     }
 
     @Test

@@ -9,9 +9,9 @@ import com.ralveno.hypera.database.BaseDao
 abstract class PotencialDao : BaseDao<Potencial>(Potencial::class, "poteCodigo")  {
 
     /**
-     * Returns only status 'A' rows, sorted by descrPotencial. It returns an empty list when none
+     * Returns only flgAtivo 'S' rows, sorted by poteDescricao. It returns an empty list when none
      * are active.
      */
-    @Query("select * from Potencial where status = 'A' order by descrPotencial")
+    @Query("select * from Potencial where flgAtivo = 'S' order by poteDescricao")
     abstract fun selectAtivos(): List<Potencial>
 }

@@ -250,7 +250,7 @@ public final class PotencialDao_Impl extends PotencialDao {
   public List<Potencial> selectAtivos() {
     // Only rows whose flgAtivo is exactly 'S' are returned. NULL and every other value, including
     // lowercase 's', are excluded.
-    final String _sql = "SELECT * FROM Potencial WHERE flgAtivo = 'S'";
+    final String _sql = "SELECT * FROM Potencial WHERE flgAtivo = 'S' ORDER BY poteDescricao";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
