@@ -17,7 +17,7 @@ abstract class EstabSolicitacaoDao : BaseDao<EstabSolicitacao>(EstabSolicitacao:
     abstract fun count(flgAprov: List<String>, tipoSolicitacao: String): Int
 
     @Query("SELECT * FROM EstabSolicitacao WHERE cnpj = :cnpj AND flgAprov = 'N' AND tipoSolicitacao = 'I' ORDER BY dataInicial desc limit 1")
-    abstract fun selectInclusoesPendente(cnpj: String): EstabSolicitacao
+    abstract fun selectInclusoesPendente(cnpj: String): EstabSolicitacao?
 
     /**
      * Rows with a null flgTransm are left out too, since != with NULL is not true.
