@@ -8,8 +8,8 @@ import com.ralveno.hypera.estab.models.VisitasEstabProfissional
 @Dao
 interface VisitasEstabProfissionalDao : IBaseDao<VisitasEstabProfissional> {
     /**
-     * Removes every row of visitas_estab_profissional, with no condition.
+     * Removes every row of VisitasEstabProfissional, with no condition.
      */
-    @Query("DELETE FROM visitas_estab_profissional")
+    @Query("DELETE FROM VisitasEstabProfissional")
     fun deleteAllSync()
 }
