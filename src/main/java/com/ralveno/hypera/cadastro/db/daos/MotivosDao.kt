@@ -10,9 +10,9 @@ abstract class MotivosDao : BaseDao<Motivos>(Motivos::class, "codMotivo") {
 
 
     /**
-     * Returns only status 'A' rows, sorted by nomeMotivo. Any other status is excluded, and the
-     * list is empty when none match.
+     * Returns only flgAtivo 'S' rows that are not system reasons (flgSistema 'N' or null), in no
+     * set order. Any other row is excluded, and the list is empty when none match.
      */
-    @Query("Select * from Motivos where Motivos.status = 'A' order by nomeMotivo ")
+    @Query("select * from motivos where flgAtivo = 'S' AND coalesce(flgSistema,'N') = 'N'")
     abstract fun selectAllMotivosAtivos(): List<Motivos>
 }
