@@ -1,5 +1,6 @@
 package com.ralveno.hypera.visita
 
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -8,6 +9,7 @@ import com.ralveno.hypera.AppBoot
 import com.ralveno.hypera.AppTest
 import com.ralveno.hypera.Backend
 import com.ralveno.hypera.R
+import com.ralveno.hypera.pdv.previsita.AdapterPreVisitaHyperaPositivacao
 import com.ralveno.hypera.principal.ActivityPrincipal
 import com.ralveno.hypera.sincronizacao.SyncScreen
 import com.ralveno.hypera.util.DateUtils
@@ -66,6 +68,40 @@ class PreVisitaTest : AppTest() {
         assertEquals("1.600,00", text(R.id.FragmentPreVisitaHyperaRaioPerformance_tvRealMdtr))
         // Positivação: the BU bought in the cycle.
         assertTrue(texts.toString(), texts.contains("Dermato"))
+    }
+
+    /**
+     * A BU's products (the screen a positivação tile opens, with the bundle it posts): a tap on
+     * the previous period's header sorts them by that period's status, on the current period's by
+     * the current one's.
+     */
+    @Test
+    fun theProductsHeadersSortByTheirOwnPeriod() {
+        val inicio = anoMes(-10)
+        val anterior = DateUtils.serialDateToDate(Visit.dia(-10)).apply { add(Calendar.MONTH, -1) }
+            .let { it.get(Calendar.YEAR).toString() to (it.get(Calendar.MONTH) + 1).toString() }
+        Visit.storeLogin()
+        // Produto 701 bought in the cycle's month only, Produto 702 in the month before only.
+        Visit.storeSync(mdtr2n = """{"ANO_CARGA":"${inicio.first}","MES_CARGA":"${inicio.second}","GD_N_MDTR24":[
+            ${mdtr(inicio, "701", 10.0, 3)},${mdtr(anterior, "702", 10.0, 3)}]}""")
+        val principal = Visit.loginFromStart()
+        principal.principalViewModel.navigate(Bundle().apply {
+            putString("BU", "10")
+            putString("CNPJ", Visit.CNPJ)
+            putString("NAVIGATION_KEY", "NAVIGATION_VALUE_PRE_VISICA_PRODUTOS")
+        })
+        // The list's rows in the adapter's order (the screen's layout gives the list no height here).
+        fun produtos() = principal.findViewById<RecyclerView>(R.id.FragmentPreVisitaHyperaProdutos_rvLista)?.adapter
+            ?.let { (it as AdapterPreVisitaHyperaPositivacao).listaModelPositivacaoProdutos.map { p -> p.produto } }
+        Visit.settle(3000) { produtos()?.size == 2 }
+        assertEquals(listOf("Produto 701", "Produto 702"), produtos())
+        // Ascending by the status name: bought (MAIOR) before not bought (SEM).
+        principal.findViewById<View>(R.id.FragmentPreVisitaHyperaRaioPainel_tvMdtrAnterior).performClick()
+        Visit.settle(500) { produtos() == listOf("Produto 702", "Produto 701") }
+        assertEquals(listOf("Produto 702", "Produto 701"), produtos())
+        principal.findViewById<View>(R.id.FragmentPreVisitaHyperaRaioPainel_tvMdtrAtual).performClick()
+        Visit.settle(500) { produtos() == listOf("Produto 701", "Produto 702") }
+        assertEquals(listOf("Produto 701", "Produto 702"), produtos())
     }
 
     /**

@@ -57,10 +57,10 @@ class FragmentPreVisitaHyperaProdutos : RalvenoFragment() {
             adapterPreVisitaHyperaPositivacao.orderByProduto()
         }
         view.findViewById<TextView>(R.id.FragmentPreVisitaHyperaRaioPainel_tvMdtrAnterior).setOnClickListener {
-            adapterPreVisitaHyperaPositivacao.orderByMdtrAtual()
+            adapterPreVisitaHyperaPositivacao.orderByMdtrAnterior()
         }
         view.findViewById<TextView>(R.id.FragmentPreVisitaHyperaRaioPainel_tvMdtrAtual).setOnClickListener {
-            adapterPreVisitaHyperaPositivacao.orderByMdtrAnterior()
+            adapterPreVisitaHyperaPositivacao.orderByMdtrAtual()
         }
         recyclerView.layoutManager = LinearLayoutManager(context)
         recyclerView.adapter = adapterPreVisitaHyperaPositivacao
