@@ -7,6 +7,7 @@ import com.ralveno.hypera.R
 import com.ralveno.hypera.camera.CameraXActivity
 import com.ralveno.hypera.database.DataBaseHelper
 import com.ralveno.hypera.pdv.execucao.views.AtividadeExecucaoPdv
+import com.ralveno.hypera.pdv.visita.servicos.ServicoVisita
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -92,6 +93,17 @@ class VisitaRegrasTest : AppTest() {
         Visit.settle(2000) { Visit.dialogs(previsita.childFragmentManager).isNotEmpty() }
         assertEquals(principal.getString(R.string.erro_visita_mesmo_dia), Visit.dialogText(Visit.dialogs(previsita.childFragmentManager).single()))
         assertNull(shadowOf(principal).peekNextStartedActivity())
+    }
+
+    /** The outcome's minimum lengths: the comment's from its own parameter, the objective's from its own. */
+    @Test
+    fun theCommentAndObjectiveMinimumsComeFromTheirOwnParameters() {
+        Visit.storeLogin()
+        Visit.storeSync(cadastro = Visit.cadastro(Visit.params("PM_ESTAB_COMEN_QTD_MIN" to "15", "PM_ESTAB_OBJET_QTD_MIN" to "5")))
+        val servico = Visit.koin<ServicoVisita>()
+        // Both start at 10 and are read in the background.
+        Visit.settle(2000) { servico.qtdMinComentario != 10 && servico.qtdMinObjetivo != 10 }
+        assertEquals(15 to 5, servico.qtdMinComentario to servico.qtdMinObjetivo)
     }
 
     /** A base not synchronised today refuses the visit. */

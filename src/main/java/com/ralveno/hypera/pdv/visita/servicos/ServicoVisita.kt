@@ -152,10 +152,10 @@ class ServicoVisita(
                 )
 
             qtdMinComentario =
-                servicoRepresentante.getConfigParam(Parametros.PM_ESTAB_OBJET_QTD_MIN).valor.toInt()
+                servicoRepresentante.getConfigParam(Parametros.PM_ESTAB_COMEN_QTD_MIN).valor.toInt()
 
             qtdMinObjetivo =
-                servicoRepresentante.getConfigParam(Parametros.PM_ESTAB_COMEN_QTD_MIN).valor.toInt()
+                servicoRepresentante.getConfigParam(Parametros.PM_ESTAB_OBJET_QTD_MIN).valor.toInt()
         }
     }
 
