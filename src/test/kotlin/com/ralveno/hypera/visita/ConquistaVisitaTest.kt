@@ -153,6 +153,8 @@ class ConquistaVisitaTest : AppTest() {
         Visit.concluirVisita(exec)
         val enviadas = Visit.enviar(principal, b)
         assertTrue(enviadas, enviadas.contains("Display de balcão"))
+        // The seed's question is mandatory (FLG_OBRIGATORIO true): it goes out marked so.
+        assertTrue(enviadas, enviadas.contains(""""DESC_PERGUNTA":"Frentes conquistadas","FLG_OBRIGATORIO":"S""""))
     }
 
     /**

@@ -817,9 +817,7 @@ class ServicoVisita(
                                     execPDVT_ConquistaPergunta.flg_obrigatorio = "N"
                                     execPDVT_ConquistaPergunta.flgExibeEmConquista =
                                         conquistaPergunta.flgExibeEmConquista
-                                    if (java.lang.Boolean.valueOf(conquistaPergunta.flgObrigatorio)
-                                            .equals("S")
-                                    ) {
+                                    if (conquistaPergunta.flgObrigatorio) {
                                         execPDVT_ConquistaPergunta.flg_obrigatorio = "S"
                                     }
                                     execPDVT_ConquistaPergunta.resposta =
