@@ -1,10 +1,15 @@
 package com.ralveno.hypera.principal
 
+import android.widget.FrameLayout
 import com.ralveno.hypera.AppTest
+import com.ralveno.hypera.R
 import com.ralveno.hypera.database.DataBaseHelper
 import com.ralveno.hypera.estab.models.PesqMercadoRetornoFarm
 import com.ralveno.hypera.estab.models.VisitasEstab
+import com.ralveno.hypera.home_painel.evd.models.DiaEvdHypera
+import com.ralveno.hypera.home_painel.evd.models.RelatorioEvdHypera
 import com.ralveno.hypera.home_painel.evd.services.ServicoEvdHypera
+import com.ralveno.hypera.home_painel.evd.views.GraficoEvdHyperaAdapter
 import com.ralveno.hypera.home_painel.performance.services.ServicoPerformanceHypera
 import com.ralveno.hypera.home_painel.positivacao.services.ServicoPositivacaoHypera
 import com.ralveno.hypera.justificativa.servicos.JustificativaServico
@@ -21,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.qualifier.named
 import org.koin.java.KoinJavaComponent
+import org.robolectric.RuntimeEnvironment
 import java.util.Calendar
 
 /** The rules under the main screen's lists, justification and home panel, on data stored as the sync stores it. */
@@ -112,6 +118,21 @@ class MainScreenRulesTest : AppTest() {
         // No filter: today's visit counts; a filter that matches no PDV: none of its visits do.
         assertEquals(listOf(1), feitas(FiltroRoteiro()))
         assertEquals(listOf(0), feitas(FiltroRoteiro().apply { segTipEstab = "2"; enderUf = "RJ"; dadosRazaSoci = "Drogaria" }))
+    }
+
+    /** The EVD chart's bars: days of more than five visits, planned or made, stay within the chart's height. */
+    @Test
+    fun theEvdChartScalesItsBarsToTheLargestDay() {
+        val adapter = GraficoEvdHyperaAdapter()
+        adapter.set(RelatorioEvdHypera().apply { dias = listOf(
+            DiaEvdHypera().apply { qtdVisita = 10; qtdeVisitaRealizada = 4 },
+            DiaEvdHypera().apply { qtdVisita = 3; qtdeVisitaRealizada = 12 }) })
+        val contexto = RuntimeEnvironment.getApplication()
+        val altura = contexto.resources.getDimension(R.dimen.h_max_grafico_evd).toInt()
+        val barras = (0 until adapter.itemCount).flatMap { i ->
+            val holder = adapter.onCreateViewHolder(FrameLayout(contexto), 0).also { adapter.onBindViewHolder(it, i) }
+            listOf(holder.binding.itemGraficoEdvHyperaVBarra, holder.binding.itemGraficoEdvHyperaVBarraCinza).map { it.layoutParams.height } }
+        assertTrue("$barras of $altura", barras.all { it <= altura })
     }
 
     @Test

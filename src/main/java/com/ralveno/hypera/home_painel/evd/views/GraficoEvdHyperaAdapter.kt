@@ -16,8 +16,9 @@ class GraficoEvdHyperaAdapter : RecyclerView.Adapter<GraficoEvdHyperaAdapter.Gra
     fun set(relatorio: RelatorioEvdHypera){
         itens.clear()
         relatorio.dias?.let { itens.addAll(it) }
-        // An empty or null dias list gives 0 here, since maxOrNull returns null for an empty list.
-        maxQtdeVisita = itens.map { it.qtdVisita }.maxOrNull() ?: 0
+        // The largest day counts the larger of planned and realized, as its grey bar does. An empty
+        // or null dias list gives 0 here, since maxOrNull returns null for an empty list.
+        maxQtdeVisita = itens.map { maxOf(it.qtdVisita, it.qtdeVisitaRealizada) }.maxOrNull() ?: 0
         notifyDataSetChanged()
     }
 
@@ -48,9 +49,10 @@ class GraficoEvdHyperaAdapter : RecyclerView.Adapter<GraficoEvdHyperaAdapter.Gra
         }
 
         private fun setGrafico(item: DiaEvdHypera, maxQtde: Int) {
-            // One fifth of the dimension is the height of one visit. A 500 px dimension gives 100
-            // px per visit, so 3 visits give a 300 px bar.
-            val maxHeight = (2 * binding.root.context.resources.getDimension(R.dimen.h_max_grafico_evd) / 10 ).toInt()
+            // One fifth of the dimension is the height of one visit, or less when the largest day
+            // holds more than five, so that day fills the dimension. A 500 px dimension gives 100
+            // px per visit, so 3 visits give a 300 px bar; with 10 visits on the largest day, 50 px.
+            val maxHeight = (binding.root.context.resources.getDimension(R.dimen.h_max_grafico_evd) / maxOf(maxQtde, 5)).toInt()
             binding.itemGraficoEdvHyperaVBarra.layoutParams.height = (item.qtdeVisitaRealizada * maxHeight)
             // The grey bar takes the larger of realized and planned, so it is never shorter than
             // the realized bar.
