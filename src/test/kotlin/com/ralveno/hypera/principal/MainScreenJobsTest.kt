@@ -130,6 +130,30 @@ class MainScreenJobsTest : AppTest() {
         assertEquals(1, MainScreen.io { MainScreen.koin<DataBaseHelper>().db.alertaDao().selectAll()!!.size })
     }
 
+    /** Deleting an alert neither first nor last: the centre goes on with the alert now at its place. */
+    @Test
+    fun deletingAnAlertInTheMiddleShowsTheRemainingOnes() {
+        MainScreen.storeLogin()
+        val principal = MainScreen.loginFromStart()
+        val db = MainScreen.koin<DataBaseHelper>().db
+        for (dias in 4 downTo 1) {
+            MyNotificationPublisher().onReceive(principal, Intent().putExtra(MyNotificationPublisher.PARAM_NOTIFICATION_ID, dias)
+                .putExtra(MyNotificationPublisher.PARAM_DIAS_PARA_FINAL, dias))
+            principal.idle(2000) { MainScreen.io { db.alertaDao().selectAll().size } == 5 - dias }
+        }
+        shadowOf(principal).clickMenuItem(R.id.menuOpt_alerta)
+        principal.idle()
+        val dialog = principalFragment(principal).childFragmentManager.fragments.filterIsInstance<CustomDialog>().single { it.isAdded }.requireView()
+        fun texto(id: Int) = dialog.findViewById<TextView>(id).text.toString()
+        dialog.findViewById<View>(R.id.custom_dialog_alerta_info_avancar).performClick()
+        assertEquals("2/4", texto(R.id.custom_dialog_alerta_info_contador))
+        val excluido = texto(R.id.custom_dialog_alerta_info_texto)
+        dialog.findViewById<View>(R.id.custom_dialog_alerta_info_excluir).performClick()
+        principal.idle(2000) { MainScreen.io { db.alertaDao().selectAll().size } == 3 && texto(R.id.custom_dialog_alerta_info_contador) != "2/4" }
+        assertEquals("2/3", texto(R.id.custom_dialog_alerta_info_contador))
+        assertFalse(excluido, texto(R.id.custom_dialog_alerta_info_texto) == excluido)
+    }
+
     private fun dia(offset: Int) = DateUtils.getDateNow().apply { add(Calendar.DAY_OF_MONTH, offset) }
 
     /**

@@ -138,7 +138,9 @@ class AlertaInfoDialog(
                         override fun onSuccess(t: List<Alerta>) {
                             binding.customDialogAlertaInfoExcluir.isEnabled = true
                             // The returned list replaces lista. When it is empty, the icon count
-                            // goes to 0 and the dialog is hidden.
+                            // goes to 0 and the dialog is hidden. Otherwise position 1 is shown
+                            // again, the position before when this one is at or past the new end,
+                            // and else the alert that moved into this position.
                             lista = t
                             if(t.isEmpty()) {
                                 principalViewModel.liveAtualizarIconeAlerta.postValue(0)
@@ -148,6 +150,8 @@ class AlertaInfoDialog(
                                     presetSet(principalViewModel,proximaPosicao)
                                 } else if(proximaPosicao >= t.size) {
                                     presetSet(principalViewModel,proximaPosicao-1)
+                                } else {
+                                    presetSet(principalViewModel,proximaPosicao)
                                 }
                             }
                         }
