@@ -10,15 +10,14 @@ abstract class TrdDistribCNPJDisponivelDao: BaseDao<TrdDistribCNPJDisponivel>
     (TrdDistribCNPJDisponivel::class) {
 
     /**
-     * Full rows, sorted by nome.
+     * Full rows (cnpjDist and cnpj), in no set order; the table keeps no name to sort by.
      */
-    @Query("SELECT * FROM TrdDistribCNPJDisponivel WHERE cnpjDistrib = :cnpjDist ORDER BY nome")
+    @Query("SELECT * FROM TrdDistribCNPJDisponivel WHERE cnpjDist = :cnpjDist")
     abstract fun select(cnpjDist: String): List<TrdDistribCNPJDisponivel>
 
     /**
-     * Only the listed columns are read and saldo is always 0 here; other entity fields keep their
-     * defaults.
+     * The stored pair, or null when the distributor does not list that cnpj.
      */
-    @Query("SELECT cnpj,nome,cidade,uf,flgConsignado,0 as saldo,tipoEntrega FROM TrdDistribCNPJDisponivel WHERE cnpjDistrib = :cnpjDist and cnpj = :cnpj")
-    abstract fun select(cnpjDist: String, cnpj: String): TrdDistribCNPJDisponivel
+    @Query("SELECT * FROM TrdDistribCNPJDisponivel WHERE cnpjDist = :cnpjDist AND cnpj = :cnpj")
+    abstract fun select(cnpjDist: String, cnpj: String): TrdDistribCNPJDisponivel?
 }
