@@ -12,8 +12,8 @@ import com.ralveno.hypera.sincronizacao.models.TrdDistribuidor
 abstract class TrdDistribuidorDao : BaseDao<TrdDistribuidor>(TrdDistribuidor::class) {
 
     /**
-     * SQLite matches table and column names case-insensitively, so the lowercase names work.
+     * The distributor with that CNPJ, or null when it is not stored.
      */
-    @Query("SELECT * FROM tb_trd_distribuidor WHERE cnpj_dist = :cnpjDist")
-    abstract fun select(cnpjDist: String) :TrdDistribuidor
+    @Query("SELECT * FROM TrdDistribuidor WHERE cnpjDist = :cnpjDist ORDER BY razaoSocial")
+    abstract fun select(cnpjDist: String) :TrdDistribuidor?
 }
