@@ -10,16 +10,16 @@ abstract class TrdDistribSaldoDao: BaseDao<TrdDistribSaldo>
     (TrdDistribSaldo::class) {
 
     /**
-     * Reads the view vwTrdDistribSaldo, not the table; only the first row is returned.
+     * Reads the table; only the first row is returned, and null when the distributor has none.
      */
-    @Query("select * from vwTrdDistribSaldo where cnpjDistrib = :cnpjDist")
-    abstract fun select(cnpjDist: String): TrdDistribSaldo
+    @Query("SELECT * FROM TrdDistribSaldo WHERE cnpjDist = :cnpjDist")
+    abstract fun select(cnpjDist: String): TrdDistribSaldo?
 
     /**
-     * Per-product row, matched by distributor and codprod.
+     * Per-product row, matched by distributor and codProd; null when the pair has no row.
      */
-    @Query("SELECT * FROM TrdDistribSaldo ds WHERE ds.cnpjDistrib = :cnpjDist AND ds.codprod = :codProd")
-    abstract fun select(cnpjDist: String, codProd: String): TrdDistribSaldo
+    @Query("SELECT * FROM TrdDistribSaldo WHERE cnpjDist = :cnpjDist AND codProd = :codProd")
+    abstract fun select(cnpjDist: String, codProd: String): TrdDistribSaldo?
 
     /**
      * Greatest dataAtualizacao of the distributor; SQL yields NULL when it has no rows.
