@@ -22,8 +22,9 @@ abstract class TrdDistribSaldoDao: BaseDao<TrdDistribSaldo>
     abstract fun select(cnpjDist: String, codProd: String): TrdDistribSaldo?
 
     /**
-     * Greatest dataAtualizacao of the distributor; SQL yields NULL when it has no rows.
+     * Greatest dtUltAtuEstoque of the distributor; SQL yields NULL, returned as null, when it has
+     * no rows.
      */
-    @Query("SELECT MAX(dataAtualizacao) as dataAtualizacao FROM TrdDistribSaldo WHERE cnpjDistrib = :cnpjDist")
-    abstract fun selectMaxAtualizacao(cnpjDist: String): String
+    @Query("SELECT MAX(dtUltAtuEstoque) dtUltAtuEstoque FROM TrdDistribSaldo WHERE cnpjDist = :cnpjDist")
+    abstract fun selectMaxAtualizacao(cnpjDist: String): String?
 }
