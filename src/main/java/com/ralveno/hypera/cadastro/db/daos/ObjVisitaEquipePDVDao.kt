@@ -9,10 +9,11 @@ import com.ralveno.hypera.database.BaseDao
 abstract class ObjVisitaEquipePDVDao : BaseDao<ObjVisitaEquipePDV>(ObjVisitaEquipePDV::class) {
 
     /**
-     * Matches codCiclo exactly. When several rows share a ciclo, Room returns the first row read.
+     * Matches ciclo exactly; null when no row has it. When several rows share a ciclo, Room
+     * returns the first row read.
      */
-    @Query("select * from ObjVisitaEquipePDV where codCiclo = :ciclo")
-    abstract fun selectByCiclo(ciclo: String): ObjVisitaEquipePDV
+    @Query("select * from ObjVisitaEquipePDV where ciclo = :ciclo")
+    abstract fun selectByCiclo(ciclo: String): ObjVisitaEquipePDV?
 
     /**
      * Deletes every ObjVisitaEquipePDV row. Room rejects this call on the main thread.
