@@ -134,6 +134,16 @@ class PlanejamentoRoteiroTest : AppTest() {
     }
 
     @Test
+    fun theNextCyclesListShowsEachPdvsBannerAndCategoryFromItsEstablishment() {
+        Plano.storeLogin()
+        storeCycles()
+        Plano.storeSync(cadastro = """{"GD_N_POTENCIAL":[{"POTE_CODIGO":"2","POTE_DESCRICAO":"Alto","FLG_ATIVO":"S"}],"BANDEIRA_COMERCIAL_PDV":[{"ID":5,"DESCRICAO":"Rede Sul","FLG_ATIVO":"S"}]}""",
+            estabelecimento = """{"GD_N_ESTAB":[{"ESTAB_ID":"101","CNPJ":"$central","RAZAOSOCIAL":"DROGARIA CENTRAL","POTE_CODIGO":"2","COD_BANDEIRA_COMERCIAL_PDV":"5"}]}""")
+        val itens = MainScreen.io { DataBaseHelper(app).db.roteiroDao().selectEstabsPlanejamentoRoteiroFuturo(Plano.CICLO_SEGUINTE) }
+        assertEquals(listOf("Rede Sul", "Alto", "", ""), itens.sortedBy { it.cnpj }.flatMap { listOf(it.bandeira, it.categoria) })
+    }
+
+    @Test
     fun aCycleIsEditableOnlyWhileReleasedAndNotYetSentOrApproved() {
         Plano.storeLogin()
         storeCycles()
