@@ -13,5 +13,5 @@ abstract class LiberacaoRoteiroDao : BaseDao<LiberacaoRoteiro>(LiberacaoRoteiro:
      * mapped into the DadosCiclo body property.
      */
     @Query("SELECT ciclo, qtdDias, '$FECHADO' as status FROM rota_liberacao_roteiro WHERE ciclo = :ciclo AND dt_ini_espera_pv > :data")
-    abstract fun selectByCicloAndData(ciclo: Int, data: String): DadosCiclo
+    abstract fun selectByCicloAndData(ciclo: Int, data: String): DadosCiclo?
 }
