@@ -9,9 +9,9 @@ import com.ralveno.hypera.roteiro.planejamento.models.LiberacaoRoteiro
 @Dao
 abstract class LiberacaoRoteiroDao : BaseDao<LiberacaoRoteiro>(LiberacaoRoteiro::class) {
     /**
-     * The status column is the FECHADO literal, so every result comes back closed; qtdDias is
-     * mapped into the DadosCiclo body property.
+     * The stored status of the release whose dataIni..dataFim window holds data, or null when
+     * none does; qtdDias is not stored here, so callers set it.
      */
-    @Query("SELECT ciclo, qtdDias, '$FECHADO' as status FROM rota_liberacao_roteiro WHERE ciclo = :ciclo AND dt_ini_espera_pv > :data")
+    @Query("SELECT ciclo, status FROM LiberacaoRoteiro WHERE ciclo = :ciclo AND :data >= dataIni AND :data <= dataFim")
     abstract fun selectByCicloAndData(ciclo: Int, data: String): DadosCiclo?
 }
