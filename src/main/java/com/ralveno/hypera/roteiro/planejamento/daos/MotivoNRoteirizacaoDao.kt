@@ -10,6 +10,6 @@ abstract class MotivoNRoteirizacaoDao : BaseDao<MotivoNRoteirizacao>(MotivoNRote
     /**
      * Room maps the first row whose codMotivoNRoteirizacao matches the code.
      */
-    @Query("SELECT * FROM rota_motivo_nao_roteirizacao WHERE codMotivoNRoteirizacao = :cod")
+    @Query("SELECT * FROM MotivoNRoteirizacao WHERE codMotivoNRoteirizacao = :cod")
     abstract fun selectByCod(cod: Int): MotivoNRoteirizacao?
 }
