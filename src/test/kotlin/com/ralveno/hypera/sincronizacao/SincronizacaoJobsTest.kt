@@ -90,6 +90,16 @@ class SincronizacaoJobsTest : AppTest() {
     }
 
     @Test
+    fun anImmediateRezoningStillAwaitingTheSectorsAcknowledgementStopsTheSync() {
+        // the sector's own N status comes before another sector pair where it is the destination in R
+        fun setor(id: Int, origem: Int, stOrigem: String, destino: Int, stDestino: String) = mutableMapOf<String, Any?>(
+            "ID" to id, "ID_REZONEAMENTO" to 1, "SETOR_ORIGEM" to origem, "STATUS_ORIGEM" to stOrigem, "SETOR_DESTINO" to destino, "STATUS_DESTINO" to stDestino)
+        val result = refused(Backend.start(seed = { put("rezoneamentos", mutableListOf(mutableMapOf("ID" to 1, "TIPO_REZONEAMENTO" to "I",
+            "REZONEAMENTO_SETOR" to mutableListOf(setor(1, 1234, "N", 9001, "N"), setor(2, 9002, "A", 1234, "R"))))) }))
+        assertEquals(app.getString(R.string.sync_error_setor_rezoneamento), result.mensagem)
+    }
+
+    @Test
     fun aNewerServerVersionOffersTheUpdateAndSkipsTheSync() {
         @Suppress("UNCHECKED_CAST")
         val b = Backend.start(seed = { (get("app") as MutableMap<String, Any?>).apply { put("versionNumber", "2"); put("apk", "APK 2") } })

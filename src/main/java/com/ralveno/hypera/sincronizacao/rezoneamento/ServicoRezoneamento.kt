@@ -137,9 +137,8 @@ class ServicoRezoneamento(private val context: Context,
                         if (servicoRepresentante.podeTransmitir()) {
                             enviarRezoneamento(enviarRezoneamento)
                         }
-                        // The last matching sector decides. For example, N then R ends with
-                        // pendente false and a null return, so list order matters.
-                        pendente = false
+                        // An R sector leaves pendente as it is, so an N sector seen before it
+                        // still stops the sync, whatever the list order.
                     }
                 }
             }
@@ -173,7 +172,6 @@ class ServicoRezoneamento(private val context: Context,
                         if (servicoRepresentante.podeTransmitir()) {
                             enviarRezoneamento(enviarRezoneamento)
                         }
-                        pendente = false
                     }
                 }
             }
