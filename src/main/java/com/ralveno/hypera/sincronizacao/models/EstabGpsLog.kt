@@ -15,11 +15,11 @@ class EstabGpsLog {
     var local_id: Int? = null
 
     /**
-     * Read as Int, so a coordinate with a fractional part fails Gson parsing.
+     * Read as Double, so a coordinate keeps its decimal places.
      */
     @SerializedName("LATITUDE")
-    var local_gps_lat: Int? = null
+    var local_gps_lat: Double? = null
 
     @SerializedName("LONGITUDE")
-    var local_gps_lon: Int? = null
+    var local_gps_lon: Double? = null
 }
