@@ -6,6 +6,7 @@ import com.ralveno.hypera.R
 import com.ralveno.hypera.database.DataBaseHelper
 import com.ralveno.hypera.estab.models.PesqMercadoRetornoFarm
 import com.ralveno.hypera.estab.models.VisitasEstab
+import com.ralveno.hypera.evd.services.ServicoEvd
 import com.ralveno.hypera.home_painel.evd.models.DiaEvdHypera
 import com.ralveno.hypera.home_painel.evd.models.RelatorioEvdHypera
 import com.ralveno.hypera.home_painel.evd.services.ServicoEvdHypera
@@ -118,6 +119,17 @@ class MainScreenRulesTest : AppTest() {
         // No filter: today's visit counts; a filter that matches no PDV: none of its visits do.
         assertEquals(listOf(1), feitas(FiltroRoteiro()))
         assertEquals(listOf(0), feitas(FiltroRoteiro().apply { segTipEstab = "2"; enderUf = "RJ"; dadosRazaSoci = "Drogaria" }))
+    }
+
+    @Test
+    fun theEvdTableSetsAWeeksObjectiveByThePeriodsOwnDaysOnly() {
+        MainScreen.storeLogin()
+        // this week's Monday to Wednesday: Thursday and Friday only fill the table's row
+        fun diaDaSemana(dia: Int) = DateUtils.formatDateSerial(DateUtils.getDateNow().apply { set(Calendar.DAY_OF_WEEK, dia) })
+        MainScreen.storeSync(cadastro = """{"GD_N_OBJVIS_EQUIPE_PDV":[{"CICLO":"3","NUM_VISITAS":8}],"GD_N_CALENDARIO":[{"ID":1,"CICLO":3,
+            "SEMANA":1,"DT_INICIAL":"${diaDaSemana(Calendar.MONDAY)}","DT_FINAL":"${diaDaSemana(Calendar.WEDNESDAY)}"}]}""")
+        val semana = MainScreen.io { MainScreen.koin<ServicoEvd>().carregaRelatorioEvd().blockingGet() }.semanas.single()
+        assertEquals(listOf(3, 24.0), listOf(semana.qtdDias, semana.objVisitasTotal))
     }
 
     /** The EVD chart's bars: days of more than five visits, planned or made, stay within the chart's height. */

@@ -9,7 +9,7 @@ class SemanaEvd() {
     var mediaVisitas: Double = 0.0
     var qtdDiasNaoTrabalhados: Int = 0
     /**
-     * Counts days not marked non-worked; the target and average use it.
+     * Counts the period's working days not marked non-worked; the target and average use it.
      */
     var qtdDias:Int = 0
     var visitasAcomp: Int = 0

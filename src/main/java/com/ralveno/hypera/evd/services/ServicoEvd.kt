@@ -83,9 +83,10 @@ class ServicoEvd(
 
             semana.dias.forEachIndexed { i, dia ->
                 if (dia.diaNaoTrabalhado) {
-                    // Padding days keep diaNaoTrabalhado false, so they count as worked days.
                     semana.qtdDiasNaoTrabalhados++
-                } else {
+                } else if (dia.diaUtil) {
+                    // Padding days outside the period keep diaUtil false, so they are not counted
+                    // as worked days.
                     semana.qtdDias++
                 }
                 semana.visitasAcomp += dia.qtdAcompanhado
