@@ -9,8 +9,8 @@ import com.ralveno.hypera.sincronizacao.models.TrdRestricaoDocumentacao
 abstract class TrdRestricaoDocumentacaoDao : BaseDao<TrdRestricaoDocumentacao>(TrdRestricaoDocumentacao::class) {
 
     /**
-     * Counts document releases in TB_AUDITORIA_LIBERACAO, where FLG_AUX1 holds the client CNPJ.
+     * Counts the client's documentation restrictions with the OL group, as the implementation does.
      */
-    @Query("SELECT COUNT(ID) FROM TB_AUDITORIA_LIBERACAO WHERE TIPO = 'DOCUMENTO' AND id_rest_gpol = :idGrupoOl AND FLG_AUX1 = :cnpjCliente")
+    @Query("SELECT COUNT (*) FROM TrdRestricaoDocumentacao WHERE idGrupoOl = :idGrupoOl AND cnpjCliente = :cnpjCliente")
     abstract fun count(idGrupoOl:Int, cnpjCliente: String):Int
 }
