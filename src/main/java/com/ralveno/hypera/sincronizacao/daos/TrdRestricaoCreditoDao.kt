@@ -9,8 +9,8 @@ import com.ralveno.hypera.sincronizacao.models.TrdRestricaoCredito
 abstract class TrdRestricaoCreditoDao : BaseDao<TrdRestricaoCredito>(TrdRestricaoCredito::class) {
 
     /**
-     * Counts credit releases in TB_AUDITORIA_LIBERACAO, where FLG_AUX1 holds the client CNPJ.
+     * Counts the client's credit restrictions with the OL group, as the implementation does.
      */
-    @Query("SELECT COUNT(ID) FROM TB_AUDITORIA_LIBERACAO WHERE TIPO = 'CREDITO' AND id_rest_gpol = :idGrupoOl AND FLG_AUX1 = :cnpjCliente")
+    @Query("SELECT COUNT (*) FROM TrdRestricaoCredito WHERE idGrupoOl = :idGrupoOl AND cnpjCliente = :cnpjCliente")
     abstract fun count(idGrupoOl:Int, cnpjCliente: String):Int
 }
