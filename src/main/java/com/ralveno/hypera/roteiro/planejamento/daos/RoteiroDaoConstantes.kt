@@ -1,7 +1,7 @@
 package com.ralveno.hypera.roteiro.planejamento.daos
 
 /*
- * Values spliced into the @Query texts of RoteiroDao, RoteiroAprovacaoDao and LiberacaoRoteiroDao.
+ * Values spliced into the @Query texts of RoteiroDao and RoteiroAprovacaoDao; FECHADO is spliced into none now.
  * Each follows what the app stores: the generated *_Impl classes carry the SQL that runs.
  */
 
