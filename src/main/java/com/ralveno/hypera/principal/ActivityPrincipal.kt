@@ -59,6 +59,7 @@ import com.ralveno.hypera.programa.FragmentListaProgramas
 import com.ralveno.hypera.reagendamento.view.ReagendamentoFragment
 import com.ralveno.hypera.roteiro.planejamento.views.ActivityPlanejamentoRoteiro
 import com.ralveno.hypera.segmentacao.views.PdvCadastroSegmentacaoFragmentAdd
+import com.ralveno.hypera.sincronizacao.view.DialogStatusSincronizacao
 import com.ralveno.hypera.solicitacoes.FragmentListaSolicitacoes
 import com.ralveno.hypera.sugestaopedido.FragmentoProdutoSugestaoPedido
 import com.ralveno.hypera.util.DateUtils
@@ -500,6 +501,11 @@ class ActivityPrincipal : RalveNoActivity(), NavigationView.OnNavigationItemSele
 
         principalViewModel.liveLoginAdmCompleted.observe(this) {
             binding.statusView.hideProgressBar()
+            // Shown once, with this activity's fragment manager, when the sector switch's login ends.
+            if (it) {
+                principalViewModel.liveLoginAdmCompleted.value = false
+                DialogStatusSincronizacao().show(supportFragmentManager, "DialogStatusSincronizacao")
+            }
         }
         principalViewModel.liveVersao.observe(this) {
             headerMenu.findViewById<android.widget.TextView>(R.id.menuPrincipalHeader_versao).text = it

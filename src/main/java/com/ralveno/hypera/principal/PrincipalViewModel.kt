@@ -28,7 +28,6 @@ import com.ralveno.hypera.representante.ServicoRepresentante
 import com.ralveno.hypera.representante.configparams.Parametros
 import com.ralveno.hypera.representante.configparams.ParametrosEmpresa
 import com.ralveno.hypera.util.AndroidUtils
-import com.ralveno.hypera.sincronizacao.view.DialogStatusSincronizacao
 import br.com.running.ralveno.utils.ConnectivityManagerHelper
 
 import io.reactivex.CompletableObserver
@@ -216,8 +215,8 @@ class PrincipalViewModel(
                                     servicoAdm.deletarBaseESlvarRepresentanteAdm()
                                     servicoRepresentante.salvarRepresentante(loginStatus.representante!!, null)
 
-                                    //Sincroniza configParam
-                                    DialogStatusSincronizacao().show(supportFragmentManager, "DialogStatusSincronizacao")
+                                    //Sincroniza configParam: the activity on screen shows the sync dialog on this, so a
+                                    // rotation or a trip to the background during the login does not lose it.
                                     liveLoginAdmCompleted.postValue(true)
                                 } else liveStatus.postValue(Status(CodStatus.COD_ERRO.ordinal, it.message
                                     ?: context.getString(R.string.erro_sync_adm)))

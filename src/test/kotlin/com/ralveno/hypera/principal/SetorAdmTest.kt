@@ -21,8 +21,8 @@ import org.robolectric.Shadows.shadowOf
 /** The admin's job, which needs the backend: switching the supervised sector from the drawer header. */
 class SetorAdmTest : AppTest() {
 
-    @Test
-    fun theAdminPicksASectorInTheDrawerHeaderAndTheAppLogsIntoItAndSyncs() {
+    /** Starts the backend with an admin sector (9000) over the sample sector and logs the admin in. */
+    private fun loginAsAdmin(): android.content.Intent {
         backend = Backend.start(seed = {
             @Suppress("UNCHECKED_CAST")
             val setores = this["setores"] as MutableMap<String, Any?>
@@ -40,7 +40,12 @@ class SetorAdmTest : AppTest() {
         backend!!.configure(setor = "", isAdm = true)
         val login = backend!!.loginFromStart(senha = "adm123", matricula = "ADM1")
         assertNotNull(login.message, login.principal)
-        val principal = Robolectric.buildActivity(ActivityPrincipal::class.java, login.principal).setup().get().idle()
+        return login.principal!!
+    }
+
+    @Test
+    fun theAdminPicksASectorInTheDrawerHeaderAndTheAppLogsIntoItAndSyncs() {
+        val principal = Robolectric.buildActivity(ActivityPrincipal::class.java, loginAsAdmin()).setup().get().idle()
         // The admin's own drawer items open their screens.
         val menu = principal.binding.activityPrincipalNavegacao.menu
         for ((id, tela) in listOf(R.id.menuPrincipal_acompanhamneto_exec to "FragmentAcompanhamento",
@@ -75,5 +80,25 @@ class SetorAdmTest : AppTest() {
             sync.requireView().findViewById<TextView>(R.id.tvTitulo).text.toString())
         // The drawer header shows the sector now in use.
         assertEquals("1234 - Ana Souza", acSetor.text.toString())
+    }
+
+    @Test
+    fun theSectorSwitchStillSyncsWhenTheScreenRotatesWhileItsLoginRuns() {
+        val controller = Robolectric.buildActivity(ActivityPrincipal::class.java, loginAsAdmin()).setup()
+        val acSetor = controller.get().idle().findViewById<AutoCompleteTextView>(R.id.menuPrincipalHeader_acSetor)
+        acSetor.showDropDown()
+        controller.get().idle(3000) { (shadowOf(controller.get().application).latestListPopupWindow?.listView?.childCount ?: 0) > 0 }
+        val rows = shadowOf(controller.get().application).latestListPopupWindow.listView!!
+        rows.performItemClick(rows.getChildAt(0), 0, 0)
+        controller.get().idle()
+        // The backend answers no request while the test holds it, so the login is still running when the screen rotates.
+        synchronized(backend!!.server) {
+            Backend.confirm(Backend.dialogs(controller.get()).last())
+            controller.recreate()
+        }
+        controller.get().idle(20000) { controller.get().supportFragmentManager.findFragmentByTag("DialogStatusSincronizacao") != null }
+        val sync = controller.get().supportFragmentManager.findFragmentByTag("DialogStatusSincronizacao") as DialogStatusSincronizacao
+        controller.get().idle(60000) { sync.requireView().findViewById<View>(R.id.tvOk).visibility == View.VISIBLE }
+        assertEquals(controller.get().getString(R.string.sync_dialog_titulo_sucesso), sync.requireView().findViewById<TextView>(R.id.tvTitulo).text.toString())
     }
 }
