@@ -6,5 +6,5 @@ import com.ralveno.hypera.representante.db.ConfigCor
 /**
  * Same ConfigCor columns as the other colour configs, kept in their own table.
  */
-@Entity(tableName = "CONFIG_HOME_MDV_COR")
+@Entity(tableName = "ConfigHomeMdvCor")
 class ConfigHomeMdvCor : ConfigCor()
