@@ -6,5 +6,5 @@ import com.ralveno.hypera.representante.db.ConfigCor
 /**
  * Same ConfigCor columns as the other colour configs, kept in their own table.
  */
-@Entity(tableName = "CONFIG_PRE_VISITA_COR")
+@Entity(tableName = "ConfigPrevisitaCor")
 class ConfigPrevisitaCor : ConfigCor()
