@@ -15,9 +15,14 @@ import com.ralveno.hypera.pedido.PedidoUi.rowWith
 import com.ralveno.hypera.pedido.PedidoUi.rows
 import com.ralveno.hypera.pedido.campanha.models.CampanhaModel
 import com.ralveno.hypera.pedido.historicoPedido.views.HistoricoPedidoRessumoFragment
+import com.ralveno.hypera.pedido.rascunho.models.PedidoCondComRascunho
+import com.ralveno.hypera.pedido.rascunho.models.PedidoDistribItensModelRascunho
+import com.ralveno.hypera.pedido.rascunho.models.PedidoItensModelRascunho
+import com.ralveno.hypera.pedido.servicos.ServicoPedidoProduto
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.java.KoinJavaComponent
 import org.robolectric.Shadows.shadowOf
 import com.ralveno.hypera.pedido.campanha.views.CampanhaDetalheFragment
 
@@ -66,6 +71,15 @@ class PedidoRegrasTest : PedidoTest() {
         assertTrue(PedidoUi.dialogs(pedido).isEmpty())
         assertEquals(11.5, item("XAROPE").valDesconto, 0.001)
         assertEquals("1150", campo.text.toString().filter { it.isDigit() })
+    }
+
+    /** A distributor whose condition is a representative's one at 7 % (base 5 %) is offered the 7 %, as a linear item is. */
+    @Test
+    fun aRepresentativesConditionPerDistributorOffersItsOwnDiscount() {
+        val item = PedidoItensModelRascunho().apply { distribuidores = listOf(PedidoDistribItensModelRascunho().apply {
+            preco = 10.0; selecionado = true; condcom = listOf(PedidoCondComRascunho().apply { flgCondRep = true; valDescBase = 5.0; valDesc = 7.0 }) }) }
+        KoinJavaComponent.get(ServicoPedidoProduto::class.java).trataDesconto(item)
+        assertEquals(listOf(7.0, 7.0, 9.3), listOf(item.valDesconto, item.distribuidores[0].valDesconto, item.distribuidores[0].valorLiq))
     }
 
     @Test

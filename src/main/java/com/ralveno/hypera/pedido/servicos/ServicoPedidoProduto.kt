@@ -740,7 +740,7 @@ class ServicoPedidoProduto(
                         distrib.condcom.get(cconidx).flgCondDistrib -> distrib.condcom.get(
                             cconidx
                         ).valDesc
-                        distrib.condcom.get(cconidx).flgCondRep -> distrib.condcom.get(cconidx).valDescBase
+                        distrib.condcom.get(cconidx).flgCondRep -> distrib.condcom.get(cconidx).valDesc
                         else -> distrib.condcom.get(cconidx).valDescBase
                     }
             }
