@@ -218,11 +218,11 @@ class DialogFiltroProdutosPedido : DialogFragment() {
     fun setFiels(linhas: List<String>) {
         val m = viewModel.liveFiltroPedidoData.value ?: FiltroPedidoData()
 
-        // indexOf returns -1 when subBu is null or is not among the lines, and then the selection
-        // is left unchanged.
-        val indexOf = linhas.indexOf(m.subBu)
+        // subBu holds the line's code, so it is looked up in linhasTabela, which is index-aligned
+        // with linhas; with no matching line (-1) the field is left unchanged.
+        val indexOf = viewModel.liveDadosDialog.value?.linhasTabela?.indexOfFirst { it.pkCodLinha == m.subBu } ?: -1
         if (indexOf != -1 && linhas.isNotEmpty()) {
-            binding.actSubBu.setSelection(indexOf)
+            binding.actSubBu.setText(linhas[indexOf], false)
         }
         binding.cbFoco.checked = m.foco
         binding.cbLancamento.checked = m.lancamento
