@@ -1,17 +1,21 @@
 package com.ralveno.hypera.pedido
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ralveno.hypera.AppBoot
+import com.ralveno.hypera.Backend
 import com.ralveno.hypera.R
 import com.ralveno.hypera.customs.views.RalvenoCheckBoxNovo
 import com.ralveno.hypera.pedido.PedidoUi.coluna
 import com.ralveno.hypera.pedido.PedidoUi.rowWith
 import com.ralveno.hypera.pedido.PedidoUi.rows
 import com.ralveno.hypera.pedido.historicoPedidoV2.view.HistoricoPedidoActivity
+import com.ralveno.hypera.pedido.selecaoproduto.FragmentListaProdutoDistribuidor
 import com.ralveno.hypera.util.DateUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -68,6 +72,41 @@ class PedidoDialogosTest : PedidoTest() {
         filtro.findViewById<View>(R.id.tvFiltrar).performClick()
         AppBoot.settle(1000)
         assertEquals(3, nomes(lista).size)
+    }
+
+    /**
+     * Reopened, the dialog shows the sub-BU in force though its field was cleared and the dialog
+     * closed unfiltered; its data arriving a second time (the list's and the dialog's loads) adds
+     * no second set of boxes.
+     */
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun filterDialogShowsTheSubBuInForceAndItsBoxesOnce() {
+        doInicio(seed = {
+            val docs = ((this["setores"] as Map<String, Any?>)[Backend.SETOR] as Map<String, Any?>)["docs"] as Map<String, Any?>
+            (docs["pedidotrade"] as MutableMap<String, Any?>)["TRADE_LINHA"] = listOf(mapOf("PK_CODLINHA" to "L1", "FLGEXCL" to "N", "DESCRICAO" to "Farma"))
+        })
+        pedido = PedidoUi.novoPedido(historicoDoPdv())
+        PedidoUi.listaDeProdutos(pedido, "101")
+        pedido.findViewById<View>(R.id.ivFiltros).performClick()
+        var filtro = dialogo("DialogFiltroProdutosPedido")
+        filtro.findViewById<AutoCompleteTextView>(R.id.actSubBu).setText("Farma", false)
+        filtro.findViewById<View>(R.id.tvFiltrar).performClick()
+        AppBoot.settle(1000)
+        pedido.findViewById<View>(R.id.ivFiltros).performClick()
+        filtro = dialogo("DialogFiltroProdutosPedido")
+        filtro.findViewById<View>(R.id.tvApagar).performClick()
+        filtro.findViewById<View>(R.id.ivClose).performClick()
+        AppBoot.settle(1000)
+
+        pedido.findViewById<View>(R.id.ivFiltros).performClick()
+        filtro = dialogo("DialogFiltroProdutosPedido")
+        assertEquals("Farma", filtro.findViewById<AutoCompleteTextView>(R.id.actSubBu).text.toString())
+        val dados = (pedido.supportFragmentManager.findFragmentById(R.id.flContent) as FragmentListaProdutoDistribuidor).filtroViewModel.liveDadosDialog
+        dados.value = dados.value
+        AppBoot.settle(300)
+        // the seed's one suggestion reason
+        assertEquals(1, filtro.findViewById<ViewGroup>(R.id.ll2).childCount)
     }
 
     /**

@@ -148,11 +148,13 @@ class DialogFiltroProdutosPedido : DialogFragment() {
         viewModel.liveDadosDialog.observe(this) {
             addCurvas(it.curvas)
             addSugestao(it.sugestaoList)
+            adapter.clear()
             adapter.addAll(it.linhas)
             adapter.notifyDataSetChanged()
 
             // BU descriptions are sorted alphabetically, while sub-BU lines keep the order they
             // arrive in.
+            adapterBu.clear()
             adapterBu.addAll(it.buTabela.map { it.descricao }.sortedBy { it })
             adapterBu.notifyDataSetChanged()
 
@@ -244,6 +246,7 @@ class DialogFiltroProdutosPedido : DialogFragment() {
 
     fun addCurvas(curvas: List<TrdCurvaPDV>) {
         listaCbCurvas.clear()
+        binding.ll1.removeAllViews()
         curvas.forEach {
             val novo = RalvenoCheckBoxNovo(requireContext())
             val param =
@@ -257,6 +260,7 @@ class DialogFiltroProdutosPedido : DialogFragment() {
 
     fun addSugestao(sugestaoList: List<String>) {
         listaCbSugestao.clear()
+        binding.ll2.removeAllViews()
         sugestaoList.forEach {
             val novo = RalvenoCheckBoxNovo(requireContext())
             val param =
