@@ -18,6 +18,7 @@ import com.ralveno.hypera.pedido.historicoPedido.views.HistoricoPedidoRessumoFra
 import com.ralveno.hypera.pedido.rascunho.models.PedidoCondComRascunho
 import com.ralveno.hypera.pedido.rascunho.models.PedidoDistribItensModelRascunho
 import com.ralveno.hypera.pedido.rascunho.models.PedidoItensModelRascunho
+import com.ralveno.hypera.pedido.servicos.ServicoPedido
 import com.ralveno.hypera.pedido.servicos.ServicoPedidoProduto
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -73,13 +74,15 @@ class PedidoRegrasTest : PedidoTest() {
         assertEquals("1150", campo.text.toString().filter { it.isDigit() })
     }
 
-    /** A distributor whose condition is a representative's one at 7 % (base 5 %) is offered the 7 %, as a linear item is. */
+    /** A distributor whose condition is a representative's one at 7 % (base 5 %) is offered the 7 %, as a linear item is, also when the order's footer recomputes it. */
     @Test
     fun aRepresentativesConditionPerDistributorOffersItsOwnDiscount() {
         val item = PedidoItensModelRascunho().apply { distribuidores = listOf(PedidoDistribItensModelRascunho().apply {
             preco = 10.0; selecionado = true; condcom = listOf(PedidoCondComRascunho().apply { flgCondRep = true; valDescBase = 5.0; valDesc = 7.0 }) }) }
         KoinJavaComponent.get(ServicoPedidoProduto::class.java).trataDesconto(item)
         assertEquals(listOf(7.0, 7.0, 9.3), listOf(item.valDesconto, item.distribuidores[0].valDesconto, item.distribuidores[0].valorLiq))
+        // the order's footer recomputes it the same way
+        assertEquals(7.0, KoinJavaComponent.get(ServicoPedido::class.java).trataDesconto(item, item.distribuidores[0]), 0.0)
     }
 
     @Test

@@ -870,8 +870,8 @@ class ServicoPedido(private val dataBaseHelper: DataBaseHelper, private val cont
     /**
      * Priority for the discount: the linear item value; then a manual per-distributor value; then
      * the distributor's own condition at cconIdx (progressive keeps its current value, a
-     * distributor condition uses valDesc, any other uses valDescBase). It returns 0.0 when nothing
-     * applies. distrib.cconIdx must index distrib.condcom.
+     * distributor or representative condition uses valDesc, any other uses valDescBase). It
+     * returns 0.0 when nothing applies. distrib.cconIdx must index distrib.condcom.
      */
     fun trataDesconto(item: PedidoItensModelRascunho, distrib: PedidoDistribItensModelRascunho): Double {
         var intDesconto = 0.0
@@ -888,7 +888,7 @@ class ServicoPedido(private val dataBaseHelper: DataBaseHelper, private val cont
                     if (flgDescProg == "S") {
                         intDesconto = distrib.valDesconto
                     } else {
-                        intDesconto = if (distrib.condcom[cconIdx].flgCondDistrib) distrib.condcom[cconIdx].valDesc else if (distrib.condcom[cconIdx].flgCondRep) distrib.condcom[cconIdx].valDescBase else distrib.condcom[cconIdx].valDescBase
+                        intDesconto = if (distrib.condcom[cconIdx].flgCondDistrib) distrib.condcom[cconIdx].valDesc else if (distrib.condcom[cconIdx].flgCondRep) distrib.condcom[cconIdx].valDesc else distrib.condcom[cconIdx].valDescBase
                     }
                 } else {
                     val cconIdx = item.cconIdx
