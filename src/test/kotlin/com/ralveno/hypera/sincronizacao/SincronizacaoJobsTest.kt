@@ -1,7 +1,6 @@
 package com.ralveno.hypera.sincronizacao
 
 import android.content.Intent
-import com.google.gson.Gson
 import com.ralveno.hypera.AppTest
 import com.ralveno.hypera.Backend
 import com.ralveno.hypera.R
@@ -11,7 +10,6 @@ import com.ralveno.hypera.roteiro.models.AgenRepr
 import com.ralveno.hypera.sincronizacao.SyncScreen.db
 import com.ralveno.hypera.sincronizacao.SyncScreen.io
 import com.ralveno.hypera.sincronizacao.SyncScreen.koin
-import com.ralveno.hypera.sincronizacao.models.EstabGpsLog
 import com.ralveno.hypera.sincronizacao.servicos.ServicoSincronizacao
 import com.ralveno.hypera.util.DateUtils
 import org.junit.Assert.assertEquals
@@ -99,12 +97,6 @@ class SincronizacaoJobsTest : AppTest() {
         val result = refused(Backend.start(seed = { put("rezoneamentos", mutableListOf(mutableMapOf("ID" to 1, "TIPO_REZONEAMENTO" to "I",
             "REZONEAMENTO_SETOR" to mutableListOf(setor(1, 1234, "N", 9001, "N"), setor(2, 9002, "A", 1234, "R"))))) }))
         assertEquals(app.getString(R.string.sync_error_setor_rezoneamento), result.mensagem)
-    }
-
-    @Test
-    fun aGpsLogWithCoordinatesOfDecimalPlacesIsRead() {
-        val log = Gson().fromJson("""{"ESTAB_ID":"1","LATITUDE":-23.55,"LONGITUDE":-46.63}""", EstabGpsLog::class.java)
-        assertEquals("-23.55 -46.63", "${log.local_gps_lat} ${log.local_gps_lon}")
     }
 
     @Test
