@@ -11,5 +11,5 @@ abstract class StatusRoteiroDao : BaseDao<StatusRoteiro>(StatusRoteiro::class) {
      * Room maps the first row with this status code.
      */
     @Query("SELECT * FROM rota_status_roteiro WHERE codStatusRoteiro = :codStatusRoteiro")
-    abstract fun selectByCod(codStatusRoteiro: Int): StatusRoteiro
+    abstract fun selectByCod(codStatusRoteiro: Int): StatusRoteiro?
 }
