@@ -10,6 +10,6 @@ abstract class StatusRoteiroDao : BaseDao<StatusRoteiro>(StatusRoteiro::class) {
     /**
      * Room maps the first row with this status code.
      */
-    @Query("SELECT * FROM rota_status_roteiro WHERE codStatusRoteiro = :codStatusRoteiro")
+    @Query("SELECT * FROM StatusRoteiro WHERE codStatusRoteiro = :codStatusRoteiro")
     abstract fun selectByCod(codStatusRoteiro: Int): StatusRoteiro?
 }
