@@ -10,6 +10,6 @@ import com.ralveno.hypera.roteiro.planejamento.models.FreqRoteiro
  */
 @Dao
 abstract class FreqRoteiroDao : BaseDao<FreqRoteiro>(FreqRoteiro::class) {
-    @Query("SELECT * FROM rota_freq_roteiro WHERE codFreqRoteiro = :cod")
+    @Query("SELECT * FROM FreqRoteiro WHERE cod = :cod")
     abstract fun selectByCod(cod: Int): FreqRoteiro
 }
