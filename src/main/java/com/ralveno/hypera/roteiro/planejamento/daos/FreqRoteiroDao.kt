@@ -11,5 +11,5 @@ import com.ralveno.hypera.roteiro.planejamento.models.FreqRoteiro
 @Dao
 abstract class FreqRoteiroDao : BaseDao<FreqRoteiro>(FreqRoteiro::class) {
     @Query("SELECT * FROM FreqRoteiro WHERE cod = :cod")
-    abstract fun selectByCod(cod: Int): FreqRoteiro
+    abstract fun selectByCod(cod: Int): FreqRoteiro?
 }
