@@ -11,6 +11,6 @@ abstract class ClassGradePdvDao : BaseDao<ClassGradePdv>(ClassGradePdv::class) {
     /**
      * Looks up one grade classification by its integer code.
      */
-    @Query("SELECT * FROM TB_DA_CLASSIFICACAO_GRADEPDV WHERE COD_CLASS_GRADEPDV = :cod")
+    @Query("SELECT * FROM ClassGradePdv WHERE id = :cod")
     abstract fun selectByCod(cod:Int):ClassGradePdv
 }
