@@ -12,5 +12,5 @@ abstract class ClassGradePdvDao : BaseDao<ClassGradePdv>(ClassGradePdv::class) {
      * Looks up one grade classification by its integer code.
      */
     @Query("SELECT * FROM ClassGradePdv WHERE id = :cod")
-    abstract fun selectByCod(cod:Int):ClassGradePdv
+    abstract fun selectByCod(cod:Int):ClassGradePdv?
 }
