@@ -9,9 +9,9 @@ import com.ralveno.hypera.database.IBaseDao
 interface ObjVisitaEquipeEstabDao : IBaseDao<ObjVisitaEquipeEstab> {
 
     /**
-     * The table name differs from the entity class name. It must match the entity's declared
-     * table, or Room fails at compile time.
+     * The table is named after the entity class. It must match the entity's table, or Room fails
+     * at compile time.
      */
-    @Query("delete from objetivos_equipe_estab")
+    @Query("delete from ObjVisitaEquipeEstab")
     fun deleteAllSync()
 }
