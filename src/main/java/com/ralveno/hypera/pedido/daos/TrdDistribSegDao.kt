@@ -10,9 +10,9 @@ abstract class TrdDistribSegDao: BaseDao<TrdDistribSeg>
     (TrdDistribSeg::class) {
 
     /**
-     * Rows whose uf equals ufFarm and whose distributor lists cidadeFarm in
-     * TrdDistribCidadesAtendidas; both matches are exact.
+     * Rows of the state ufFarm whose cidadeFarm is empty or null (state-wide rows) or matches
+     * cidadeFarm as a LIKE pattern; both compare ignoring case.
      */
-    @Query("SELECT * FROM TrdDistribSeg WHERE uf = :ufFarm AND cnpjDistrib IN (SELECT codDistr FROM TrdDistribCidadesAtendidas WHERE cidade = :cidadeFarm)")
+    @Query("SELECT * FROM TrdDistribSeg WHERE UPPER(ufFarm) = UPPER(:ufFarm) AND (cidadeFarm == '' OR cidadeFarm IS NULL OR LOWER(cidadeFarm) like LOWER(:cidadeFarm))")
     abstract fun carregarDistrib(ufFarm: String, cidadeFarm: String): MutableList<TrdDistribSeg>
 }
