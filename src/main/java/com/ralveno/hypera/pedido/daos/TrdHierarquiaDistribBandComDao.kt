@@ -12,6 +12,6 @@ abstract class TrdHierarquiaDistribBandComDao: BaseDao<TrdHierarquiaDistribBandC
     /**
      * Number of rows linking the flag code to the hierarchy; zero means no link.
      */
-    @Query("SELECT COUNT(*) FROM TrdHierarquiaDistribBandCom cdb WHERE cdb.codBandeiraComercialPdv = :codBandeiraComercialPdv AND cdb.codHierarquiaDistrib = :idHierarquiaDistrib")
+    @Query("SELECT COUNT(*) FROM TrdHierarquiaDistribBandCom cdb WHERE cdb.codBandeiraComercialPdv = :codBandeiraComercialPdv AND cdb.idHierarquiaDistrib = :idHierarquiaDistrib")
     abstract fun count(codBandeiraComercialPdv: Int, idHierarquiaDistrib: Int): Int
 }
