@@ -12,6 +12,6 @@ abstract class TrdHierarquiaDistribPdvDao: BaseDao<TrdHierarquiaDistribPdv>
     /**
      * cnpj may be null, but '= NULL' never matches in SQL, so a null cnpj counts zero.
      */
-    @Query("SELECT COUNT(*) FROM TrdHierarquiaDistribPdv hdp WHERE hdp.cnpjPdv = :cnpj AND hdp.codHierarquiaDistrib = :idHierarquiaDistrib")
+    @Query("SELECT COUNT(*) FROM TrdHierarquiaDistribPdv hdp WHERE hdp.cnpj = :cnpj AND hdp.idHierarquiaDistrib = :idHierarquiaDistrib")
     abstract fun count(cnpj: String?, idHierarquiaDistrib: Int): Int
 }
