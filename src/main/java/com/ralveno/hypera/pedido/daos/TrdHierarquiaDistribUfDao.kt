@@ -12,6 +12,6 @@ abstract class TrdHierarquiaDistribUfDao: BaseDao<TrdHierarquiaDistribUf>
     /**
      * Counts hierarchy rows for the given state; zero means the state is not linked.
      */
-    @Query("SELECT COUNT(*) FROM TrdHierarquiaDistribUf hdu WHERE hdu.ufPdv = :uf AND hdu.codHierarquiaDistrib = :idHierarquiaDistrib")
+    @Query("SELECT COUNT(*) FROM TrdHierarquiaDistribUf hdu WHERE hdu.uf = :uf AND hdu.idHierarquiaDistrib = :idHierarquiaDistrib")
     abstract fun count(uf: String, idHierarquiaDistrib: Int): Int
 }
