@@ -3,25 +3,23 @@ package com.ralveno.hypera.pedido.campanha.models
 import android.os.Parcelable
 import androidx.room.ColumnInfo
 import androidx.room.Entity
-import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-@Entity
+@Entity(primaryKeys = ["cnpj_ol", "campanhaModelId"])
 class CampanhaDistribuidorModel() : Parcelable {
     /**
-     * 0 lets Room generate the key on insert; a nonzero id, such as a campanhaModel id, is kept.
+     * The campanhaModel's id; with cnpj_ol it keys the row.
      */
-    @PrimaryKey(autoGenerate = true)
-    @ColumnInfo(name = "id")
+    @ColumnInfo(name = "campanhaModelId")
     var campanhaModelId: Int = 0      // campanhaModel.id
 
     @SerializedName("IDDISTRIBUIDOR")
     @ColumnInfo(name = "cnpj_ol")
     var cnpj_ol: String = ""
 
-    @ColumnInfo(name = "preco_produto")
+    @ColumnInfo(name = "precoProduto")
     var precoProduto: Double = 0.0
 
 }
