@@ -12,9 +12,9 @@ import com.ralveno.hypera.pdv.execucao.acao.modelos.AcaoImagem
 abstract class AcaoImagemDao : BaseDao<AcaoImagem>(AcaoImagem::class) {
 
     /**
-     * A null status also drops the row, since a comparison with null is never true.
+     * Every image stored for the action; an action without images gives an empty list.
      */
-    @Query("select * from acao_imagem where acaoNegociadaId = :acaoNegociadaId and status <> 'EXIBIDO'")
+    @Query("select * from AcaoImagem where acaoNegociadaId = :acaoNegociadaId")
     abstract fun carregaIamgensAcao(acaoNegociadaId: Int): List<AcaoImagem>
 
 }
