@@ -10,18 +10,18 @@ import com.ralveno.hypera.pdv.execucao.acao.modelos.PersistAcaoDominio
 abstract class AcaoRespostaDao : BaseDao<AcaoResposta>(AcaoResposta::class) {
 
     /**
-     * A null excluido counts as not deleted. The aliases fill PersistAcaoDominio.
+     * The aliases fill PersistAcaoDominio; persistAcaoPerguntaId is 0 for every row.
      */
     @Query(
         "select " +
-                "    acao_resposta.id idAcaoResposta, " +
-                "    acao_resposta.descricao descricao " +
-                "from acao_resposta " +
-                "where acao_resposta.acaoPerguntaId = :perguntaId " +
-                "and (acao_resposta.excluido = 0 or acao_resposta.excluido is null)"
+                "    0 persistAcaoPerguntaId, " +
+                "    AcaoResposta.id cod, " +
+                "    AcaoResposta.descricaoResposta descricao " +
+                "from AcaoResposta " +
+                "where AcaoResposta.perguntaId = :perguntaId"
     )
     /**
-     * An empty list means the question has no active answers.
+     * An empty list means the question has no answers.
      */
     abstract fun carregaRespostas(perguntaId: Int): List<PersistAcaoDominio>
 
