@@ -8,8 +8,8 @@ import com.ralveno.hypera.pdv.execucao.conquista.modelos.ExecucaoPdvConqMarca
 @Dao
 abstract class ExecucaoPdvConqMarcaDao : BaseDao<ExecucaoPdvConqMarca>(ExecucaoPdvConqMarca::class) {
     /**
-     * Matches on the ID column, not modelo; at most one row is read.
+     * Matches on the codMarca key column; at most one row is read.
      */
-    @Query("Select * from ExecucaoPdvConqMarca where ID =:codMarca limit 1")
+    @Query("Select * from ExecucaoPdvConqMarca where codMarca =:codMarca group by descricao")
     abstract fun selectMarca(codMarca: Int): ExecucaoPdvConqMarca
 }
