@@ -8,8 +8,9 @@ import com.ralveno.hypera.pdv.execucao.conquista.modelos.ExecucaoPdvConqMarca
 @Dao
 abstract class ExecucaoPdvConqMarcaDao : BaseDao<ExecucaoPdvConqMarca>(ExecucaoPdvConqMarca::class) {
     /**
-     * Matches on the codMarca key column; at most one row is read.
+     * Matches on the codMarca key column; at most one row is read, and null comes back when the
+     * brand is not stored.
      */
     @Query("Select * from ExecucaoPdvConqMarca where codMarca =:codMarca group by descricao")
-    abstract fun selectMarca(codMarca: Int): ExecucaoPdvConqMarca
+    abstract fun selectMarca(codMarca: Int): ExecucaoPdvConqMarca?
 }
