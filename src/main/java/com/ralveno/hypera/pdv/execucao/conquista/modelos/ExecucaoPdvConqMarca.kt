@@ -14,7 +14,6 @@ class ExecucaoPdvConqMarca {
     @SerializedName("FAMILIA_ID")
     var codMarca: Int? = null
 
-    @PrimaryKey
     @SerializedName("DESCRICAO")
     var descricao: String? = null
 }
