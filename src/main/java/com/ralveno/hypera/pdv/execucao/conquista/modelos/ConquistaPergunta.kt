@@ -8,7 +8,6 @@ import com.google.gson.annotations.SerializedName
 @Entity(tableName = "ConquistaPergunta")
 class ConquistaPergunta {
 
-    @PrimaryKey
     @SerializedName("COD_CONQUISTA")
     var codConquista: Int? = null
 
