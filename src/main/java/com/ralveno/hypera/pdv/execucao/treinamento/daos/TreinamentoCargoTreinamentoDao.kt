@@ -10,10 +10,10 @@ import com.ralveno.hypera.pdv.execucao.treinamento.modelos.TreinamentoCargoTrein
 abstract class TreinamentoCargoTreinamentoDao : BaseDao<TreinamentoCargoTreinamento>(TreinamentoCargoTreinamento::class) {
 
     /**
-     * Returns one row per person and link row, so duplicate cargo links yield duplicate
-     * participants. Fields not selected keep their defaults.
+     * Returns one unselected participant per cargo linked to the training; a link whose cargo is
+     * not stored is left out.
      */
-    @Query("SELECT CPR.CGFU_CODIGO, CPR.PVPR_CODIGO, CPR.PSSO_CPF_CNPJ, CPR.PP_NOME FROM CARGO_PESSOA_RH AS CPR INNER JOIN TREINAMENTO_CARGO_TREINAMENTO AS TCT ON TCT.CGFU_CODIGO = CPR.CGFU_CODIGO WHERE TCT.COD_TREI =:codTreinamento")
+    @Query("SELECT 0 as execucaoPdvId, TCT.codTreinamento as codTreinamento, TCT.cgfuCodigo as cgfuCodigo, 0 as selectionado, TC.cgfuDescricao as cgfuDescricao FROM TreinamentoCargoTreinamento TCT INNER JOIN TreinamentoCargo TC ON TC.cgfuCodigo = TCT.cgfuCodigo WHERE TCT.codTreinamento =:codTreinamento")
     abstract fun selelectByTreinamento(codTreinamento: String): List<PersistTreinamentoParticipante>
 
 }
