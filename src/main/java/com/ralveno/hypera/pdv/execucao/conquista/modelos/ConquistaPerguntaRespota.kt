@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Each option carries both COD_CONQUISTA and COD_PERGUNTA of the question it belongs to.
  */
-@Entity(tableName = "ConquistaPerguntaResposta", primaryKeys = ["codConquista", "codPergunta", "codResposta"])
+@Entity(tableName = "ConquistaPerguntaRespota", primaryKeys = ["codConquista", "codPergunta", "codResposta"])
 class ConquistaPerguntaRespota {
 
     @SerializedName("COD_CONQUISTA")
