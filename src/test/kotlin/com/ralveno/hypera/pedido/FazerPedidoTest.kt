@@ -5,6 +5,7 @@ import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ralveno.hypera.AppBoot
+import com.ralveno.hypera.Backend
 import com.ralveno.hypera.R
 import com.ralveno.hypera.pedido.PedidoUi.db
 import com.ralveno.hypera.pedido.PedidoUi.off
@@ -85,5 +86,19 @@ class FazerPedidoTest : PedidoTest() {
         AppBoot.settle { historico2.supportFragmentManager.findFragmentById(R.id.flContent) is HistoricoPedidoRessumoFragment }
         val item = AppBoot.visibleTexts(rowWith(PedidoUi.naTela(historico2, R.id.fragmentHistoricoPedido_rvLista), "ANALGESICO 500MG 20CP"))
         assertTrue(item.toString(), item.containsAll(listOf("7891000100103", "10")))
+    }
+
+    /** A distributor whose short name is text is listed with the others. */
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun listsADistributorWhoseShortNameIsText() {
+        doInicio(seed = {
+            val docs = ((this["setores"] as Map<String, Any?>)[Backend.SETOR] as Map<String, Any?>)["docs"] as Map<String, Any?>
+            val distribuidores = (docs["pedidotrade"] as Map<String, Any?>)["TRADE_DISTRIBUIDOR"] as List<MutableMap<String, Any?>>
+            distribuidores.first { it["CNPJ_DIST"] == PedidoUi.DIST_B }["NOME_RESUMIDO"] = "MEDFARMA"
+        })
+        val pedido = PedidoUi.novoPedido(historicoDoPdv())
+        val textos = rows(pedido.findViewById(R.id.rvNaoSelecionados)).flatMap { AppBoot.visibleTexts(it) }
+        assertTrue(textos.toString(), listOf("101", "MEDFARMA").all { nome -> textos.any { it.contains(nome) } })
     }
 }

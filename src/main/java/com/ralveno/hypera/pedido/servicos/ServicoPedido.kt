@@ -1209,10 +1209,10 @@ class ServicoPedido(private val dataBaseHelper: DataBaseHelper, private val cont
     /**
      * Lists the distributors that serve the given UF and city and have at least one released
      * product. They are sorted by ordem ascending, then by the integer value of nomeResumido
-     * descending. The sort key is ordem*1000000 + (999999 - nomeResumido.toInt()), so nomeResumido
-     * must parse as an Int or a NumberFormatException is thrown. Example: ordem 1 and nomeResumido
-     * "42" give 1000000 + 999957 = 1999957. The key is an Int, so it stays in range only while
-     * ordem is at most 2146.
+     * descending. The sort key is ordem*1000000 + (999999 - nomeResumido.toInt()); a nomeResumido
+     * that is not a number (text, or empty when the distributor has no record) counts as 0, so it
+     * sorts last within its ordem. Example: ordem 1 and nomeResumido "42" give 1000000 + 999957 =
+     * 1999957. The key is an Int, so it stays in range only while ordem is at most 2146.
      */
     fun carregaListaDistribuidores(cnpj: String, uf: String, cidade: String, bandeiraComercial: Int, rascunhoId : Int): List<ItemListaDistribuidorRascunho> {
 
@@ -1281,7 +1281,7 @@ class ServicoPedido(private val dataBaseHelper: DataBaseHelper, private val cont
         }
 
         //#Region ComparerProduto
-        val itensOrdenados = item.sortedBy { x -> x.ordem*1000000+ (999999 - (x.nomeResumido).toInt()) }
+        val itensOrdenados = item.sortedBy { x -> x.ordem*1000000+ (999999 - ((x.nomeResumido).toIntOrNull() ?: 0)) }
         //#EndRegion
 
         return itensOrdenados.toList()
