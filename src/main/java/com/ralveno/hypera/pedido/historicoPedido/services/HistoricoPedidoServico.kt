@@ -115,8 +115,9 @@ class HistoricoPedidoServico(private val servicoRepresentante: ServicoRepresenta
                         lista.add(model)
                     }
 
-                    // A single "RASCUNHO" row that sums the per-order rows. dtPedidoIni must have
-                    // at least 8 characters, or substring throws.
+                    // A single "RASCUNHO" row that sums the per-order rows; its average discount
+                    // is theirs weighted by quantity. dtPedidoIni must have at least 8
+                    // characters, or substring throws.
                     return PedidoModel(
                         "",
                         rascunho.cnpjPdv,
@@ -152,8 +153,8 @@ class HistoricoPedidoServico(private val servicoRepresentante: ServicoRepresenta
                         "",
                         mutableListOf(),
                         lista.sumByDouble {
-                            it.valDescMedio ?: 0.0
-                        },
+                            (it.valDescMedio ?: 0.0) * (it.qtdPed ?: 0)
+                        } / maxOf(lista.sumBy { it.qtdPed ?: 0 }, 1),
                         lista.sumByDouble {
                             it.valorLiquidoStAprox ?: 0.0
                         },
