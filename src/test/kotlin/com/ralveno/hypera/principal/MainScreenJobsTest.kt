@@ -35,7 +35,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.util.ReflectionHelpers
 import java.util.Calendar
 
 /** The main screen's jobs, each from the launcher (offline login of a stored representative) on synchronised data. */
@@ -128,6 +130,10 @@ class MainScreenJobsTest : AppTest() {
         dialog.requireView().findViewById<View>(R.id.custom_dialog_alerta_info_excluir).performClick()
         principal.idle()
         assertEquals(1, MainScreen.io { MainScreen.koin<DataBaseHelper>().db.alertaDao().selectAll()!!.size })
+        // The screen rebuilt (a rotation) with the centre open comes back, the centre closed.
+        principal.recreate()
+        val rebuilt = ReflectionHelpers.getField<ActivityController<ActivityPrincipal>>(shadowOf(principal.idle()), "controller").get().idle()
+        assertTrue(rebuilt !== principal && principalFragment(rebuilt).childFragmentManager.fragments.none { it is CustomDialog })
     }
 
     /** Deleting an alert neither first nor last: the centre goes on with the alert now at its place. */

@@ -17,11 +17,23 @@ import com.ralveno.hypera.databinding.ComponentCustomDialogBinding
  * Everything shown is read from dlg once, in onCreateView, so dlg must be fully filled in before
  * the dialog is shown.
  */
-class CustomDialog(
-    private val dlg: RalvenoDialog,
-    private val themeResId: Int
-) :
+class CustomDialog() :
     DialogFragment() {
+
+    private lateinit var dlg: RalvenoDialog
+    private var themeResId = 0
+
+    // The system rebuilds a shown dialog (rotation, process restore) through the no-argument
+    // constructor, without its RalvenoDialog and actions, so that copy closes itself.
+    constructor(dlg: RalvenoDialog, themeResId: Int) : this() {
+        this.dlg = dlg
+        this.themeResId = themeResId
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::dlg.isInitialized) dismissAllowingStateLoss()
+    }
 
     private lateinit var binding: ComponentCustomDialogBinding
     /**
