@@ -6,6 +6,7 @@ import android.os.Build
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import com.ralveno.hypera.R
@@ -124,7 +125,7 @@ class AlertaInfoDialog(
                 }
             }
             binding.customDialogAlertaInfoExcluir.setOnClickListener {
-                // Disabled until the deletion succeeds, so repeated taps send only one request.
+                // Disabled until the deletion answers, so repeated taps send only one request.
                 binding.customDialogAlertaInfoExcluir.isEnabled = false
                 servicoAlertaFechamento.excluirAlert(alerta)
                     .subscribeOn(Schedulers.io())
@@ -157,7 +158,8 @@ class AlertaInfoDialog(
                         }
 
                         override fun onError(e: Throwable) {
-
+                            binding.customDialogAlertaInfoExcluir.isEnabled = true
+                            Toast.makeText(context, R.string.erro_desconhecido, Toast.LENGTH_SHORT).show()
                         }
 
                     })
