@@ -54,10 +54,10 @@ class MediaUtils {
             if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) !=
                 PackageManager.PERMISSION_GRANTED) {
 
-                // shouldShowRequestPermissionRationale is false both before the first request and
-                // after a permanent denial, so either case sends the user to the app settings
-                // screen instead of the system prompt.
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.CAMERA)) {
+                // shouldShowRequestPermissionRationale is true only once the user has denied the
+                // system prompt, so the app settings screen is offered then; before that the
+                // system prompt is shown.
+                if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.CAMERA)) {
                     val message = activity.getString(R.string.dialog_permisao_camera)
 
                     showMessageOKCancel(activity, message, DialogInterface.OnClickListener { _, _ ->
