@@ -120,7 +120,7 @@ class MediaUtils {
             if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) !=
                 PackageManager.PERMISSION_GRANTED) {
 
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.CAMERA)) {
+                if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.CAMERA)) {
                     val message = activity.getString(R.string.dialog_permisao_camera)
 
                     showMessageOKCancel(activity, message, DialogInterface.OnClickListener { _, _ ->
@@ -143,7 +143,7 @@ class MediaUtils {
                 PackageManager.PERMISSION_GRANTED
             ) {
 
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(
+                if (ActivityCompat.shouldShowRequestPermissionRationale(
                         activity,
                         Manifest.permission.READ_EXTERNAL_STORAGE
                     )
@@ -167,7 +167,7 @@ class MediaUtils {
                 PackageManager.PERMISSION_GRANTED
             ) {
 
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(
+                if (ActivityCompat.shouldShowRequestPermissionRationale(
                         activity,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     )
