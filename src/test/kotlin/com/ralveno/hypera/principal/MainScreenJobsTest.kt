@@ -186,9 +186,10 @@ class MainScreenJobsTest : AppTest() {
         // performance reads the cycle's last month, positivação its first
         docs["cota"] = mutableMapOf("GD_N_COTA" to listOf(mutableMapOf("ANO" to anoMes(fim).first, "MES" to anoMes(fim).second,
             "CNPJ" to "11222333000181", "UNIDADES" to 80, "PRECO_FAB" to 12.5, "COD_CLASS_GRADE_PDV" to 1)))
-        docs["mdtr24n"] = mutableMapOf("GD_N_MDTR24" to setOf(anoMes(inicio), anoMes(fim)).map { (ano, mes) -> mutableMapOf("ANO" to ano, "MES" to mes,
-            "CNPJ" to "11222333000181", "EAN13" to "7891000100103", "DESC_PROD" to "ANALGESICO 500MG 20CP", "UNIDADES" to 11, "PRECO_FAB" to 12.5,
-            "BU" to "10", "COD_CLASS_GRADE_PDV" to 1) })
+        // a second PDV's MDTR, below the target, beside the PDV's
+        docs["mdtr24n"] = mutableMapOf("GD_N_MDTR24" to setOf(anoMes(inicio), anoMes(fim)).flatMap { (ano, mes) -> listOf("11222333000181" to 11, "22333444000172" to 0).map { (cnpj, unidades) ->
+            mutableMapOf("ANO" to ano, "MES" to mes, "CNPJ" to cnpj, "EAN13" to "7891000100103", "DESC_PROD" to "ANALGESICO 500MG 20CP", "UNIDADES" to unidades,
+            "PRECO_FAB" to 12.5, "BU" to "10", "COD_CLASS_GRADE_PDV" to 1, "CODFCC" to "F1") } })
         for (pedido in (docs["pedidotradehistorico"] as Map<String, Any?>)["TRADE_PEDIDO"] as List<MutableMap<String, Any?>>) {
             pedido["PK_DTPEDIDO"] = DateUtils.formatDateSerial(inicio)
             for (item in pedido["TRADE_PEDIDO_DISTR_PROD"] as List<MutableMap<String, Any?>>)
@@ -223,6 +224,18 @@ class MainScreenJobsTest : AppTest() {
         val produtos = positivacao.findViewById<RecyclerView>(R.id.fragmentPositivacao_tabela)
         principal.idle(5000) { AppBoot.visibleTexts(produtos).any { "ANALGESICO" in it } }
         assertTrue(AppBoot.visibleTexts(produtos).toString(), AppBoot.visibleTexts(produtos).any { "ANALGESICO" in it })
+        // Filtered to the PDV, the BU opened again shows its products for that filter: its MDTR is
+        // the PDV's alone (100 %), no longer both PDVs' (50 %).
+        assertTrue(AppBoot.visibleTexts(produtos).toString(), AppBoot.visibleTexts(produtos).contains("50 %"))
+        shadowOf(principal).clickMenuItem(R.id.menuOpt_filtro)
+        principal.idle()
+        val window = (painel.childFragmentManager.findFragmentByTag("filtro_pdv") as DialogFragment).requireDialog().window!!.decorView
+        window.findViewById<EditText>(R.id.filtroPdv_edtRazaoSocial).setText("CENTRAL")
+        window.findViewById<View>(R.id.filtroPdv_filtrar).performClick()
+        principal.idle(3000) { AppBoot.visibleTexts(bus).contains("100%") }
+        bus.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.itemBuPositivacao_constraint).performClick()
+        principal.idle(3000) { AppBoot.visibleTexts(produtos).contains("100 %") }
+        assertTrue(AppBoot.visibleTexts(produtos).toString(), AppBoot.visibleTexts(produtos).contains("100 %"))
     }
 
     /** A finger's tap (down, then up) on the middle of [view], given to the window as the screen gives it. */

@@ -55,7 +55,8 @@ class PositivacaoHyperaViewModel(private val servicoPositivacaoHypera: ServicoPo
     fun loadPositivacao(filtroRoteiro: FiltroRoteiro?, estabId : Int?) : Job{
         return viewModelScope.launch(exceptionHandler) {
 
-
+            // Items cached for the previous filter no longer match the board about to load.
+            listBus.clear()
 
             withContext(Dispatchers.IO) {
 
@@ -116,7 +117,8 @@ class PositivacaoHyperaViewModel(private val servicoPositivacaoHypera: ServicoPo
                             buItems.descColuna3M = descColuna3M
                             // Only successful loads are cached, keyed by codBu alone, so after an
                             // error the next call fetches again. A later call for the same codBu
-                            // gets the first descColuna3M and results, whatever filter it passes.
+                            // gets the first descColuna3M and results until loadPositivacao loads
+                            // the board again for a new filter.
                             listBus.add(buItems)
                             positivacaoItemLiveData.postValue(buItems)
                             postStatus(STATUS_CODE_OK)
