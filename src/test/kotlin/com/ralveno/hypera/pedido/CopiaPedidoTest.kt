@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.ralveno.hypera.AppBoot
+import com.ralveno.hypera.Backend
 import com.ralveno.hypera.R
 import com.ralveno.hypera.copiaPedido.views.CopiaPedidoDetalheFragment
 import com.ralveno.hypera.copiaPedido.views.CopiaPedidoFragment
@@ -65,5 +66,35 @@ class CopiaPedidoTest : PedidoTest() {
         assertEquals(listOf(501 to 24), itens.map { it.produtoId to it.solicitado })
         // the copy carries the distributor's commercial condition it was validated against (COND ANALGESICO)
         assertEquals(listOf(500 to 3.0), itens.map { it.idCondicao1 to it.descontoNegociado })
+    }
+
+    /** "Editar Pedido" opens the copy as a draft whose product keeps the copied order's discount (7 %, above the base 5 %). */
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun editingACopyKeepsTheOrdersDiscount() {
+        doInicio(seed = {
+            val docs = ((this["setores"] as Map<String, Any?>)[Backend.SETOR] as Map<String, Any?>)["docs"] as Map<String, Any?>
+            val pedido = ((docs["pedidotradehistorico"] as Map<String, Any?>)["TRADE_PEDIDO"] as List<MutableMap<String, Any?>>)[0]
+            (pedido["TRADE_PEDIDO_DISTR_PROD"] as List<MutableMap<String, Any?>>)[0]["DESCONTO"] = 7.0
+        })
+        val historico = historicoDoPdv()
+        rowWith(historico.findViewById(R.id.fragmentHistoricoPedido_rvLista), "DISTRIBUIDORA NORTE SA").performClick()
+        AppBoot.settle { historico.supportFragmentManager.findFragmentById(R.id.flContent) is HistoricoPedidoRessumoFragment }
+        shadowOf(historico).clickMenuItem(R.id.menuOpt_CopiarPedido)
+        AppBoot.settle { historico.supportFragmentManager.findFragmentById(R.id.flContent) is CopiaPedidoFragment }
+        rowWith(PedidoUi.naTela(historico, R.id.fragmentCopiaPedido_rvLista), "FARMACIA BOM PRECO").performClick()
+        shadowOf(historico).clickMenuItem(R.id.menuOpt_avancarCopiaPedido)
+        AppBoot.settle(300)
+        PedidoUi.responder(historico)
+        AppBoot.settle { historico.supportFragmentManager.findFragmentById(R.id.flContent) is CopiaPedidoDetalheFragment }
+        AppBoot.settle { rows(PedidoUi.naTela(historico, R.id.fragmentCopiaPedido_rvLista)).isNotEmpty() }
+        shadowOf(historico).clickMenuItem(R.id.menuOpt_salvarCopiaPedido)
+        AppBoot.settle(500)
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val pedido = PedidoUi.seguir(historico, ActivityPedido::class.java)
+        AppBoot.settle { pedido.viewModel.getProdutos() != null }
+        val distribuidor = pedido.viewModel.getProdutos()!!.first { it.descProduto.startsWith("ANALGESICO") }.distribuidores[0]
+        // 12.50 less 7 %
+        assertEquals(listOf(7.0, 11.625), listOf(distribuidor.valDesconto, distribuidor.valorLiq))
     }
 }

@@ -1097,15 +1097,18 @@ class CopiaPedidoServico(
                         campanhaProduto?.quantidadeTotal = it.quantidade
                     }
                 }else {
-                    // Lines without a campaign take distributor index 0 before the discount is
-                    // applied, either progressive or normal depending on the first desccom.
+                    // Lines without a campaign take distributor index 0 and the copied line's
+                    // discount, set on it as if typed there, before the discount is applied:
+                    // progressive (from its bands) or normal (the copied one) depending on the
+                    // first desccom.
                     val rascunhoProdutos = rascunho.produtos.filter { flt -> flt.ean13 == it.ean13 }
                     if(rascunhoProdutos.isNotEmpty()) {
                         rascunhoProdutos!!.first().qtdCompra = it.quantidade
                         servicoRascunho.setDistribSelecionado(rascunhoProdutos!!.first(), 0, true, servicoPedido.apresentaSt())
                         val desccomProg = !rascunhoProdutos.first().desccom.isNullOrEmpty() && rascunhoProdutos.first().desccom?.first()?.flgDescProg == "S"
+                        rascunhoProdutos.first().valDesconto = it.desconto
+                        rascunhoProdutos.first().distribuidores.firstOrNull()?.let { d -> d.valDesconto = it.desconto; d.modificouDesconto = true }
                         if(desccomProg) servicoPedido.trataDescontoProgressivo(rascunhoProdutos!!.first(), -1) else servicoPedido.trataDesconto(rascunhoProdutos!!.first())
-                        it.desconto
                     }
                 }
             }
