@@ -64,6 +64,8 @@ class CopiaPedidoTest : PedidoTest() {
         assertEquals(listOf("22333444000172"), copias.map { it.cnpj })
         val itens = off { db.trdPedDistribProdDao().selectByGuidCab(copias[0].guidCAB!!) }!!
         assertEquals(listOf(501 to 24), itens.map { it.produtoId to it.solicitado })
+        // the line's key is its own, not the synced line's (the greatest) grown by a digit
+        assertTrue(itens[0].id, itens.none { it.id.startsWith("seed-pedido-1-501") })
         // the copy carries the distributor's commercial condition it was validated against (COND ANALGESICO)
         assertEquals(listOf(500 to 3.0), itens.map { it.idCondicao1 to it.descontoNegociado })
     }

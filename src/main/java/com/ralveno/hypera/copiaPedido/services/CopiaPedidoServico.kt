@@ -982,10 +982,9 @@ class CopiaPedidoServico(
                             }
                         }
                     }
-                    // The id is the current maximum id as text with "1" appended, so a maximum of
-                    // 57 gives "571". It is read just before each insert, so every product line
-                    // sees the id the previous line created.
-                    prod_distrib.id = dataBaseHelper.db.trdPedDistribProdDao().selectMaxId().toString() + "1"
+                    // Each product line gets a new GUID as its id, so ids stay unique and of fixed
+                    // length however many lines are copied.
+                    prod_distrib.id = Utils.getGUID()
                     prod_distrib.guidCAB = pedido.guidCAB
                     prod_distrib.pedidoId = pedido.pedidoId
                     dataBaseHelper.db.trdPedDistribProdDao().insert(prod_distrib)
