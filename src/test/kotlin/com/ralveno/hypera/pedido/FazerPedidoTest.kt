@@ -63,7 +63,10 @@ class FazerPedidoTest : PedidoTest() {
         val distrib = off { db.trdPedDistribDao().selectByGuidCabANDGuid(enviar[0].guidCAB!!, enviar[0].guid!!) }!!
         // the payment term the condition gives ANALGESICO at 101
         assertEquals(listOf(PedidoUi.DIST_A to 2), distrib.map { it.cnpjOl to it.prazoId })
-        assertEquals(listOf(501 to 10), off { db.trdPedDistribProdDao().selectByGuidCab(enviar[0].guidCAB!!) }!!.map { it.produtoId to it.solicitado })
+        val itens = off { db.trdPedDistribProdDao().selectByGuidCab(enviar[0].guidCAB!!) }!!
+        assertEquals(listOf(501 to 10), itens.map { it.produtoId to it.solicitado })
+        // the line's key is its own, not the synced line's (the greatest) grown by a digit
+        assertTrue(itens[0].id, itens.none { it.id.startsWith("seed-pedido-1-501") })
         assertEquals(0, off { db.rascunhoDao().select(PedidoUi.CNPJ_PDV) }?.size ?: 0)
 
         PedidoUi.voltar(historico, pedido)

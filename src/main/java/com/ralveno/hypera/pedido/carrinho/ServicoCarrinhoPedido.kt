@@ -382,8 +382,8 @@ class ServicoCarrinhoPedido(
                 prodDistrib.descontoAdicional3 = 0.0
                 preencheCondicoes(prodDistrib, item, cnpjs, carrinho.idCampanha != 0)
 
-                // Same id rule as the order copy: the current maximum id with "1" appended.
-                prodDistrib.id = db.trdPedDistribProdDao().selectMaxId().toString() + "1"
+                // Same id rule as the order copy: a new GUID for each product line.
+                prodDistrib.id = Utils.getGUID()
                 db.trdPedDistribProdDao().insert(prodDistrib)
             }
 
