@@ -227,15 +227,22 @@ class MainScreenJobsTest : AppTest() {
         // Filtered to the PDV, the BU opened again shows its products for that filter: its MDTR is
         // the PDV's alone (100 %), no longer both PDVs' (50 %).
         assertTrue(AppBoot.visibleTexts(produtos).toString(), AppBoot.visibleTexts(produtos).contains("50 %"))
-        shadowOf(principal).clickMenuItem(R.id.menuOpt_filtro)
-        principal.idle()
-        val window = (painel.childFragmentManager.findFragmentByTag("filtro_pdv") as DialogFragment).requireDialog().window!!.decorView
-        window.findViewById<EditText>(R.id.filtroPdv_edtRazaoSocial).setText("CENTRAL")
-        window.findViewById<View>(R.id.filtroPdv_filtrar).performClick()
+        fun filtrar(razaoSocial: String) {
+            shadowOf(principal).clickMenuItem(R.id.menuOpt_filtro)
+            principal.idle()
+            val window = (painel.childFragmentManager.findFragmentByTag("filtro_pdv") as DialogFragment).requireDialog().window!!.decorView
+            window.findViewById<EditText>(R.id.filtroPdv_edtRazaoSocial).setText(razaoSocial)
+            window.findViewById<View>(R.id.filtroPdv_filtrar).performClick()
+        }
+        filtrar("CENTRAL")
         principal.idle(3000) { AppBoot.visibleTexts(bus).contains("100%") }
         bus.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.itemBuPositivacao_constraint).performClick()
         principal.idle(3000) { AppBoot.visibleTexts(produtos).contains("100 %") }
         assertTrue(AppBoot.visibleTexts(produtos).toString(), AppBoot.visibleTexts(produtos).contains("100 %"))
+        // Filtered to no PDV, neither list has a BU, the orders' one included.
+        filtrar("NENHUMA")
+        principal.idle(3000) { bus.adapter!!.itemCount == 0 }
+        assertEquals(0, positivacao.findViewById<RecyclerView>(R.id.fragmentPositivacao_buPedido).adapter!!.itemCount)
     }
 
     /** A finger's tap (down, then up) on the middle of [view], given to the window as the screen gives it. */

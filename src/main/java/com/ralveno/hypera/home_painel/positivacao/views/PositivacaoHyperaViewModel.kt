@@ -78,7 +78,9 @@ class PositivacaoHyperaViewModel(private val servicoPositivacaoHypera: ServicoPo
                     listCnoj = servicoRoteiro.getCnpjsFiltrados(filtroRoteiro ?: FiltroRoteiro())
                 }
 
-                val dadosPositivacao = DadosPositivacao(servicoPositivacaoHypera.carregarPositivacaoPedido(listIdsEstab.toMutableList()),
+                // A filter that matched no PDV has no orders either; its empty id list would read
+                // as every PDV in carregarPositivacaoPedido.
+                val dadosPositivacao = DadosPositivacao(if (listCnoj?.isEmpty() == true) DadosCrm() else servicoPositivacaoHypera.carregarPositivacaoPedido(listIdsEstab.toMutableList()),
                     servicoPositivacaoHypera.carregarPositivacaoQuery(listCnoj?.toMutableList())
                 )
 
