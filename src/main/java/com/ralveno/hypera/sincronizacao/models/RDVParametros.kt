@@ -9,10 +9,10 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "RDVParametros")
 class RDVParametros {
     @PrimaryKey(autoGenerate = true)
-    private var id: Int = 0
-    private var id_base: String? = null
-    private var codigo: String? = null
-    private var descricao: String? = null
-    private var valor: String? = null
-    private var tipo: String? = null
+    var id: Int = 0
+    var id_base: String? = null
+    var codigo: String? = null
+    var descricao: String? = null
+    var valor: String? = null
+    var tipo: String? = null
 }

@@ -24,7 +24,7 @@ class RespMercado {
      * ORDEM is text, so sorting on it puts "10" before "2".
      */
     @SerializedName("ORDEM")
-    private var ordem: String? = null
+    var ordem: String? = null
     @SerializedName("FLG_IDENT")
     var flg_ident: String? = null
     @SerializedName("FLG_EXCLUSI")
